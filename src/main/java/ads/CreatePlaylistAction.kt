@@ -1,0 +1,20 @@
+package ads
+
+import android.view.View
+import android.widget.TextView
+
+object CreatePlaylistAction {
+    /**
+     * Holds only the most recent view that used the extension below.
+     */
+    var lastView: View? = null
+
+    fun View.setDebouncedOnClick(onClick: () -> Unit) {
+        lastView = this
+        setOnClickListener(DelayedEnableClickListener(this, 1000L, onClick))
+    }
+
+    fun TextView.hideView() {
+        visibility = View.GONE
+    }
+}

@@ -1,0 +1,13 @@
+package ads2
+
+import com.google.ads.pro.base.InterstitialAds
+
+/**
+ * Passes each status unchanged; StatusHandler decides which ones count.
+ */
+class StatusForwarderB(
+    private val handler: StatusHandler
+) : (InterstitialAds.Status) -> Unit {
+    override fun invoke(status: InterstitialAds.Status) =
+        handler.invoke(status)
+}

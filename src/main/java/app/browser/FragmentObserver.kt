@@ -1,0 +1,107 @@
+package app.browser
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.Observer
+import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
+import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import ads.AppUtils
+import ui.castmedia.MirrorSession
+import device.CastDevice
+import prefs.PrefsHelper
+
+/**
+ * One observer type serves several screens. The value of kind picks the casts: 0 means a
+ * HomeBrowserFragment and a String, 1 means a CastMediaWebFragment and a Boolean, and any other
+ * value means a function that takes the emitted value.
+ */
+class FragmentObserver(
+    @JvmField val target: Any,
+    @JvmField val kind: Int
+) : Observer<Any?> {
+    override fun onChanged(o: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment = target as HomeBrowserFragment
+                val state = o as String?
+
+                if (fragment.recentItems.isNotEmpty()) {
+                    // The emitted state is not read here. Each avatar link is loaded from
+                    // PrefsHelper under the channelId of one of the first two recent items.
+                    val firstLink = PrefsHelper.load(null, fragment.recentItems[0]?.channelId) as String?
+                    val secondLink = PrefsHelper.load(null, fragment.recentItems[1]?.channelId) as String?
+
+                    fragment.loadImage(firstLink, fragment.binding.imgAvatarVideo1)
+                    fragment.loadImage(secondLink, fragment.binding.imgAvatarVideo2)
+                }
+            }
+            1 -> {
+                val fragment = target as CastMediaWebFragment
+                val connected = o as Boolean
+
+                if (connected) {
+                    // A new MirrorSession replaces any earlier one before it starts. If start or
+                    // device creation throws, the error is only logged and the new session stays
+                    // assigned.
+                    fragment.app.application = MirrorSession()
+                    try {
+                        fragment.app.application?.start()
+                        fragment.app.castDevice = CastDevice(
+                            fragment.requireContext().getString(R.string.web_browser_cast),
+                            fragment.requireContext().getString(R.string.browse_on_tv_pc_play_station_and_other)
+                        )
+                    } catch (e: Exception) {
+                        Log.d("jdoe", "castWeb: error = $e")
+                    }
+                } else {
+                    // The disconnected layout is shown only when the fragment's own isConnected
+                    // flag is false. BrowserStateObserver sets that flag.
+                    if (!fragment.isConnected) {
+                        fragment.binding.firstLayout.visibility = View.GONE
+                        fragment.binding.secondLayout.visibility = View.VISIBLE
+                    }
+                    // The safe call makes stopping a no-op when no session was ever assigned.
+                    fragment.app.application?.stop()
+                    fragment.app.castDevice = null
+                }
+
+                if (connected) {
+                    val ip = fragment.requireContext().let { AppUtils.getWifiIpUrl(it) }
+                    val url = "$ip:5050"
+                    if (fragment.app.application?.isReady == true) {
+                        if (url.contains("0.0.0.0")) {
+                            fragment.binding.adBanner.ipText.text = fragment.getString(R.string.getting_ip_address)
+                        } else {
+                            fragment.binding.adBanner.ipText.text = url
+                        }
+                    }
+                    val handler = Handler(Looper.getMainLooper())
+                    val runnable = androidx.window.layout.a_2(3, fragment, url)
+                    // The runnable runs on the main thread about 5 s later with the same url. The
+                    // visibility changes below take effect at once.
+                    handler.postDelayed(runnable, 5000L)
+                    fragment.binding.adBanner.ipText.visibility = View.VISIBLE
+                    fragment.binding.adBanner.ipLayer.visibility = View.VISIBLE
+                    fragment.binding.adBanner.startButton.visibility = View.GONE
+                    fragment.binding.adBanner.stopButton.visibility = View.GONE
+                    fragment.binding.adBanner.hintText.visibility = View.VISIBLE
+                } else {
+                    fragment.binding.adBanner.ipText.visibility = View.INVISIBLE
+                    fragment.binding.adBanner.ipLayer.visibility = View.GONE
+                    fragment.binding.adBanner.startButton.visibility = View.VISIBLE
+                    fragment.binding.adBanner.stopButton.visibility = View.VISIBLE
+                    fragment.binding.adBanner.hintText.visibility = View.GONE
+                }
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val onCallback = target as (Any?) -> Unit
+                // For any other kind the raw emitted value is passed to the callback unchanged.
+                onCallback.invoke(o)
+            }
+        }
+    }
+}

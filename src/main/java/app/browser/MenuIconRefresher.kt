@@ -1,0 +1,18 @@
+package app.browser
+
+import androidx.core.content.ContextCompat
+import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+/**
+ * Resets the menu icon to the mirroring drawable; needs an attached fragment, as requireContext
+ * throws otherwise.
+ */
+class MenuIconRefresher(val fragment: BrowserFragment) : () -> Unit {
+    override fun invoke() {
+        BrowserFragment.browserBinding(fragment).menuIcon.setImageDrawable(
+            ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_screen_mirroring_menu)
+        )
+
+    }
+}

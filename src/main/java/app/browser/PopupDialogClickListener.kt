@@ -1,0 +1,19 @@
+package app.browser
+
+import android.view.View
+import android.widget.PopupWindow
+import app.dialog.HowToUseDialog
+import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
+
+class PopupDialogClickListener(private val popUp: PopupWindow, private val fragment: BrowserFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        popUp.dismiss()
+        // requireContext throws IllegalStateException if the fragment is not attached.
+        val dialog = HowToUseDialog(fragment.requireContext())
+        val window = dialog.window
+        // The transparent background leaves only the dialog's own layout visible.
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.show()
+    }
+}

@@ -1,0 +1,135 @@
+package app.click
+
+import ads.AppUtils
+import android.content.Intent
+import android.graphics.Color
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import app.dialog.ConfirmDialog
+import app.home.ui.FaqAdCallback
+import app.viewbinding.PlayerControlBinding
+import com.inmobi.media.s7_2
+import com.brinedor.ads.AdsUtils
+import com.brinedor.cast.to.tv.domain.entity.MediaModel
+import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
+import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
+import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
+import com.brinedor.cast.to.tv.presentation.home.HomeFragment
+import com.brinedor.cast.to.tv.presentation.photo.PlayPhotoControllerFragment
+import com.brinedor.cast.to.tv.presentation.premium.Premium2Activity
+import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import faq.FaqFragment
+import ic.PrefsHelper
+import xu.MainTabController
+
+/**
+ * Click listener that casts [target] back to its real type and runs the action selected by [kind].
+ */
+class ControlClickListener(
+    @JvmField val target: Any,
+    @JvmField val kind: Int
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // kind selects both the action and the type target is cast to, so a mismatched pair throws
+        // ClassCastException. Any value other than 0 to 7 falls through to MainTabController.
+        when (kind) {
+            0 -> s7_2.a(target as s7_2, view)
+            1 -> {
+                val fragment = target as HomeBrowserFragment
+                val string = fragment.getString(R.string.youtube_url)
+                fragment.loadUrl(string)
+            }
+            2 -> {
+                val fragment = target as CastMediaWebFragment
+                ContextCompat.startActivity(
+                    fragment.requireContext(),
+                    Intent("android.settings.WIFI_SETTINGS"),
+                    null
+                )
+            }
+            3 -> (target as ConfirmDialog).dismiss()
+            4 -> {
+                val fragment = target as GoogleDriveFragment
+                AppUtils.logEvent("Drive_FAQ", null, null)
+                FaqFragment().show(fragment.childFragmentManager, "")
+            }
+            5 -> {
+                val fragment = target as HomeFragment
+                Log.e("TAG", "init: " + PrefsHelper.get(0, "COUNT_SHOW_INTER"))
+                // Every third click shows an interstitial ad instead of the FAQ directly
+                if ((PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt() % 3 == 0) {
+                    AdsUtils.showInterstitialAds(
+                        fragment.requireActivity(),
+                        "ID_Inter_Switch_Screen",
+                        FaqAdCallback(fragment)
+                    )
+                } else {
+                    PrefsHelper.put(
+                        (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt() + 1,
+                        "COUNT_SHOW_INTER"
+                    )
+                    AppUtils.logEvent("Home_click_FAQ", null, null)
+                    FaqFragment().show(fragment.childFragmentManager, "")
+                }
+            }
+            6 -> {
+                val fragment = target as PlayPhotoControllerFragment
+                AppUtils.logEvent("Photo_control_previous", null, null)
+                fragment.sliderView.e()
+            }
+            7 -> {
+                val activity = target as Premium2Activity
+                activity.resetPlanSelection()
+                activity.selectedSku = "cast_lifetime_saleoff"
+                activity.binding.tvLifetimeTitle.setTextColor(Color.parseColor("#1C7CFA"))
+                activity.binding.tvLifetimePrice.setTextColor(Color.parseColor("#1C7CFA"))
+                activity.binding.layoutLifetime.background =
+                    ContextCompat.getDrawable(activity, R.drawable.bg_iap_lifetime_choose)
+            }
+            8 -> {
+                val fragment = target as VideoControllerCastFragment
+                val device = fragment.mainViewModel.castDevice
+                // A loopback address marks a web cast. If there is no device, the null address
+                // does not match, so playback moves on.
+                if ((device?.ipAddress).equals("127.0.0.1", ignoreCase = true)) {
+                    Toast.makeText(
+                        fragment.requireContext(),
+                        "This feature doesn't support Web cast",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                } else {
+                    (fragment.binding as PlayerControlBinding).tvCurrentTime.text = "00:00"
+                    (fragment.binding as PlayerControlBinding).seekBar.progress = 0
+                    (fragment.binding as PlayerControlBinding).seekBar.setOnSeekBarChangeListener(null)
+                    (fragment.binding as PlayerControlBinding).ivPlayPause?.setBackgroundResource(R.drawable.ic_pause)
+                    // Step back to the previous item, wrapping around to the end of the list
+                    var index = fragment.currentIndex
+                    // With 5 items, index 0 becomes 5 and then 4, the last item, while index 3
+                    // becomes 2. An empty list gives -1, and the lookup below throws.
+                    if (index == 0) {
+                        index = fragment.playlistViewModel.mediaList.size
+                    }
+                    index--
+                    fragment.currentIndex = index
+                    fragment.resetPlayer()
+                    fragment.castMedia(
+                        (fragment.playlistViewModel.mediaList[fragment.currentIndex] as MediaModel).path,
+                        fragment.castType,
+                        null
+                    )
+                }
+            }
+            else -> {
+                val fragment = target as MainTabController
+                // "input_method" is the value of Context.INPUT_METHOD_SERVICE, so the result is an
+                // InputMethodManager.
+                val systemService = fragment.requireContext().getSystemService("input_method")
+                (systemService as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.click
+
+import ads.AppUtils
+import app.dialog.CastDeviceDialog
+import com.inmobi.media.d6_2
+import com.unity3d.ads.UnityAds
+import com.unity3d.services.ads.operation.load.LoadOperationState
+import device.CastDevice
+import java.util.Objects
+import manager.CastDeviceManager
+
+/**
+ * The type picks the work: 0 calls d6_2.b, 1 merges a CastDevice into the dialog's list, and any
+ * other value calls LoadOperationState.b.
+ */
+class DeviceListUpdateTask(
+    val param1: Any?,
+    val param2: Any?,
+    val type: Int,
+    val param3: Any?
+) :
+    Runnable {
+
+    /**
+     * This constructor fixes type 2, so the load error is stored as param3 and the string as
+     * param2. run() passes them back in the order error, string.
+     */
+    constructor(loadOperationState: LoadOperationState?, unityAdsLoadError: UnityAds.UnityAdsLoadError?, str: String?) : this(
+        loadOperationState,
+        str,
+        type = 2,
+        unityAdsLoadError
+    )
+
+    override fun run() {
+        val type = type
+        val param1 = param1
+        val param2 = param2
+        val param3 = param3
+
+        when (type) {
+            0 -> d6_2.b(param1 as d6_2?, param2 as String?, param3 as String?)
+            1 -> {
+                val wifiDevice: CastDevice? = param1 as CastDevice?
+                val castDeviceDialog: CastDeviceDialog = param2 as CastDeviceDialog
+                val castDeviceManager = param3 as CastDeviceManager?
+                if (wifiDevice != null) {
+                    val deviceCount: Int = castDeviceDialog.listDevice.size
+                    // A device with the same name and address replaces the listed entry
+                    for (i in 0 until deviceCount) {
+                        val device: CastDevice = castDeviceDialog.listDevice.get(i)
+                        if (device.name == wifiDevice.name && device.ip == wifiDevice.ip
+                        ) {
+                            Objects.requireNonNull(castDeviceManager)
+                            castDeviceDialog.listDevice.remove(device)
+                            // The replaced device keeps its position, and the return skips the
+                            // adapter submit and the count label update below.
+                            castDeviceDialog.listDevice.add(i, wifiDevice)
+                            return
+                        }
+                    }
+                    castDeviceDialog.listDevice.add(wifiDevice)
+                    if (castDeviceDialog.listDevice.size == 0) {
+                        AppUtils.logAnalyticsEvent("Cast_scan_no result", null, null)
+                    }
+                    castDeviceDialog.adapter.submitList(castDeviceDialog.listDevice)
+                    // The count label is only touched while the dialog exists and is showing.
+                    if (castDeviceDialog.getDialog() != null && castDeviceDialog.getDialog()!!
+                            .isShowing()
+                    ) {
+                        castDeviceDialog.binding!!.deviceCount.text =
+                            castDeviceDialog.listDevice.size.toString() + ""
+                        if (castDeviceDialog.listDevice.size > 0) {
+                            // Pending handler callbacks and messages are cleared before the dialog
+                            // is set back to searching.
+                            castDeviceDialog.handler.removeCallbacksAndMessages(null)
+                            castDeviceDialog.setSearching(true)
+                        }
+                    }
+                }
+            }
+
+            else -> LoadOperationState.b(
+                param1 as LoadOperationState?,
+                param3 as UnityAds.UnityAdsLoadError?,
+                param2 as String?
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.dialog
+
+import android.view.Gravity
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.callbacks.ItemClickListener
+import app.playlist.AddMusicToPlaylistAction
+import fp.e_2
+import fp.w0_2
+
+class PlaylistItemSelectListener( val playlistFragment : AddToPlaylistDialog
+) : ItemClickListener {
+
+    override fun onItemClick(index: Int) {
+        playlistFragment.viewModel.value.apply {
+            // index must be within the adapter's current list. Otherwise the lookups below throw
+            // IndexOutOfBoundsException.
+            val playlist = playlistFragment.playlistAdapter.currentList
+            val playlistAddTo = playlist[index].name
+            val playlistAddToId = playlist[index].playlistId
+            val video = playlistFragment.video
+
+            e_2.b(viewModelScope, w0_2.b,
+                AddMusicToPlaylistAction(this, playlistAddToId, video, playlistAddTo, null), 2
+            )
+        }
+
+        // The dialog closes and the toast shows right after the add call, whatever its outcome.
+        playlistFragment.dismiss()
+        val toast =  Toast.makeText(playlistFragment.context, "Added the song to the playlist", Toast.LENGTH_SHORT)
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+}

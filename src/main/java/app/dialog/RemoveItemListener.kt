@@ -1,0 +1,13 @@
+package app.dialog
+
+import app.callbacks.ItemClickListener
+
+class RemoveItemListener(
+    val queueFragment : VideoQueueDialog
+) : ItemClickListener {
+
+    override fun onItemClick(index: Int) {
+        // Delegates to VideoQueueDialog's class-level removeFromQueue with the tapped index.
+        VideoQueueDialog.removeFromQueue(queueFragment, index)
+    }
+}

@@ -1,0 +1,25 @@
+package app.googledrive
+
+import ads.AdsManager
+import callback.ActionCallback2
+import com.brinedor.cast.to.tv.domain.entity.Medias
+import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+internal class MediasPermissionCallback(
+    private val fragment: GoogleDriveFragment,
+    private val medias: Medias,
+    private val type: String,
+) : ActionCallback2 {
+  override fun onContinue() {
+    // Same gate as the photos flow: with no connected cast device and no active ad config, nothing
+    // happens.
+    if (fragment.app.castDevice?.isConnected() == true || fragment.app.adConfig?.isActive() == true) {
+      val activity = fragment.requireActivity()
+      AdsManager.showInterstitial(activity) {
+        fragment.navigateFrom(R.id.nav_google_drive,
+            VideoControllerDirections(medias, type))
+      }
+    }
+  }
+}

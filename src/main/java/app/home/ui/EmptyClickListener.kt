@@ -1,0 +1,8 @@
+package app.home.ui
+
+import consent.CastDialogCallback
+
+/**
+ * Nothing is overridden, so every CastDialogCallback member keeps its interface default.
+ */
+class EmptyClickListener : CastDialogCallback

@@ -1,0 +1,24 @@
+package app.home.ui
+
+import androidx.core.content.ContextCompat
+import app.viewbinding.PlayerOverlayBinding
+import com.brinedor.cast.to.tv.presentation.home.HomeFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+class SetMenuIconRetryAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    /**
+     * This throws ClassCastException unless binding is a PlayerOverlayBinding. A null buttonNext
+     * changes nothing.
+     */
+    override fun invoke() {
+        (fragment.binding as PlayerOverlayBinding).buttonNext?.setImageDrawable(
+            ContextCompat.getDrawable(
+                fragment.requireContext(),
+                R.drawable.ic_screen_mirroring_menu
+            )
+        )
+    }
+}

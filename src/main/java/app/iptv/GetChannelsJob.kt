@@ -1,0 +1,65 @@
+package app.iptv
+
+import android.util.Log
+import android.webkit.URLUtil
+import aq.e_2
+import aq.f_2
+import aq.v_2
+import aq.x_2
+import aq.y_2
+import aq.z_2
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * Loads a playlist from a URL or a local file path and posts its channels; loading is set to false
+ * only after a parse that throws nothing.
+ */
+suspend fun getChannelsJob(path: String, viewModel: IpTvViewModel) {
+    var inputStream: InputStream? = null
+    // Any path URLUtil does not accept as a URL is opened as a local file.
+    if (URLUtil.isValidUrl(path)) {
+        // for link from cloud -> parse directly from server
+        try {
+            val okHttp = v_2()
+            val request = y_2.a_2().f(path).a()
+            x_2.e(okHttp, request, false).a(object : f_2 {
+                override fun onFailure(call: e_2, e: IOException) {
+                    // do nothing
+                }
+
+                override fun onResponse(call: e_2, response: z_2) {
+                    try {
+                        val body = response.i
+                        if (body != null) {
+                            val stream = body.byteStream()
+                            inputStream = stream
+                            // This runs on the response callback thread, so results go through
+                            // postValue, not setValue.
+                            val playList = M3uParser.parse(stream)
+                            // A null playlist posts null channels.
+                            viewModel.channelsData.postValue(playList?.channels)
+                            viewModel.loadingData.postValue(false)
+                        }
+                    } catch (e: Exception) {
+                        Log.d("jdoe", "onResponse: $e")
+                    }
+                }
+            })
+        } catch (e: Exception) {
+            // do nothing
+        }
+    } else {
+        // for link from local -> parse from local
+        try {
+            val stream = FileInputStream(path)
+            inputStream = stream
+            val playList = M3uParser.parse(stream)
+            viewModel.channelsData.postValue(playList?.channels)
+            viewModel.loadingData.postValue(false)
+        } catch (e: Exception) {
+            Log.d("jdoe", "onResponse: $e")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.iptv
+
+import androidx.core.content.ContextCompat
+import app.viewbinding.InsideIpTvBinding
+import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+/**
+ * Resets the mirror icon to the menu drawable. The binding must be InsideIpTvBinding and the
+ * fragment attached, or requireContext throws.
+ */
+class ScreenMirrorIconUpdater(private val fragment: InsideIpTvFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment.binding as InsideIpTvBinding).mirrorIcon.setImageDrawable(
+            ContextCompat.getDrawable(
+                fragment.requireContext(),
+                R.drawable.ic_screen_mirroring_menu
+            )
+        )
+    }
+}

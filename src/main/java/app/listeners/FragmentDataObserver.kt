@@ -1,0 +1,77 @@
+package app.listeners
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.brinedor.cast.to.tv.domain.entity.FolderAudio
+import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
+import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
+import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
+import com.brinedor.cast.to.tv.presentation.video.VideoFragment
+import app.viewbinding.InsideIpTvBinding
+import ui.BaseFragment
+
+/**
+ * type decides the casts: 0 FolderAudio, 1 Boolean, 2 an album list, anything else a folder list.
+ * The fragment must match the type.
+ */
+class FragmentDataObserver(
+    val f: BaseFragment,
+    val type: Int
+) : Observer<Any?> {
+
+    override fun onChanged(data: Any?) {
+
+        when (type) {
+
+            0 -> {
+                val fragment = f as AudioFragment
+                val audio = data as FolderAudio?
+
+                fragment.mediaList = ArrayList()
+                // A null FolderAudio or a null media list leaves mediaList as a fresh empty list.
+                audio?.media?.forEach {
+                    fragment.mediaList.add(it)
+                }
+
+                // Sorting runs after every update, so the new data is ordered too.
+                fragment.applySortOrder()
+            }
+
+            1 -> {
+                val fragment = f as InsideIpTvFragment
+                // A null value throws here, because the cast is to non-null Boolean.
+                val visible = data as Boolean
+
+                if (visible) {
+                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.VISIBLE
+                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.VISIBLE
+                } else {
+                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.GONE
+                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.GONE
+                }
+            }
+
+            2 -> {
+                val fragment = f as PhotoFragment
+                @Suppress("UNCHECKED_CAST")
+                val albums = data as ArrayList<Nothing>
+
+                // The albums list is refilled in place, so the fragment keeps the same list
+                // instance.
+                fragment.albums.clear()
+                fragment.albums.addAll(albums)
+
+                fragment.albumAdapter.submitList(fragment.albums)
+            }
+
+            else -> {
+                // A null folder list is passed through, and submitList(null) clears the adapter.
+                val fragment = f as VideoFragment
+                @Suppress("UNCHECKED_CAST")
+                val folders = data as ArrayList<Nothing>?
+
+                fragment.folderAdapter.submitList(folders)
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.messages5;
+
+import app.proto.c0_2;
+import app.proto.c_2;
+import app.proto.f2_2;
+import app.proto.m_2;
+import app.proto.q0;
+
+import java.io.IOException;
+
+import app.messages5.Batch.TextPair;
+
+/** Parses {@link TextPair} messages from a coded input stream. */
+public final class NameValueParser extends c_2 {
+
+  /**
+   * Parses a TextPair. Tags 10 and 18 are fields 1 and 2, both length-delimited. A repeated field
+   * keeps only its last value, since each read overwrites the previous one.
+   */
+  @Override
+  public final Object a(m_2 input, c0_2 extensionRegistry) throws q0 {
+    TextPair message = new TextPair();
+    // Fails fast on a null registry.
+    extensionRegistry.getClass();
+    f2_2.a_2 unknownFields = f2_2.l();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.z();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            message.first = input.y();
+            break;
+          }
+          case 18: {
+            message.second = input.y();
+            break;
+          }
+          default: {
+            // A false result ends parsing at this tag.
+            if (!unknownFields.o(tag, input)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (q0 e) {
+      e.c = message;
+      throw e;
+    } catch (IOException e) {
+      q0 wrapped = new q0(e);
+      wrapped.c = message;
+      throw wrapped;
+    } finally {
+      message.e_4 = unknownFields.build();
+    }
+    return message;
+  }
+}

@@ -1,0 +1,18 @@
+package app.mirroring.nav
+
+import androidx.navigation.ActionOnlyNavDirections
+import callback.ActionCallback
+import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+/**
+ * Navigates from [MirroringHomeFragment] to the cast media web screen.
+ */
+class MirroringHomeNavigator(val fragment: MirroringHomeFragment) : ActionCallback {
+    override fun openMirroringWeb() {
+        // Action-only directions carry no arguments. The home destination id is passed alongside
+        // the action.
+        val action = ActionOnlyNavDirections(R.id.action_global_castMediaWebFragment)
+        fragment.navigateIfCurrent(R.id.mirroringHomeFragment, action)
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation
+
+import listeners.ItemClickListener
+import com.brinedor.cast.to.tv.domain.entity.FolderVideo
+import com.brinedor.cast.to.tv.presentation.video.VideoFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import ads.AppUtils
+
+class FolderClickListener(
+    private val fragment: VideoFragment
+) : ItemClickListener {
+    override fun onFolderClick(position: Int) {
+        fragment.run {
+            // The cast throws if the entry at position is not a FolderVideo.
+            val folder = folderAdapter.currentList[position] as FolderVideo
+            navigate(
+                R.id.nav_video,
+                VideoToInsideFolderDirections(folder)
+            )
+            // Logged only after navigate returns.
+            AppUtils.logAnalyticsEvent("Video_open_folder", null, null)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation
+
+import ads.AppUtils
+import android.app.RecoverableSecurityException
+import android.content.IntentSender
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.activity.result.IntentSenderRequest
+import app.callbacks.DeleteCallback
+import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
+
+class MediaDeleteRequest(
+    private val fragment: InsideFolderFragment,
+    private val position: Int
+) : DeleteCallback {
+
+    override fun onConfirm() {
+        val d = fragment
+        val position = position
+        // position must be a valid index into videos, or this throws before anything is deleted.
+        val uri = Uri.parse(d.videos[position].path)
+        // Stored before the delete, so it is already set when a SecurityException leads to the
+        // permission prompt.
+        d.pendingDeletePosition = position
+        val targetUri = AppUtils.toContentUri(uri)
+        try {
+            d.getApp().contentResolver.delete(targetUri, null, null)
+            // The list and adapter change only when the delete did not throw.
+            d.videos.removeAt(position)
+            d.videoAdapter.notifyItemRemoved(d.pendingDeletePosition)
+            d.videoAdapter.submitList(d.videos)
+        } catch (e: SecurityException) {
+            // Yêu cầu người dùng cấp quyền xóa tệp
+            val intentSender: IntentSender? = when {
+                // API 30+ builds a system delete request for the uri. API 29 uses the
+                // RecoverableSecurityException's action. Below 29 there is no sender.
+                Build.VERSION.SDK_INT >= 30 -> {
+                    val resolver = d.getApp().contentResolver
+                    MediaStore.createDeleteRequest(resolver, listOf(targetUri)).intentSender
+                }
+                Build.VERSION.SDK_INT >= 29 -> {
+                    (e as? RecoverableSecurityException)?.userAction?.actionIntent?.intentSender
+                }
+                else -> null
+            }
+            // With no sender the item stays and the user sees nothing.
+            if (intentSender != null) {
+                val request = IntentSenderRequest.Builder(intentSender).build()
+                d.intentSenderLauncher.launch(request)
+            }
+        }
+    }
+}

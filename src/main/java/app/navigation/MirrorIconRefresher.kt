@@ -1,0 +1,25 @@
+package app.navigation
+
+import androidx.core.content.ContextCompat
+import app.viewbinding.RecyclerHeaderBinding
+import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+/**
+ * Resets the header's right icon to the mirroring menu icon. requireContext throws if the fragment
+ * is detached when this runs.
+ */
+class MirrorIconRefresher(
+    private val fragment: InsideFolderFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        val d = fragment
+        (d.getBinding() as RecyclerHeaderBinding).imageRight.setImageDrawable(
+            ContextCompat.getDrawable(
+                d.requireContext(),
+                R.drawable.ic_screen_mirroring_menu
+            )
+        )
+    }
+}

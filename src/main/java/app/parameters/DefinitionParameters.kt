@@ -1,0 +1,11 @@
+package app.parameters
+
+class DefinitionParameters(o: Any? = null) {
+
+    val values: List<Any?> = ArrayList()
+    
+    /**
+     * Prints the class name followed by the list, e.g. DefinitionParameters[].
+     */
+    override fun toString() ="DefinitionParameters${values.toList()}"
+}

@@ -1,0 +1,19 @@
+package app.photos
+
+import android.view.View
+import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun GooglePhotoFragment.downloadPhotoCoroutine(photoPath: String) {
+    // isDone stays true from before the download until after casting.
+    isDone = true
+    binding.progressBar?.visibility = View.VISIBLE
+    // The download runs on IO; casting and the progress bar resume on the caller's dispatcher.
+    withContext(Dispatchers.IO) {
+        downloadToFileCoroutine(photoPath)
+    }
+    castVideos(photoPath)
+    binding.progressBar?.visibility = View.GONE
+    isDone = false
+}

@@ -1,0 +1,45 @@
+package app.photos
+
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.viewbinding.ListWithLoadingBinding
+import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TokenObserver(private val fragment: GooglePhotoFragment): Observer<String?> {
+    override fun onChanged(value: String?) {
+        // isNullOrBlank already covers empty, so null, empty and whitespace-only tokens are only
+        // logged.
+        if(value.isNullOrEmpty() || value.isNullOrBlank()) {
+            Log.d("PhotoDebug", "onViewCreated: token empty")
+        } else {
+            Log.d("PhotoDebug", "onViewCreated: token received")
+            try {
+
+                // A null credential throws here and is caught below, so nothing is loaded.
+                val credentials = createCredentials(value)!!
+                fragment.client = credentials
+                fragment.lifecycleScope.launch(Dispatchers.Main) {
+                    fragment.listMedia.clear()
+                    fragment.listPhotoPaths.clear()
+                    fragment.listVideoPaths.clear()
+                    // Submitting null first means the later submit of the same listMedia instance
+                    // is diffed against an empty list instead of being ignored.
+                    fragment.adapter.submitList(null)
+                    // loadPhotos runs on IO, and the lines after it wait for it on Main.
+                    withContext(Dispatchers.IO) {
+                        fragment.loadPhotos()
+                    }
+                    fragment.adapter.submitList(fragment.listMedia)
+                    (fragment.binding as ListWithLoadingBinding).progressBar?.visibility = View.GONE
+                }
+            } catch (e: Exception) {
+                Log.d("PhotoDebug", "onViewCreated: errorrr = $e")
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.playlist
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
+import coroutines.CoroutineLauncher
+import coroutines.DispatcherProvider
+
+class PlaylistRenameListener(private val editText: EditText, private val fragment: PlaylistFragment, private val position: Int, private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Same empty-only check as creation; whitespace names are accepted.
+        if (editText.text.toString() != "") {
+            val viewModel = fragment.viewModel
+            val name = editText.text.toString()
+            // The id is read now, before the background task starts, so the rename targets the
+            // playlist at this position when tapped.
+            val playlistId = fragment.playlistAdapter.currentList[position].playlistId
+            CoroutineLauncher.launch(
+                viewModel.viewModelScope,
+                DispatcherProvider.background,
+                RenamePlaylistTask(viewModel, name, playlistId, null)
+            )
+            // The dialog stays open on empty input so the name can be re-entered.
+            dialog.dismiss()
+        } else {
+            Toast.makeText(fragment.context, "Enter name playlist, Please", Toast.LENGTH_SHORT)
+                .apply {
+                    setGravity(android.view.Gravity.CENTER, 0, 0)
+                }
+                .show()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.presentation.recentvideo
+
+import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import androidx.core.content.ContextCompat
+
+/**
+ * Sets the same drawable as ScreenMirroringIconAction. It also requires an attached fragment.
+ */
+class ScreenMirroringIconRefresh(val fragment: RecentVideoFragment): () -> Unit {
+    override fun invoke() {
+        fragment.run {
+            binding.imageSecond.setImageDrawable(
+                ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
+            )
+        }
+    }
+}

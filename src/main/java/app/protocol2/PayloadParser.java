@@ -1,0 +1,45 @@
+package app.protocol2;
+
+import app.proto.c0_2;
+import app.proto.c_2;
+import app.proto.f2_2;
+import app.proto.m_2;
+import app.proto.q0;
+
+import java.io.IOException;
+
+public final class PayloadParser extends c_2 {
+    @Override
+    public final Object a(m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
+        Batch.Record.Payload payload = new Batch.Record.Payload();
+        extensionRegistryLite.getClass();
+        f2_2.a_2 newBuilder = f2_2.l();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int readTag = codedInputStream.z();
+                    // No field is declared, so every nonzero tag goes to newBuilder.o. A tag of 0,
+                    // or one it rejects, ends the loop.
+                    if (readTag == 0 || !newBuilder.o(readTag, codedInputStream)) {
+                        done = true;
+                    }
+                } catch (q0 e) {
+                    e.c = payload;
+                    throw e;
+                } catch (IOException e) {
+                    q0 invalidProtocolBufferException = new q0(e);
+                    invalidProtocolBufferException.c = payload;
+                    throw invalidProtocolBufferException;
+                }
+            } catch (Throwable t) {
+                // e_4 is set before rethrowing, so the partial message in e.c carries what was
+                // read.
+                payload.e_4 = newBuilder.build();
+                throw t;
+            }
+        }
+        payload.e_4 = newBuilder.build();
+        return payload;
+    }
+}

@@ -1,0 +1,8 @@
+package app.repository
+
+import storage.HttpClientProvider
+
+/**
+ * Holds one HttpClientProvider, fixed at construction and never reassigned.
+ */
+class RepositoryHolder(val repository: HttpClientProvider)

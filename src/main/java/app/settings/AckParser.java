@@ -1,0 +1,71 @@
+package app.settings;
+
+import app.proto.c0_2;
+import app.proto.c_2;
+import app.proto.f2_2;
+import app.proto.m_2;
+import app.proto.q0;
+
+import java.io.IOException;
+
+/**
+ * Parser for {@link Envelope.Session.Item.ItemNumber}.
+ */
+public final class AckParser extends c_2 {
+
+  /**
+   * A null extensionRegistry fails with NullPointerException before reading. For repeated fields,
+   * the last label and the last number are kept.
+   */
+  @Override
+  public final Object a(m_2 inputStream, c0_2 extensionRegistry)
+      throws q0 {
+    // Construct the partial message that would be returned from the parse method
+    Envelope.Session.Item.ItemNumber parsedMessage = new Envelope.Session.Item.ItemNumber();
+
+    // Prepare for unknown fields
+    extensionRegistry.getClass();
+    f2_2.a_2 unknownFieldsBuilder = f2_2.l();
+
+    boolean parsing = true;
+    try {
+      while (parsing) {
+        int tag = inputStream.z();
+        switch (tag) {
+          case 0:
+            parsing = false; // end of input stream
+            break;
+            case 10: {
+              parsedMessage.label = inputStream.y();
+              break;
+            }
+            // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16), unlike the length-delimited
+            // tags that end in binary 010.
+            case 16: {
+              parsedMessage.number = inputStream.B();
+              break;
+            }
+          default: {
+            if (!unknownFieldsBuilder.o(tag, inputStream)) {
+              parsing = false; // end of group
+            }
+            break;
+          }
+        }
+      }
+     } catch (q0 e) {
+      e.c = parsedMessage;
+      throw e;
+    } catch (IOException e) {
+      final q0 ex = new q0(e);
+      ex.c = parsedMessage;
+      throw ex;
+    } finally {
+      parsedMessage.e_4 = unknownFieldsBuilder.build();
+
+    }
+
+    // Return the a parsed instance of the target message
+    return parsedMessage;
+  }
+}

@@ -1,0 +1,8 @@
+package app.usecase
+
+import storage.HttpClientProvider
+
+/**
+ * Holds the HTTP client provider only; no operations are defined here.
+ */
+class ConfigUseCase(val repository: HttpClientProvider)

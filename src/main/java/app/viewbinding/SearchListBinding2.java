@@ -1,0 +1,49 @@
+package app.viewbinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Has the same fields as SearchListBinding in a separate class. Views are taken as given, and none
+ * are looked up.
+ */
+public final class SearchListBinding2 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatImageView closeButton;
+
+    @NonNull
+    public final RecyclerView resultList;
+
+    @NonNull
+    public final SearchView searchView;
+
+    @NonNull
+    public final TextView emptyText;
+
+    /**
+     * Each argument has its own type, so a misplaced argument fails to compile.
+     */
+    public SearchListBinding2(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView closeButton, @NonNull RecyclerView resultList, @NonNull SearchView searchView, @NonNull TextView emptyText) {
+        this.rootLayout = rootLayout;
+        this.closeButton = closeButton;
+        this.resultList = resultList;
+        this.searchView = searchView;
+        this.emptyText = emptyText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,136 @@
+package com.applovin.exoplayer2.a
+
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.core.view.GravityCompat
+import com.google.android.material.navigation.NavigationView
+import com.brinedor.ads.AdsUtils
+import com.brinedor.cast.to.tv.MainActivity
+import com.brinedor.cast.to.tv.presentation.roku.ChannelRokuFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import com.applovin.exoplayer2.l.p_2
+import functions.ValueConsumer
+import help.HelpDialog
+import mainmenu.OpenAudioAction
+import mainmenu.OpenBookmarkAction
+import mainmenu.OpenDriveAction
+import mainmenu.OpenGooglePhotoAction
+import mainmenu.OpenHelpAction
+import mainmenu.OpenHistoryAction
+import mainmenu.OpenHomeAction
+import app.main.OpenLanguageAction
+import mainmenu.OpenMirroringAction
+import mainmenu.OpenPhotoAction
+import mainmenu.OpenPlaylistAction
+import mainmenu.OpenRecentAction
+import mainmenu.OpenVideoAction
+import mainmenu.OpenWebAction
+import prefs.Prefs
+import roku.RokuChannel
+import tracking.ActionHelper
+import tracking.EventLogger
+
+/**
+ * One object serves three callbacks. accept reads c as a ChannelRokuFragment, invoke as a b_2.a_2
+ * and onNavigationItemSelected as MainActivity. A mismatched cast throws.
+ */
+public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, p_2.a_2, ValueConsumer {
+    override fun accept(obj: Any?) {
+        val fragment = c as ChannelRokuFragment
+        // A null list adds nothing, but the adapter is still refreshed. A null element inside the
+        // list throws at !!.
+        obj?.let { list ->
+            (list as List<RokuChannel?>).forEach {
+                fragment.channels.add(it!!)
+            }
+        }
+        fragment.adapter.notifyDataSetChanged()
+    }
+
+    override fun invoke(obj: Any?) {
+        a_2.P((c as b_2.a_2?), (obj as b_2?))
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val activity = c as MainActivity
+        // Most entries log their event before running the action. nav_recent_video runs the action
+        // first and logs after.
+        when (item.itemId) {
+            R.id.nav_google_drive -> {
+                EventLogger.logEvent("Menu_GG_Drive", null, null)
+                ActionHelper.runAction(activity, OpenDriveAction(activity, item))
+            }
+            R.id.nav_google_photo -> {
+                EventLogger.logEvent("Menu_GG_photo", null, null)
+                ActionHelper.runAction(activity, OpenGooglePhotoAction(activity, item))
+            }
+            R.id.nav_home -> ActionHelper.runAction(activity, OpenHomeAction(activity, item))
+            R.id.nav_video -> {
+                EventLogger.logEvent("Menu_click_Video", null, null)
+                ActionHelper.runAction(activity, OpenVideoAction(activity, item))
+            }
+            R.id.nav_photo -> {
+                EventLogger.logEvent("Menu_click_Photo", null, null)
+                ActionHelper.runAction(activity, OpenPhotoAction(activity, item))
+            }
+            R.id.nav_audio -> {
+                EventLogger.logEvent("Menu_click_Audio", null, null)
+                ActionHelper.runAction(activity, OpenAudioAction(activity, item))
+            }
+            R.id.nav_recent_video -> {
+                ActionHelper.runAction(activity, OpenRecentAction(activity, item))
+                EventLogger.logEvent("Menu_click_Recent", null, null)
+            }
+            R.id.nav_playlist -> {
+                EventLogger.logEvent("Menu_click_Playlist", null, null)
+                ActionHelper.runAction(activity, OpenPlaylistAction(activity, item))
+            }
+            R.id.nav_language -> ActionHelper.runAction(activity, OpenLanguageAction(activity))
+            R.id.nav_feedback -> ActionHelper.showFeedback(activity, true, "Rate_Click_Rate")
+            R.id.nav_help -> {
+                // The count defaults to 0, so the first help tap takes the ad branch. This branch
+                // leaves COUNT_SHOW_INTER unchanged; only the dialog branch increments it.
+                // Example: stored 1 shows the dialog and stores 2.
+                val showedInter = (Prefs.get(0, "COUNT_SHOW_INTER") as Number).toInt()
+                if (showedInter % 3 == 0) {
+                    AdsUtils.showInterstitialAds(activity, "ID_Inter_Switch_Screen", OpenHelpAction(activity))
+                    activity.drawerLayout.closeDrawer(GravityCompat.START)
+                    // Closes the drawer itself and returns early, so the shared closeDrawer at the
+                    // end is skipped.
+                    return true
+                } else {
+                    Prefs.set(showedInter + 1, "COUNT_SHOW_INTER")
+                    EventLogger.logEvent("Home_click_FAQ", null, null)
+                    HelpDialog().show(activity.supportFragmentManager, "")
+                }
+            }
+            R.id.nav_iptv -> {
+                EventLogger.logEvent("Menu_click_IPTV", null, null)
+                // Navigates to the menu item's own id, so that id must also be a destination in
+                // the navigation graph or navigate throws.
+                activity.navController.navigate(item.itemId)
+            }
+            R.id.mirroringHomeFragment -> {
+                EventLogger.logEvent("Menu_click_mirroring", null, null)
+                ActionHelper.runAction(activity, OpenMirroringAction(activity, item))
+            }
+            R.id.historyBrowserFragment -> {
+                EventLogger.logEvent("Menu_click_History", null, null)
+                ActionHelper.runAction(activity, OpenHistoryAction(activity))
+            }
+            R.id.bookmarkBrowserFragment -> {
+                EventLogger.logEvent("Menu_click_Bookmark", null, null)
+                ActionHelper.runAction(activity, OpenBookmarkAction(activity))
+            }
+            R.id.homeBrowserFragment -> {
+                EventLogger.logEvent("Menu_click_web", null, null)
+                ActionHelper.runAction(activity, OpenWebAction(activity))
+            }
+            else -> Toast.makeText(activity, "Coming soon", Toast.LENGTH_SHORT).show()
+        }
+        // Every other branch, including unknown ids that show "Coming soon", closes the drawer and
+        // reports the item as handled.
+        activity.drawerLayout.closeDrawer(GravityCompat.START)
+        return true
+    }
+}

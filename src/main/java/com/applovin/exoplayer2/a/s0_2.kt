@@ -1,0 +1,72 @@
+package com.applovin.exoplayer2.a
+
+import android.view.MenuItem
+import android.view.ViewGroup
+import androidx.appcompat.widget.PopupMenu
+import com.brinedor.cast.to.tv.domain.entity.Medias
+import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import com.applovin.exoplayer2.l.p_2
+import app.dialog.AddToPlaylistDialog
+import dialog.DeleteConfirmDialog
+import folder.DeleteVideoAction
+import folder.PlayOnPhoneDirections
+import mainmenu.IapDirections
+import prefs.Prefs
+import tracking.EventLogger
+
+/**
+ * Here d comes first, and c is the list position used by every menu action.
+ */
+public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupMenu.OnMenuItemClickListener {
+    override fun invoke(obj: Any?) {
+        a_2.w((d as b_2.a_2?), c, (obj as b_2?))
+    }
+
+    override fun onMenuItemClick(menu: MenuItem): Boolean {
+        val fragment = d as InsideFolderFragment
+
+        when (menu.itemId) {
+            R.id.add_to_playlist -> {
+                EventLogger.logEvent("Video_more_Add", null, null)
+
+                // listVideo[c] throws when c is outside the list.
+                val model = fragment.listVideo[c]
+                AddToPlaylistDialog(model).show(fragment.childFragmentManager, null)
+            }
+            R.id.play_on_phone -> {
+                EventLogger.logEvent("Video_more_play", null, null)
+                val medias = Medias()
+                // The adapter's current list is added into a new Medias, and c is passed as the
+                // starting position.
+                medias.addAll(fragment.videoAdapter.currentList)
+                fragment.navigateIfCurrent(R.id.insideFolderFragment, PlayOnPhoneDirections(c, medias))
+            }
+            R.id.cast_to -> {
+                EventLogger.logEvent("Video_more_Cast", null, null)
+                // The position is saved before branching, so it is still known when the purchase
+                // screen is shown instead of playback.
+                fragment.pendingPosition = c
+                // The counter rises on every cast tap before the check. Stored 0 gives 1 and
+                // plays, 1 gives 2 and opens the purchase screen, 2 gives 3 and plays, and 4 gives
+                // 5 and opens it again.
+                val count = (Prefs.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
+                Prefs.set(count, "COUNT_SHOW_IAP_CAST")
+                if (count % 3 == 2) {
+                    fragment.navigateIfCurrent(R.id.insideFolderFragment, IapDirections(0))
+                } else {
+                    fragment.playMediaAt(c)
+                }
+            }
+            R.id.delete -> {
+                EventLogger.logEvent("Video_more_Delete", null, null)
+                DeleteConfirmDialog(fragment.requireContext(), DeleteVideoAction(fragment, c)).apply {
+                    show()
+                    // Set after show(): full width, with height following content.
+                    window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                }
+            }
+        }
+        return true
+    }
+}

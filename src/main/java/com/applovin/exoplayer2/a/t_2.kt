@@ -1,0 +1,51 @@
+package com.applovin.exoplayer2.a
+
+import com.applovin.exoplayer2.l.p_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.gson.Gson
+import com.brinedor.ads.AdsUtils
+import com.brinedor.cast.to.tv.data.remote.dto.CMPModel
+import com.brinedor.cast.to.tv.data.remote.dto.IAPConfig
+import com.brinedor.cast.to.tv.presentation.splash.SplashActivity
+import prefs.Prefs
+import remoteconfig.RemoteConfig
+import splash.ConsentRequestCallback
+import app.splash.ProceedLambda
+
+public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, OnCompleteListener<Any> {
+    override fun invoke(obj: Any?) {
+        a_2.x((c as b_2.a_2?), (d as Exception?), (obj as b_2?))
+    }
+
+    override fun onComplete(task: Task<Any>) {
+        val config = c as RemoteConfig
+        val activity = d as SplashActivity
+        // A failed or incomplete task stores nothing and starts neither consent nor ad loading
+        // here.
+        if (task.isComplete && task.isSuccessful) {
+            try {
+                val cmpString = config.getString("CMP")
+                Prefs.set(Gson().fromJson(cmpString, CMPModel::class.java), "CMP")
+                // FIRST_SHOW_CMP defaults to true. Consent is requested only when that flag holds
+                // and the CMP just stored has status true. Otherwise ad loading starts directly.
+                if (Prefs.get(true, "FIRST_SHOW_CMP") as Boolean && (Prefs.get(CMPModel(false, false), "CMP") as CMPModel).status) {
+                    activity.consentManager.value.reset()
+                    activity.consentManager.value.request(ConsentRequestCallback(activity))
+                } else {
+                    AdsUtils.observeLoadAds(activity, ProceedLambda(activity))
+                }
+            } catch (e: Exception) {
+                AdsUtils.observeLoadAds(activity, ProceedLambda(activity))
+            }
+            // IAP_Config is parsed in its own try, so its failure cannot disturb the consent path.
+            // A parse error skips storing it and is ignored.
+            try {
+                val iapString = config.getString("IAP_Config")
+                Prefs.set(Gson().fromJson(iapString, IAPConfig::class.java), "IAP_Config")
+
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package com.brinedor.cast.to.tv.presentation.audio
+
+import ads.AdsManager
+import ads.AppUtils
+import app.listeners.AudioFolderItemClickListener
+import app.listeners.AudioMoreMenu
+import app.listeners.AudioViewModel
+import app.listeners.FolderAudioAdapter
+import app.listeners.MediaEmptyPredicate
+import app.listeners.MediaListAdapter
+import android.Manifest
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.PopupMenu
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.AudioPermissionHandler
+import app.callbacks.AudioResultCallback
+import app.dialog.CastDeviceDialog
+import app.media.sort.MediaSortComparator
+import app.viewbinding.DeviceScreenBinding
+import callback.HeaderListener
+import callback.ItemClickListener
+import com.brinedor.cast.to.tv.domain.entity.MediaModel
+import com.brinedor.cast.to.tv.domain.entity.Medias
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import order.MediaOrderComparator
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+import ui.BaseFragment
+
+class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
+    HeaderListener {
+
+    private val viewModel: AudioViewModel by viewModel()
+    private var mediaList = ArrayList<MediaModel>()
+
+    private lateinit var audioAdapter: MediaListAdapter
+    private lateinit var folderAdapter: FolderAudioAdapter
+
+    private val sortKey = "sort_type_audio"
+
+    private var awaitingPermissionResult = false
+
+    private val intentSenderLauncher =
+        registerForActivityResult(
+            ActivityResultContracts.StartIntentSenderForResult(),
+            AudioResultCallback(this)
+        )
+
+    private val permissionLauncher =
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(),
+            AudioPermissionHandler(this, 3)
+        )
+
+    override fun createBinding(): DeviceScreenBinding = DeviceScreenBinding.inflate(layoutInflater)
+
+    /**
+     * The flag is set only by the settings prompt, so this re-check runs once after that prompt
+     * and not on every resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        // Back from the permission request: load the list or show the prompt again
+        if (awaitingPermissionResult) {
+            // Clear before checking so a later resume does not repeat the check.
+            awaitingPermissionResult = false
+            val hasPermission = AppUtils.hasMediaPermission(requireContext())
+            if (hasPermission) {
+                viewModel.loadAllAudio()
+
+                binding.layoutSettingPermission.root.visibility = View.GONE
+                binding.recyclerviewAllAudioFragment.visibility = View.VISIBLE
+            } else {
+                binding.layoutSettingPermission.root.visibility = View.VISIBLE
+                binding.recyclerviewAllAudioFragment.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Incremented once each time this view is created and stored under the same key it is read
+        // from.
+        var coutShowInter = PrefsHelper.get(0, "COUNT_SHOW_INTER")
+        coutShowInter += 1
+        PrefsHelper.put(coutShowInter, "COUNT_SHOW_INTER")
+
+        AdsManager.loadNativeAds(
+            requireActivity(),
+            binding.adsNativeListAudio,
+            "ID_Native_Listitem"
+        )
+
+        if (AppUtils.hasMediaPermission(requireContext())) {
+            viewModel.loadAllAudio()
+            binding.recyclerviewAllAudioFragment.visibility = View.VISIBLE
+        } else {
+            // From API 33 media access uses the granular READ_MEDIA permissions; older versions
+            // use the storage permissions.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_MEDIA_IMAGES,
+                        Manifest.permission.READ_MEDIA_VIDEO
+                    )
+                )
+            } else {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                )
+            }
+        }
+
+        folderAdapter = FolderAudioAdapter(
+            requireContext(),
+            folderItemClickListener = AudioFolderItemClickListener(this),
+            layoutId = R.layout.item_folder_layout
+        )
+
+        binding.recyclerviewAllAudioFragment.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+
+        audioAdapter = MediaListAdapter(
+            context = requireContext(),
+            onItemClickListener = this,
+            audioMoreMenu = AudioMoreMenu(this),
+            headerListener = this
+        )
+
+        binding.recyclerviewAllAudioFragment.adapter = audioAdapter
+
+        binding.imgBackAudioFragment.setOnClickListener {
+            safeNavigate(
+                R.id.nav_audio,
+                AudioFragmentDirections.actionGlobalSettingFragment()
+            )
+        }
+
+        AppUtils.setCastIcon(binding.imgCastAudioFragment, requireContext())
+        binding.imgCastAudioFragment.setOnClickListener {
+            safeNavigate(
+                R.id.nav_audio,
+                AudioFragmentDirections.actionGlobalDevicesFragment(from = "audio")
+            )
+        }
+
+        binding.imgHelpAudioFragment.setOnClickListener {
+            safeNavigate(
+                R.id.nav_audio,
+                AudioFragmentDirections.actionGlobalInstructionFragment(privacyMode = true)
+            )
+        }
+
+        binding.layoutProvidePermission.permissionText.setOnClickListener {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_MEDIA_IMAGES,
+                        Manifest.permission.READ_MEDIA_VIDEO
+                    )
+                )
+            } else {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                )
+            }
+        }
+
+        // Unlike the first prompt, this one sets the flag so the result is re-checked in onResume.
+        binding.layoutSettingPermission.permissionText.setOnClickListener {
+            awaitingPermissionResult = true
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_MEDIA_IMAGES,
+                        Manifest.permission.READ_MEDIA_VIDEO
+                    )
+                )
+            } else {
+                permissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                )
+            }
+        }
+
+        observerViewModel()
+    }
+
+    private fun observerViewModel() {
+        // Both observers replace the whole list and re-sort, so whichever source emitted last
+        // decides the contents.
+        viewModel.folders.observe(viewLifecycleOwner) { folders ->
+            mediaList.clear()
+            mediaList.addAll(folders as Collection<MediaModel>)
+            applySortOrder()
+        }
+
+        viewModel.selectedFolder.observe(viewLifecycleOwner) { medias ->
+            mediaList.clear()
+            mediaList.addAll(medias)
+            applySortOrder()
+        }
+    }
+
+    override fun onItemClick(position: Int) {
+        handleMediaClick(position)
+    }
+
+    private fun applySortOrder() {
+        // The stored value is the menu item's title text, and the default is the name A to Z
+        // title. A stored value that matches none of these titles leaves the list in the order it
+        // was loaded.
+        val sortType = PrefsHelper.get(getString(R.string.name_a_to_z), sortKey)
+
+        when (sortType) {
+            getString(R.string.name_a_to_z) -> mediaList.sortWith(MediaSortComparator(1))
+            getString(R.string.name_z_to_a) -> mediaList.sortWith(MediaOrderComparator(2))
+            // Lists with fewer than two items are left as loaded for the date and size choices.
+            getString(R.string.oldest) -> if (mediaList.size > 1) mediaList.sortWith(OldestFirstComparator())
+            getString(R.string.lastest) -> if (mediaList.size > 1) mediaList.sortWith(
+                LatestFirstComparator()
+            )
+
+            getString(R.string.largest_file) -> if (mediaList.size > 1) mediaList.sortWith(
+                LargestFirstComparator()
+            )
+
+            getString(R.string.lightest_file) -> if (mediaList.size > 1) mediaList.sortWith(
+                SmallestFirstComparator()
+            )
+        }
+
+        // Filtering runs after sorting and before the placeholder check, so whatever the predicate
+        // removes is gone before index 0 is tested.
+        mediaList.removeAll(MediaEmptyPredicate.instance)
+
+        // The empty item at index 0 backs the list header
+        if (mediaList.isEmpty() || mediaList[0].path != "") {
+            mediaList.add(
+                0,
+                MediaModel(
+                    id = "-1",
+                    name = "",
+                    mediaType = 0,
+                    mimeType = null,
+                    album = "",
+                    artist = "",
+                    path = "",
+                    contentUri = "",
+                    dateAdded = 0,
+                    dateModified = 0
+                )
+            )
+        }
+
+        audioAdapter.submitList(mediaList)
+    }
+
+    private fun getHeaderItem(): MediaModel? {
+        // Before the first list is submitted there is no header row, so callers must handle null.
+        if (audioAdapter.currentList.isEmpty()) {
+            return null
+        }
+        return audioAdapter.currentList[0]
+    }
+
+    private fun handleMediaClick(position: Int) {
+        (audioAdapter.currentList[position] as MediaModel).let { media ->
+            val medias = Medias()
+            // The full current list, header included, is copied before the header is removed.
+            medias.addAll(audioAdapter.currentList)
+            // Drop the header placeholder so the list passed on holds real media only; adapter
+            // positions are therefore one ahead of indices in this list.
+            medias.removeAt(0)
+            if (castController().castSession?.isConnected() == true
+                || castController().amtvSession?.isConnected() == true
+            ) {
+                AdsManager.showInterstitial(requireActivity()) {
+                    // Subtract one for the header row: tapping adapter position 3 opens item 2 of
+                    // medias.
+                    safeNavigate(
+                        R.id.nav_audio,
+                        AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
+                            position - 1, medias
+                        )
+                    )
+                }
+            } else {
+                val dialog = CastDeviceDialog(
+                    onCastToDeviceClick = {
+                        if (castController().castSession?.isConnected() == true
+                            || castController().amtvSession?.isConnected() == true
+                        ) {
+                            AdsManager.showInterstitial(requireActivity()) {
+                                safeNavigate(
+                                    R.id.nav_audio,
+                                    AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
+                                        position - 1, medias
+                                    )
+                                )
+                            }
+                        }
+                    },
+                    onWebCastClick = {
+                        val bundle = Bundle().apply {
+                            // Same header offset as the cast path: the web cast screen gets the
+                            // index into the list without the placeholder.
+                            putInt("position", position - 1)
+                            putParcelable("mediaList", medias)
+                            putString("type", "audio")
+                        }
+                        findNavController().navigate(
+                            R.id.action_global_castMediaWebFragment,
+                            bundle
+                        )
+                    }
+                )
+                dialog.show(childFragmentManager, "audio_fragment")
+            }
+        }
+    }
+
+    private class OldestFirstComparator : Comparator<MediaModel> {
+        /**
+         * Items are never expected to be null here; a null item throws.
+         */
+        override fun compare(o1: MediaModel?, o2: MediaModel?): Int {
+            return compareValues(o1!!.dateAdded, o2!!.dateAdded)
+        }
+    }
+
+    private class LatestFirstComparator : Comparator<MediaModel> {
+        override fun compare(o1: MediaModel?, o2: MediaModel?): Int {
+            return compareValues(o2!!.dateAdded, o1!!.dateAdded)
+        }
+    }
+
+    private class SmallestFirstComparator : Comparator<MediaModel> {
+        override fun compare(o1: MediaModel?, o2: MediaModel?): Int {
+            return compareValues(o1!!.dateModified, o2!!.dateModified)
+        }
+    }
+
+    private class LargestFirstComparator : Comparator<MediaModel> {
+        override fun compare(o1: MediaModel?, o2: MediaModel?): Int {
+            return compareValues(o2!!.dateModified, o1!!.dateModified)
+        }
+    }
+
+    override fun setupHeader(header: View) {
+        val layoutSort =
+            header.findViewById<LinearLayoutCompat>(R.id.layout_sort_audio_fragment)
+        val tvViewAllFolder =
+            header.findViewById<AppCompatTextView>(R.id.tv_view_all_folder_fragment)
+        val recyclerview_folder_audio_fragment =
+            header.findViewById<RecyclerView>(R.id.recyclerview_folder_audio_fragment)
+        val tv_cover_edt = header.findViewById<AppCompatTextView>(R.id.tv_cover_edt)
+
+        val tvSortTitle =
+            header.findViewById<AppCompatTextView>(R.id.tv_title_sort_type_audio_fragment)
+
+        recyclerview_folder_audio_fragment.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        // The folder strip lives inside the list header, so it is attached whenever the header is
+        // set up.
+        recyclerview_folder_audio_fragment.adapter = folderAdapter
+
+        tvViewAllFolder.setOnClickListener {
+            safeNavigate(
+                R.id.nav_audio,
+                AudioFragmentDirections.actionAudioFragmentToFoldersFragment("audio")
+            )
+        }
+        tv_cover_edt.setOnClickListener {
+            safeNavigate(
+                R.id.nav_audio,
+                AudioFragmentDirections.actionAudioFragmentToEditCoverFragment(getHeaderItem())
+            )
+        }
+
+        // Shows the same stored title that drives the sort, defaulting to name A to Z.
+        tvSortTitle.text = PrefsHelper.get(getString(R.string.name_a_to_z), sortKey)
+
+        layoutSort.setOnClickListener {
+            val popup = PopupMenu(requireContext(), tvSortTitle)
+            popup.menuInflater.inflate(R.menu.popup_audio, popup.menu)
+            popup.setOnMenuItemClickListener { menuItem ->
+                PrefsHelper.put(menuItem.title.toString(), sortKey)
+                tvSortTitle.text = menuItem.title
+                applySortOrder()
+                audioAdapter.notifyDataSetChanged()
+                // Returning true marks the menu click as handled.
+                true
+            }
+            popup.show()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.brinedor.cast.to.tv.presentation.video
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import app.viewbinding.SearchFolderBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.BaseFragment
+import app.navigation.FolderAdapter
+import app.navigation.FolderSearchQueryListener
+import app.navigation.SearchFolderClickListener
+import app.navigation.VideoViewModel
+
+/**
+ * Lets the user search the video folders and open one from the results.
+ */
+class SearchFolderFragment : BaseFragment() {
+    private lateinit var folderAdapter: FolderAdapter
+    private val viewModel: VideoViewModel by viewModel()
+    override fun createBinding(): ViewBinding {
+        // Loading starts here, when the binding is created.
+        viewModel.loadAllVideo()
+        return SearchFolderBinding.inflate(layoutInflater)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as SearchFolderBinding).folderList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        // This screen shows folders with its own item layout.
+        folderAdapter = FolderAdapter(requireContext(), SearchFolderClickListener(this), R.layout.item_folder_view_all_layout )
+        (binding as SearchFolderBinding).folderList.adapter = folderAdapter
+
+        (binding as SearchFolderBinding).searchView.setOnQueryTextListener(FolderSearchQueryListener(this))
+
+        ((binding as SearchFolderBinding).searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete).apply {
+            setTextColor(Color.WHITE)
+            // alpha dims the whole field, hint included, to 70%.
+            alpha = 0.7f
+            setHintTextColor(Color.WHITE)
+        }
+        (binding as SearchFolderBinding).closeButton.setOnClickListener{
+            findNavController().popBackStack()
+        }
+    }
+
+
+}

@@ -1,0 +1,395 @@
+package com.brinedor.cast.to.tv.presentation.videocontroller
+
+import actions.HelpClickListener
+import actions.PlayPauseClickListener
+import actions.RepeatClickListener
+import actions.RewindClickListener
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.os.PowerManager
+import android.os.StrictMode
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import android.webkit.URLUtil
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.viewbinding.ViewBinding
+import cast.CastBroadcaster
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import app.videocontroller.ProgressTimerTask
+import app.videocontroller.VideoControllerCastFragmentArgs
+import controls.BatteryClickListener
+import controls.ForwardClickListener
+import controls.NextClickListener
+import controls.PlaylistClickListener
+import controls.StopClickListener
+import controls.SubtitleClickListener
+import controls.VolumeClickListener
+import app.viewbinding.PlayerControlBinding
+import java.util.Timer
+import java.util.concurrent.TimeUnit
+import listeners.ItemClickListener
+import media.MediaInfo
+import ads.MediaUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+import app.presentation.recentvideo.RecentVideoViewModel
+import toolbar.CastIconClickListener
+import ui.BaseFragment
+import widgets.PreviousClickListener
+
+class VideoControllerCastFragment :
+    BaseFragment() {
+
+    var isPlaying: Boolean = false
+    var mimeType: String = ""
+    var position: Int = 0
+    var timer: Timer? = null
+    val viewModel: RecentVideoViewModel by viewModel()
+    var progressUpdateEnabled: Boolean = true
+    var repeatMode: Int = 3
+    val updateIntervalMillis = TimeUnit.SECONDS.toMillis(1).toInt()
+    val args by navArgs<VideoControllerCastFragmentArgs>()
+
+
+    val batteryReceiver: Lazy<AdFilter> = lazy { AdFilter(this) }
+
+    override fun createBinding(): ViewBinding {
+        position = args.position
+        // Registered here and unregistered in onDestroy; the lazy value makes both calls use the
+        // same receiver instance.
+        requireActivity().registerReceiver(
+                batteryReceiver.value,
+                IntentFilter(Intent.ACTION_BATTERY_CHANGED)
+        )
+        return PlayerControlBinding.inflate(layoutInflater)
+    }
+
+    override fun playMedia(pathMedia: String, mimeType: String, newSrt: String?) {
+        // A non-empty duration must parse as a Long, or toLong throws before the title is set.
+        if (args.videos[position].duration != "") (binding as PlayerControlBinding).tvDuration?.text =
+            MediaUtils.formatDuration(args.videos[position].duration!!.toLong())
+        (binding as PlayerControlBinding).layoutToolbarVideoFragment.titleText?.text =
+            args.videos[position].title
+        Log.d("Korvan", "playMediaFiles: $pathMedia")
+        // The duration and title are still updated when no device is set; only the casting is
+        // skipped.
+        if (app.castDevice == null) {
+            Log.d("CastMediaController", "Device null")
+            return
+        }
+        // A null address gives false here, so that device goes to the connected-device branch
+        // instead.
+        if (app.castDevice?.address.equals(
+                "127.0.0.1",
+                ignoreCase = true
+            )
+        ) {
+            val policy =
+                StrictMode.ThreadPolicy.Builder().permitAll().build()
+            // setThreadPolicy stays in force on this thread after this call, so later work on the
+            // same thread is not checked by StrictMode either.
+            StrictMode.setThreadPolicy(policy)
+            if (URLUtil.isValidUrl(pathMedia)) {
+                CastBroadcaster.broadcast(pathMedia)
+            } else {
+                // Local files are served from this device's IP on port 12345, with the file path
+                // appended as the URL path.
+                val url: String =
+                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
+                Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
+                CastBroadcaster.broadcast(url)
+            }
+            if (mimeType == "video/*") { //Only update recent list when cast video
+                // lastPosition is given the current wall-clock time before the item is saved to
+                // the recent list.
+                args.videos[position].lastPosition = System.currentTimeMillis()
+                viewModel.insertRecentVideo(args.videos[position])
+            }
+
+        } else if (app.castDevice != null && app.castDevice?.isConnected == true) {
+            val mediaInfoBuilder: MediaInfo.MediaInfoBuilder
+            if (URLUtil.isValidUrl(pathMedia)) {
+                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(pathMedia, mimeType)
+                mediaInfoBuilder.setTitle("")
+                MediaInfo(mediaInfoBuilder)
+            } else {
+                var deviceIpUrl: String =
+                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345"
+                var filePath = pathMedia
+                try {
+                    // Escape percent signs that do not start an escape sequence
+                    filePath = filePath.replace("%(?![0-9a-fA-F]{2})".toRegex(), "%25")
+                    // Escape plus signs
+                    filePath = filePath.replace("\\+".toRegex(), "%2B")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                deviceIpUrl += filePath
+
+                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(deviceIpUrl, mimeType)
+                mediaInfoBuilder.setTitle("")
+                MediaInfo(mediaInfoBuilder)
+            }
+
+            if (mimeType.equals("image/*", ignoreCase = true)) {
+                app.castDevice?.mediaController()?.stop()
+            }
+
+            if (mimeType.equals(
+                    "video/*",
+                    ignoreCase = true
+                )
+            ) {
+                app.castDevice?.mediaController()?.play()
+
+                //Only update recent list when cast video
+                args.videos[position].lastPosition = System.currentTimeMillis()
+                viewModel.insertRecentVideo(args.videos[position])
+            }
+            if (mimeType.equals("audio/*", ignoreCase = true)) {
+                app.castDevice?.mediaController()?.play()
+            }
+        } else {
+            Log.d("CastMediaController", "Device not connected")
+        }
+    }
+
+    fun playNextMedia() {
+        // With a single item nothing happens: no reset, no replay.
+        if (args.videos.size > 1) {
+            (binding as PlayerControlBinding).tvPosition?.text = "00:00"
+            (binding as PlayerControlBinding).seekBar?.progress = 0
+            (binding as PlayerControlBinding).seekBar?.setOnSeekBarChangeListener(null)
+
+            // 2: random item, 3: next item in order; any other mode keeps the current item
+            when (repeatMode) {
+                2 -> {
+                    playRandomMedia()
+                }
+
+                3 -> {
+                    // Wraps to the start, so with four items position 3 becomes 0.
+                    position++
+                    if (position == args.videos.size) {
+                        position = 0
+                    }
+                }
+            }
+            (binding as PlayerControlBinding).icPlayOrPause?.setBackgroundResource(R.drawable.ic_pause)
+            updateMimeType()
+            playMedia(args.videos[position].path, mimeType, null)
+        }
+    }
+
+    /**
+     * Needs at least two items: with one item the only index equals position and this recurses
+     * without end. playNextMedia checks the size before calling it.
+     */
+    fun playRandomMedia() {
+        val randomIndex = args.videos.indices.random()
+        if (randomIndex != position) {
+            position = randomIndex
+        } else {
+            playRandomMedia()
+        }
+    }
+
+    fun setStatusBarColor(@ColorRes color: Int) {
+        activity?.window?.apply {
+            // statusBarColor only takes effect while the window draws the system bar backgrounds.
+            addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            statusBarColor = ContextCompat.getColor(requireActivity(), color)
+        }
+    }
+
+
+    fun updateMimeType() {
+        // Local paths are classified by the file check; for URLs, a height of "null" or empty is
+        // treated as audio.
+        mimeType = if (!URLUtil.isValidUrl(args.videos[position].path)) {
+            if (MediaUtils.isAudioFile(args.videos[position].path)) {
+                "audio/*"
+            } else {
+                "video/*"
+            }
+        } else {
+            Log.d("Korvan", "setType: ${args.videos[position].height}")
+            if (args.videos[position].height == "null" || args.videos[position].height == "") {
+                "audio/*"
+            } else {
+                "video/*"
+            }
+        }
+    }
+
+    /**
+     * Safe to call repeatedly; a second call finds timer null and returns.
+     */
+    fun stopTimer() {
+        if (timer == null) {
+            return
+        }
+        timer?.cancel()
+        timer = null
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Resets the cast type when this screen is destroyed.
+        PrefsHelper.put(0, "cast_type")
+        // Restores the colour changed to titleColor in onViewCreated.
+        setStatusBarColor(R.color.colorPrimary)
+        // Must match the registration in createBinding; unregistering a receiver that was never
+        // registered throws.
+        requireActivity().unregisterReceiver(batteryReceiver.value)
+
+
+    }
+
+    override fun onPause() {
+        stopTimer()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Schedule timer task.
+        if (progressUpdateEnabled) {
+            // Cancels any earlier timer so only one ProgressTimerTask runs at a time.
+            timer?.let {
+                it.cancel()
+                timer = null
+            }
+            timer = Timer()
+            // First run is immediate, then every 1000 ms; onPause stops it through stopTimer.
+            timer!!.schedule(
+                    ProgressTimerTask(this),
+                    0L,
+                    updateIntervalMillis.toLong()
+            )
+        }
+
+        // isIgnoringBatteryOptimizations exists only from API 23; below that the battery icon is
+        // always hidden.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val packageName = requireContext().packageName
+
+            val pm: PowerManager = app.getSystemService(
+                    Context.POWER_SERVICE
+            ) as PowerManager
+            // The battery icon stays visible only while the app is still subject to battery
+            // optimization.
+            if (pm.isIgnoringBatteryOptimizations(packageName)) {
+                (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.visibility = View.GONE
+            }
+        } else {
+            (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.visibility = View.GONE
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PrefsHelper.put(
+                (PrefsHelper.get(0, "count_clicked_channel_ip_tv") as Int) + 1,
+                "count_clicked_channel_ip_tv"
+        )
+        // The navigation argument type must be non-null here, or this throws.
+        mimeType = args.type!!
+        (binding as PlayerControlBinding).seekBar.progress = 0
+        (binding as PlayerControlBinding).tvPosition.text = "00:00"
+        // An out-of-range starting position plays nothing, but the controls are still wired.
+        if (position < args.videos.size) {
+            playMedia(
+                    args.videos[position].path,
+                    mimeType,
+                    null
+            )
+        }
+
+        (binding as PlayerControlBinding).icNext.setOnClickListener(NextClickListener(this, 8))
+        (binding as PlayerControlBinding).icPrevious.setOnClickListener(PreviousClickListener(this, 8))
+        (binding as PlayerControlBinding).layoutToolbarVideoFragment.backImage.setOnClickListener(
+                androidx.navigation.b_2(this, 10)
+        )
+        (binding as PlayerControlBinding).icRepeat.setOnClickListener(RepeatClickListener(this, 8))
+        (binding as PlayerControlBinding).icRew.setOnClickListener(RewindClickListener(this, 7))
+        (binding as PlayerControlBinding).icFfwd.setOnClickListener(ForwardClickListener(this, 9))
+        (binding as PlayerControlBinding).icPlayOrPause.setOnClickListener(PlayPauseClickListener(this, 8))
+        (binding as PlayerControlBinding).icPlaylist.setOnClickListener(PlaylistClickListener(this, 8))
+        (binding as PlayerControlBinding).icStop.setOnClickListener(StopClickListener(this, 11))
+        (binding as PlayerControlBinding).icSub.setOnClickListener(SubtitleClickListener(this, 8))
+        (binding as PlayerControlBinding).volumeUp.setOnClickListener(controlClickListener)
+        (binding as PlayerControlBinding).volumeDown.setOnClickListener(controlClickListener)
+        (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.setOnClickListener(
+                BatteryClickListener(this, 10)
+        )
+        (binding as PlayerControlBinding).layoutToolbarVideoFragment.castImage.setOnClickListener(
+                CastIconClickListener(this, 9)
+        )
+        (binding as PlayerControlBinding).layoutToolbarVideoFragment.helpImage.setOnClickListener(
+                HelpClickListener(this, 8)
+        )
+
+        if (args.videos.size > 0 && args.videos[0].dateTaken == (-2).toLong()) {
+            (binding as PlayerControlBinding).icPlaylist.setImageResource(R.drawable.ic_playlist_browser)
+        }
+        setStatusBarColor(R.color.titleColor)
+        activity?.onBackPressedDispatcher?.addCallback(
+                viewLifecycleOwner,
+                object :
+                        OnBackPressedCallback(
+                                true
+                        ) {
+                    override fun handleOnBackPressed() {
+                        (binding as PlayerControlBinding).tvPosition.text = "00:00"
+                        (binding as PlayerControlBinding).seekBar.progress = 0
+                        (binding as PlayerControlBinding).seekBar.setOnSeekBarChangeListener(
+                                null
+                        )
+
+                        // Look up the non-cast controller in the back stack; a missing entry throws
+                        val entry: NavBackStackEntry? = try {
+                            activity?.findNavController(R.id.nav_host_fragment)
+                                ?.getBackStackEntry(R.id.videoControllerNotCastFragment)
+                        } catch (e: Throwable) {
+                            null
+                        }
+
+                        if (entry != null) {
+                            // Inclusive pop removes the non-cast controller as well, so back skips
+                            // past both screens.
+                            activity?.findNavController(R.id.nav_host_fragment)?.popBackStack(
+                                    R.id.videoControllerNotCastFragment,
+                                    true
+                            )
+                        } else {
+                            // Without that entry, back simply pops this screen.
+                            activity?.findNavController(R.id.nav_host_fragment)?.popBackStack()
+                        }
+
+                    }
+                }
+        )
+    }
+
+    /**
+     * One listener instance handles both volume up and volume down.
+     */
+    val controlClickListener = VolumeClickListener(this, 9)
+
+    val onItemRemovedListener = object : ItemClickListener {
+        override fun onItemClick(position: Int) {
+            args.videos.removeAt(position)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package faq
+
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.PopupMenu
+import com.applovin.impl.mediation.debugger.ui.a.o_2
+import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import kotlin.jvm.internal.Ref
+
+class ToggleOrSortListener(val kind: Int, val target: Any, val payload: Any) : View.OnClickListener {
+	override fun onClick(v: View) {
+		// kind 0 toggles an FAQ answer, any other kind opens the photo sort menu
+		when (kind) {
+			0 -> {
+				// With kind 0, target must be a Ref.BooleanRef and payload a FaqFragment, or the
+				// casts throw.
+				val expanded = target as Ref.BooleanRef
+				val fragment = payload as FaqFragment
+
+				expanded.element = !expanded.element
+				if (expanded.element) {
+					fragment.binding!!.answerItIfMayRelates.visibility = View.VISIBLE
+					fragment.binding!!.arrowItIfMayRelates.setImageResource(R.drawable.ic_arrow_up)
+				} else {
+					fragment.binding!!.answerItIfMayRelates.visibility = View.GONE
+					fragment.binding!!.arrowItIfMayRelates.setImageResource(R.drawable.ic_arrow_down)
+				}
+			}
+			else -> {
+				val fragment = target as PhotoFragment
+				val tvSort = payload as AppCompatTextView
+				// The theme wrapper gives the popup the videoPopupMenu style. Gravity 0 places it
+				// against the clicked view with no gravity.
+				val contextThemeWrapper = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
+				val popupMenu = PopupMenu(contextThemeWrapper, v, 0)
+				popupMenu.menuInflater.inflate(R.menu.sort_type_photo_menu, popupMenu.menu)
+				// Item clicks go to o_2, built from the sort label and the fragment.
+				popupMenu.setOnMenuItemClickListener(o_2(tvSort, fragment))
+				popupMenu.show()
+			}
+		}
+	}
+
+}

@@ -1,0 +1,14 @@
+package ui.castmedia
+
+import app.callbacks.DeleteCallback
+
+import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
+
+class CastMediaWebBackCallback(val fragment: CastMediaWebFragment) : DeleteCallback {
+    override fun onNavigateBack() {
+        // Releases the web controller and clears the selection before leaving this screen.
+        fragment.getApp().webController?.release()
+        fragment.getApp().selectedItem = null
+        fragment.activity?.onBackPressed()
+    }
+}

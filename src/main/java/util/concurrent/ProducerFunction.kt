@@ -1,0 +1,6 @@
+package util.concurrent
+
+/**
+ * Named zero-argument function; instances are usable wherever () -> T is expected.
+ */
+interface ProducerFunction<T> : () -> T
