@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.media.MediaInfo
 import app.net.ClientSession
-import app.util3.PrefsHelper
+import prefs.PrefsHelper
 import com.google.ads.pro.base.BannerAds
 import com.google.ads.pro.base.NativeAds
 import com.brinedor.cast.to.tv.AppApplication

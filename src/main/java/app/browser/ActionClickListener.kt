@@ -46,7 +46,7 @@ class ActionClickListener(private val fragment: Fragment, private val action: In
             ACTION_SELECT_SEARCH_ENGINE -> (fragment as SearchEngineDialog?)!!.apply {
                 // checkedId is saved before dismiss, so the choice persists even if the dialog is
                 // torn down.
-                PrefsHelper.save(checkedId, "index_search_engine_url")
+                PrefsHelper.put(checkedId, "index_search_engine_url")
                 dismiss()
             }
             ACTION_RECENT_VIDEO -> (fragment as RecentVideoFragment).apply {

@@ -19,7 +19,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.photos.ScreenMirrorIconLambda
 import app.photos.ScreenMirrorIconResetLambda
 import app.viewbinding.MainScreenBinding
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 
 /**
  * kind picks the class target must be; a mismatch throws ClassCastException on click, and any kind
@@ -87,7 +87,7 @@ class FragmentActionListener(
             else -> {
                 val fragment = target as RewardsFragment
                 AppUtils.logEvent("Reward_Premium", null, null)
-                PrefsHelper.putString("rewards", "purchase_from")
+                PrefsHelper.put("rewards", "purchase_from")
                 fragment.findNavController().navigate(R.id.action_global_PremiumFragment2)
             }
         }

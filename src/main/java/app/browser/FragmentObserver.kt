@@ -31,8 +31,8 @@ class FragmentObserver(
                 if (fragment.recentItems.isNotEmpty()) {
                     // The emitted state is not read here. Each avatar link is loaded from
                     // PrefsHelper under the channelId of one of the first two recent items.
-                    val firstLink = PrefsHelper.load(null, fragment.recentItems[0]?.channelId) as String?
-                    val secondLink = PrefsHelper.load(null, fragment.recentItems[1]?.channelId) as String?
+                    val firstLink = PrefsHelper.get<String?>(null, fragment.recentItems[0]?.channelId)
+                    val secondLink = PrefsHelper.get<String?>(null, fragment.recentItems[1]?.channelId)
 
                     fragment.loadImage(firstLink, fragment.binding.imgAvatarVideo1)
                     fragment.loadImage(secondLink, fragment.binding.imgAvatarVideo2)

@@ -37,7 +37,7 @@ class VideoExistCheckCoroutine(private val video : VideoUrl, private val viewMod
             var parentUrl = ""
             var prefix = ""
             val videoUrlTemp =
-                PrefsHelper[null, "video_url_temp"] as VideoUrlTemp?
+                PrefsHelper.get<VideoUrlTemp?>(null, "video_url_temp")
             if (videoUrlTemp != null) {
                 parentUrl = videoUrlTemp.parentUrl
                 prefix = videoUrlTemp.prefix

@@ -20,7 +20,7 @@ import app.drm.DrmKeyListener
 import app.media.codec.Callbacks
 import app.media.codec.KeyResponse
 import app.media.video.KeyRequest
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.google.android.gms.tasks.Continuation

@@ -30,7 +30,7 @@ import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import m9.e_2
 
 /**

@@ -23,7 +23,7 @@ import com.brinedor.cast.to.tv.presentation.premium.Premium2Activity
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import xu.MainTabController
 
 /**

@@ -26,7 +26,7 @@ import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerNotCa
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import cs.PhotoCastListener
 import faq.FaqFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 
 /**
  * Click listener that casts [target] back to its real type and runs the action selected by [kind].

@@ -12,7 +12,7 @@ import androidx.core.view.get
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBindings
 import app.browser.ActionClickListener
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.RadioFormBinding
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 

@@ -32,7 +32,7 @@ class FragmentObserver<T>(
                 val isCasting = it as Boolean
                 if(!isCasting) {
                     // The stored mirroring flag and the switch are reset only when casting stops.
-                    PrefsHelper.putBoolean(false, "isMirroring")
+                    PrefsHelper.put(false, "isMirroring")
                     castFragment.button.isChecked = false
                 }
                 if (isCasting) {

@@ -32,10 +32,10 @@ class VideoMenuItemClickListener(
                     AppUtils.logAnalyticsEvent("Video_more_Cast", null, null)
                     selectedPosition = position
                     // The premium screen is shown on every third cast attempt
-                    val count = PrefsHelper.getValue(0, "COUNT_SHOW_IAP_CAST") + 1
+                    val count = PrefsHelper.get(0, "COUNT_SHOW_IAP_CAST") + 1
                     // The counter is saved before the branch, so it goes up whether or not the
                     // premium screen opens.
-                    PrefsHelper.putValue(count, "COUNT_SHOW_IAP_CAST")
+                    PrefsHelper.put(count, "COUNT_SHOW_IAP_CAST")
                         // The counter starts at 0 and goes up before this check, so attempts 2, 5,
                         // 8 open the premium screen and the rest open the item.
                         if (count % 3 == 2) {

@@ -25,7 +25,7 @@ import mainmenu.OpenPlaylistAction
 import mainmenu.OpenRecentAction
 import mainmenu.OpenVideoAction
 import mainmenu.OpenWebAction
-import prefs.Prefs
+import prefs.PrefsHelper
 import roku.RokuChannel
 import tracking.ActionHelper
 import tracking.EventLogger
@@ -91,7 +91,7 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
                 // The count defaults to 0, so the first help tap takes the ad branch. This branch
                 // leaves COUNT_SHOW_INTER unchanged; only the dialog branch increments it.
                 // Example: stored 1 shows the dialog and stores 2.
-                val showedInter = (Prefs.get(0, "COUNT_SHOW_INTER") as Number).toInt()
+                val showedInter = (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt()
                 if (showedInter % 3 == 0) {
                     AdsUtils.showInterstitialAds(activity, "ID_Inter_Switch_Screen", OpenHelpAction(activity))
                     activity.drawerLayout.closeDrawer(GravityCompat.START)
@@ -99,7 +99,7 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
                     // end is skipped.
                     return true
                 } else {
-                    Prefs.set(showedInter + 1, "COUNT_SHOW_INTER")
+                    PrefsHelper.put(showedInter + 1, "COUNT_SHOW_INTER")
                     EventLogger.logEvent("Home_click_FAQ", null, null)
                     HelpDialog().show(activity.supportFragmentManager, "")
                 }

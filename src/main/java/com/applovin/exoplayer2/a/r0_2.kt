@@ -10,7 +10,7 @@ import consent.ConsentError
 import consent.ConsentInfo
 import events.DroppedEvent
 import persistence.EventStore
-import prefs.Prefs
+import prefs.PrefsHelper
 import sync.LockGuard
 
 /**
@@ -45,7 +45,7 @@ public class r0_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, Conse
 
         textView.text = item.title
         // The title is stored before sortVideos runs. The adapter is refreshed only after sorting.
-        Prefs.set(item.title.toString(), "sort_type_video")
+        PrefsHelper.put(item.title.toString(), "sort_type_video")
         fragment.sortVideos()
         fragment.videoAdapter.notifyDataSetChanged()
         return true

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import com.brinedor.cast.to.tv.presentation.photo.InsideFolderPhotoFragment
 import com.applovin.exoplayer2.l.p_2
-import prefs.Prefs
+import prefs.PrefsHelper
 
 public class r_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, PopupMenu.OnMenuItemClickListener{
     override fun invoke(obj: Any?) {
@@ -19,7 +19,7 @@ public class r_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, PopupM
         textView.text = item.title
         // The chosen title is stored as the photo sort key before updatePhotoList is called, so
         // the new setting is already saved when the list updates.
-        Prefs.set(item.title.toString(), "sort_type_photo")
+        PrefsHelper.put(item.title.toString(), "sort_type_photo")
         fragment.updatePhotoList()
         return true
     }

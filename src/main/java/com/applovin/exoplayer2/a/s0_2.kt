@@ -12,7 +12,7 @@ import dialog.DeleteConfirmDialog
 import folder.DeleteVideoAction
 import folder.PlayOnPhoneDirections
 import mainmenu.IapDirections
-import prefs.Prefs
+import prefs.PrefsHelper
 import tracking.EventLogger
 
 /**
@@ -50,8 +50,8 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 // The counter rises on every cast tap before the check. Stored 0 gives 1 and
                 // plays, 1 gives 2 and opens the purchase screen, 2 gives 3 and plays, and 4 gives
                 // 5 and opens it again.
-                val count = (Prefs.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
-                Prefs.set(count, "COUNT_SHOW_IAP_CAST")
+                val count = (PrefsHelper.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
+                PrefsHelper.put(count, "COUNT_SHOW_IAP_CAST")
                 if (count % 3 == 2) {
                     fragment.navigateIfCurrent(R.id.insideFolderFragment, IapDirections(0))
                 } else {

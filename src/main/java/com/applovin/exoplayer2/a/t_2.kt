@@ -8,7 +8,7 @@ import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.data.remote.dto.CMPModel
 import com.brinedor.cast.to.tv.data.remote.dto.IAPConfig
 import com.brinedor.cast.to.tv.presentation.splash.SplashActivity
-import prefs.Prefs
+import prefs.PrefsHelper
 import remoteconfig.RemoteConfig
 import splash.ConsentRequestCallback
 import app.splash.ProceedLambda
@@ -26,10 +26,10 @@ public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, OnComp
         if (task.isComplete && task.isSuccessful) {
             try {
                 val cmpString = config.getString("CMP")
-                Prefs.set(Gson().fromJson(cmpString, CMPModel::class.java), "CMP")
+                PrefsHelper.put(Gson().fromJson(cmpString, CMPModel::class.java), "CMP")
                 // FIRST_SHOW_CMP defaults to true. Consent is requested only when that flag holds
                 // and the CMP just stored has status true. Otherwise ad loading starts directly.
-                if (Prefs.get(true, "FIRST_SHOW_CMP") as Boolean && (Prefs.get(CMPModel(false, false), "CMP") as CMPModel).status) {
+                if (PrefsHelper.get(true, "FIRST_SHOW_CMP") as Boolean && (PrefsHelper.get(CMPModel(false, false), "CMP") as CMPModel).status) {
                     activity.consentManager.value.reset()
                     activity.consentManager.value.request(ConsentRequestCallback(activity))
                 } else {
@@ -42,7 +42,7 @@ public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, OnComp
             // A parse error skips storing it and is ignored.
             try {
                 val iapString = config.getString("IAP_Config")
-                Prefs.set(Gson().fromJson(iapString, IAPConfig::class.java), "IAP_Config")
+                PrefsHelper.put(Gson().fromJson(iapString, IAPConfig::class.java), "IAP_Config")
 
             } catch (e: Exception) {
             }

@@ -26,9 +26,9 @@ import app.discovery.CastDeviceManager
 import app.discovery.CastDeviceManagerListener
 import app.discovery.DiscoveryTask
 import app.discovery.ServiceFilter
-import app.prefs.PrefsHelper
-import app.prefs.PrefsStore
-import app.prefs.PrefsContext
+import prefs.PrefsHelper
+import prefs.PrefsStore
+import prefs.PrefsContext
 import app.data.AppData
 import app.data.DeviceControl
 import app.data.HttpServer

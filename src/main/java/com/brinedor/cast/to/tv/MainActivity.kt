@@ -50,7 +50,7 @@ import app.main.ResetPurchaseAction
 
 import prefs.PrefsContext
 import prefs.PrefsHelper
-import prefs.PrefsImpl
+import prefs.PrefsStore
 
 import startup.hooks.ActivityHook
 import startup.hooks.ProcessHook
@@ -129,9 +129,9 @@ class MainActivity : AppCompatActivity() {
         // picks up the chosen language.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        PrefsHelper.instance = null
+        PrefsHelper.store = null
         val prefAppContext = PrefsContext(this)
-        PrefsHelper.instance = PrefsImpl(prefAppContext)
+        PrefsHelper.store = PrefsStore(prefAppContext)
         if (AppUtils.hasMediaPermission(this)) {
             // The file work runs on the IO dispatcher to keep it off the main thread, and only
             // when media permission is held.

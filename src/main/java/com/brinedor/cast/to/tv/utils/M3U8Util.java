@@ -211,7 +211,7 @@ public class M3U8Util {
                             String param = resolvedUrl.substring(index + 6);
                             param = param.substring(0, param.indexOf("&ads.tcf"));
                             VideoUrlTemp videoUrlTemp = new VideoUrlTemp(url, param);
-                            PrefsHelper.save(videoUrlTemp, "video_url_temp");
+                            PrefsHelper.put(videoUrlTemp, "video_url_temp");
                         }
                     }
                 } else {

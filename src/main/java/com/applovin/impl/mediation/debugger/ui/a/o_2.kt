@@ -18,7 +18,7 @@ import com.google.firebase.messaging.j_2
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import events.DrmKeyListener
-import prefs.AppPreferences
+import prefs.PrefsHelper
 
 /**
  * Each method casts primary and secondary to different types. The pair supplied must match the
@@ -60,7 +60,7 @@ class o_2(
         sortLabel.text = item.title
         // The chosen title is saved under "sort_type_photo" before sorting, so the choice is kept
         // for later.
-        AppPreferences.save("${item.title}", "sort_type_photo")
+        PrefsHelper.put("${item.title}", "sort_type_photo")
         photoFragment.applySort()
         return true
     }

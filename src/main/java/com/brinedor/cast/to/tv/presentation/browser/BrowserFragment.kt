@@ -35,7 +35,7 @@ import app.dialog.FoundVideosDialog
 import app.history.HistoryBrowserViewModel
 import app.listeners.ClickDispatcher
 import app.listeners.ClickRouter
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.WebSearchBinding
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R

@@ -77,9 +77,9 @@ class HomeBrowserFragment :
         // entries, so index 1 exists whenever the list is non-empty.
         if (recentItems.isNotEmpty()) {
             val oldItem0=recentItems[0]?.channelId
-            PrefsHelper.storage.delete(oldItem0)
+            PrefsHelper.put(null, oldItem0)
             val oldItem1=recentItems[1]?.channelId
-            PrefsHelper.storage.delete(oldItem1)
+            PrefsHelper.put(null, oldItem1)
         }
 
     }

@@ -117,9 +117,9 @@ class IpTvFragment : BaseFragment<FragmentIpTvBinding>(), ItemClickListener {
 
         // Starts at 0 when unset. It is incremented on every view creation, including returns from
         // the back stack.
-        var countShowInter = PrefsHelper.getValue(0, "COUNT_SHOW_INTER")
+        var countShowInter = PrefsHelper.get(0, "COUNT_SHOW_INTER")
         countShowInter++
-        PrefsHelper.setValue(countShowInter, "COUNT_SHOW_INTER")
+        PrefsHelper.put(countShowInter, "COUNT_SHOW_INTER")
 
         binding.recyclerviewiptvFragment.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         ipTvAdapter = IpTvAdapter(requireContext(), this, IpTvMenuShower(this))

@@ -4,7 +4,7 @@ import ads.AdsManager
 import android.os.Bundle
 import android.view.View
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.HomeScreenBinding
 import ui.BaseFragment
 

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.navigation.ActionOnlyNavDirections
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.CardBinding
 import ui.BaseFragment
 

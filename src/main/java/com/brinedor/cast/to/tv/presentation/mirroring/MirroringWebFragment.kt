@@ -23,7 +23,7 @@ import com.brinedor.cast.to.tv.AppApplication
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.mirroring.mirroringcomponent.BackgroundService
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import app.iptv.FragmentObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

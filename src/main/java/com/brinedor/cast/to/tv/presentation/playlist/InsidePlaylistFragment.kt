@@ -40,7 +40,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Counts screen openings for interstitial ads
-        PrefsHelper.setValue(1 + (PrefsHelper.getValue(INITIAL_STATE, "COUNT_SHOW_INTER") as Int), "COUNT_SHOW_INTER")
+        PrefsHelper.put(1 + (PrefsHelper.get(INITIAL_STATE, "COUNT_SHOW_INTER") as Int), "COUNT_SHOW_INTER")
         binding.tvNamePlaylistInsidePlaylistFragment.text = navArgs.playlistName
         binding.recyclerviewInsidePlaylistFragment.layoutManager = LinearLayoutManager(requireContext())
         mediaAdapter = MediaListAdapter(

@@ -15,7 +15,7 @@ import app.viewbinding.FragmentChannelRokuBinding
 import device.RokuDevice
 import device.RokuDeviceSource
 import model.ChannelItem
-import storage.PrefsHelper
+import prefs.PrefsHelper
 import ui.BaseFragment
 
 /**
@@ -35,7 +35,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
     override fun createBinding(): FragmentChannelRokuBinding {
         // The stored device is read when the binding is created, which happens before
         // onViewCreated, so loadChannels can use it.
-        device = PrefsHelper.get<RokuDevice>(null, "device_roku")
+        device = PrefsHelper.get<RokuDevice?>(null, "device_roku")
         return FragmentChannelRokuBinding.inflate(layoutInflater)
     }
 

@@ -10,7 +10,7 @@ import app.browser.DialogClickListener3
 import app.browser.MenuClickListener
 import app.dialog.CastDeviceDialog
 import app.listeners.MenuClickHandler
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 import app.roku.RemoteConnectionCheck
 import app.roku.RemoteDeviceListAction
 import app.roku.RemoteKeyClickAction
@@ -81,7 +81,7 @@ class RemoteRokuFragment :
         // The counter starts from 0 when unset and goes up by one on every view creation,
         // including recreations.
         val count = PrefsHelper.get(0, "COUNT_SHOW_INTER") + 1
-        PrefsHelper.save(count, "COUNT_SHOW_INTER")
+        PrefsHelper.put(count, "COUNT_SHOW_INTER")
 
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorStatusBarRokuRemote)
 
@@ -163,7 +163,7 @@ class RemoteRokuFragment :
                 // the device and sends nothing while device is null.
                 device!!.host = this@RemoteRokuFragment.host
 
-                PrefsHelper.save(device, "device_roku")
+                PrefsHelper.put(device, "device_roku")
 
                 // Key buttons are bound to their key codes only after a device answers. Until then
                 // they keep the listener set in onViewCreated.
@@ -200,7 +200,7 @@ class RemoteRokuFragment :
                 device = null
                 // Clearing both the field and the saved pref leaves sendKeyCommand with no host,
                 // so keys are dropped until a new connection succeeds.
-                PrefsHelper.save(null, "device_roku")
+                PrefsHelper.put(null, "device_roku")
                 binding.imgCastRokuFragment?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
                 )
@@ -213,7 +213,7 @@ class RemoteRokuFragment :
             AppUtils.showDisconnectDialog(requireContext(), isSubs = true) {
                 // Disconnect
                 device = null
-                PrefsHelper.save(null, "device_roku")
+                PrefsHelper.put(null, "device_roku")
                 binding.imgCastRokuFragment?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
                 )
@@ -265,7 +265,7 @@ class RemoteRokuFragment :
         super.onDestroy()
         // The saved device is cleared whenever the fragment is destroyed, so "device_roku" only
         // holds a device while this screen exists.
-        PrefsHelper.save(null, "device_roku")
+        PrefsHelper.put(null, "device_roku")
     }
 
 

@@ -27,9 +27,9 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.splash.AdLoadCallback
 import app.splash.LanguageAdLambda
 import app.splash.OnboardAdLambda
-import storage.DefaultPrefsFacade
-import storage.PrefsBuilder
-import storage.PrefsHelper
+import prefs.PrefsStore
+import prefs.PrefsContext
+import prefs.PrefsHelper
 
 /**
  * Entry screen that moves on once the remote config fetch completes or ten seconds pass, whichever
@@ -88,9 +88,9 @@ class SplashActivity : AppCompatActivity() {
             }
 
         // Sets up the preference store for this context
-        PrefsHelper.facade = null
-        // Drops any earlier facade and builds one from this activity.
-        PrefsHelper.facade = DefaultPrefsFacade(PrefsBuilder(this))
+        PrefsHelper.store = null
+        // Drops any earlier store and builds one from this activity.
+        PrefsHelper.store = PrefsStore(PrefsContext(this))
 
         val config = FirebaseRemoteConfig.getInstance()
         val fetchSettings = FirebaseRemoteConfigSettings.Builder()

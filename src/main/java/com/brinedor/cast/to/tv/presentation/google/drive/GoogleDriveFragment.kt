@@ -24,7 +24,7 @@ import app.googledrive.PhotosPermissionCallback
 import app.googledrive.PopupMenuHandler
 import app.googledrive.ReloadFolderLoader
 import app.googledrive.ShareWithMeLoader
-import app.ui.helpers.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.FragmentGoogleDriveBinding
 import listeners.DeleteCallback
 import listeners.ItemClickListener
