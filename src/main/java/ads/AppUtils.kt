@@ -32,7 +32,7 @@ import consent.DeleteCallback
 import app.dialog.CastDisconnectDialog
 
 object AppUtils {
-    val app: AppApplication = AppApplication.getInstance()
+    val app: AppApplication = AppApplication.instance
     var mainHandler: Handler? = null
 
     /**

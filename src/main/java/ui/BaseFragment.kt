@@ -24,8 +24,7 @@ import java.util.Locale
 abstract class BaseFragment<T : ViewBinding> : Fragment() {
     var bannerAds: BannerAds<*>? = null
     var nativeAds: NativeAds<*>? = null
-    @JvmField
-    var binding: T? = null
+    private var _binding: T? = null
 
     /**
      * Set in onViewCreated; reading app earlier throws UninitializedPropertyAccessException.
@@ -41,7 +40,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     /**
      * Throws NullPointerException before onCreateView has created the binding.
      */
-    fun getBinding(): T = binding!!
+    val binding: T
+        get() = _binding!!
 
     open fun setupViews() {}
 
@@ -126,8 +126,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     ): View? {
         // Applied before the binding is created so the inflated views use the saved language.
         updateLocale()
-        binding = createBinding()
-        return getBinding().root
+        _binding = createBinding()
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -160,7 +160,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before setupViews and setupListeners so overrides can read app.
-        application = AppApplication.getInstance()
+        application = AppApplication.instance
         setupViews()
         setupListeners()
     }

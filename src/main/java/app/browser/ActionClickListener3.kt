@@ -32,7 +32,7 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
             0 -> {
                 // Type 0 clears the search query without submitting it.
                 val t = listener as HomeBrowserFragment
-                (t.requireBinding() as MainScreenBinding).searchView.setQuery("", false)
+                (t.binding as MainScreenBinding).searchView.setQuery("", false)
             }
 
             1 -> {

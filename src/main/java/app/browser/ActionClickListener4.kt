@@ -49,10 +49,10 @@ class ActionClickListener4(val target: View.OnCreateContextMenuListener, val act
                     // The cast device is checked before the DLNA device, so if both are connected
                     // only the cast-device disconnect dialog appears. The boolean argument is true
                     // only for DLNA.
-                    mainViewModel.connectedDevice?.isConnected() == true -> {
+                    app.discoveryHelper?.isConnected() == true -> {
                         AppUtils.showDisconnectDialog(requireContext(), false, SetMenuIconAction(this))
                     }
-                    mainViewModel.connectedDlnaDevice?.isConnected() == true -> {
+                    app.sessionManager?.isConnected() == true -> {
                         AppUtils.showDisconnectDialog(requireContext(), true, SetMenuIconRetryAction(this))
                     }
                     else -> {
@@ -87,7 +87,7 @@ class ActionClickListener4(val target: View.OnCreateContextMenuListener, val act
                 // The loopback address marks a web-cast session, which this control does not
                 // support. A null address makes the nullable equals return false, so the else
                 // branch runs.
-                if (mainViewModel.connectedDevice?.deviceAddress.equals(
+                if (app.discoveryHelper?.deviceAddress.equals(
                         "127.0.0.1",
                         ignoreCase = true
                     )

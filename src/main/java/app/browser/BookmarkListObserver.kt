@@ -23,7 +23,7 @@ class BookmarkListObserver (
                 if (list.size == fragment.getHistoryViewModel().videoCount) {
                     // Dismisses the previous dialog before it is replaced, so two never stack.
                     fragment.pendingDialog?.dismiss()
-                    val binding: WebSearchBinding = fragment.getBinding()
+                    val binding: WebSearchBinding = fragment.binding
                     binding.toolbar.btnVideoList
                         .setImageResource(R.drawable.ic_show_list_video_founded)
                     AppUtils.logAnalyticsEvent("Browser_select_auto", null, null)
@@ -47,7 +47,7 @@ class BookmarkListObserver (
                 // An empty list clears pendingDialog and restores the plain list icon.
                 fragment.pendingDialog?.dismiss()
                 fragment.pendingDialog = null
-                val binding: WebSearchBinding = fragment.getBinding()
+                val binding: WebSearchBinding = fragment.binding
                 binding.toolbar.btnVideoList
                     .setImageResource(R.drawable.ic_show_list_video)
             }

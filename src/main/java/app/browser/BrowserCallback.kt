@@ -7,17 +7,17 @@ import app.callback.ActionCallback2
 class BrowserCallback(val browser: BrowserFragment, val position: Int, val medias: Medias): ActionCallback2 {
 
     /**
-     * Opens the media when a connected cast device exists, or otherwise when the ad config is
-     * active. Else it does nothing.
+     * Opens the media when a connected cast device exists, or otherwise when the web-cast
+     * session is connected. Else it does nothing.
      */
     override fun onAction() {
-        val castDevice = browser.getApp().castDevice
+        val castDevice = browser.app.discoveryHelper
         if (castDevice != null && castDevice.isConnected()) {
             browser.openMedia(position, medias)
             return
         }
-        val config = browser.getApp().adConfig
-        if (config != null && config.isActive()) {
+        val config = browser.app.sessionManager
+        if (config != null && config.isConnected()) {
             browser.openMedia(position, medias)
         }
     }

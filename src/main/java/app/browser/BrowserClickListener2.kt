@@ -32,7 +32,7 @@ import ui.BaseFragment
  * value ViewAllFolderVideoFragment. Each branch casts without checking, so a mismatched pair
  * throws ClassCastException on click.
  */
-class BrowserClickListener2(private val target: BaseFragment, private val type: Int) :
+class BrowserClickListener2(private val target: BaseFragment<*>, private val type: Int) :
     View.OnClickListener {
     override fun onClick(p0: View?) {
         when (type) {

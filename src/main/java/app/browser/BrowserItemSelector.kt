@@ -21,11 +21,11 @@ class BrowserItemSelector(val fragment: BrowserFragment, val videos: List<Video>
             val f = fragment
             // Medias gets every video, not just the tapped one, plus its position.
             val medias = Medias().also { m -> m.addAll(listOf(*v.toTypedArray())) }
-            val cNotNull = f.app.castConnection
+            val cNotNull = f.app.discoveryHelper
             // Either connection counts as online; when neither is connected, a device picker opens
             // with a web-cast fallback.
             val isOnline =
-                (cNotNull != null && cNotNull.isConnected()) || (f.app.tvConnection?.isConnected() ?: false)
+                (cNotNull != null && cNotNull.isConnected()) || (f.app.sessionManager?.isConnected() ?: false)
             if (isOnline) {
                 f.openMedia(p, medias)
             } else CastDeviceDialog(

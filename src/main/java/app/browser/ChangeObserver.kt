@@ -24,22 +24,22 @@ class ChangeObserver(val target: Any, val type: Int) : Observer<Any> {
                     f.recentItems.addAll(list)
                     val items = f.recentItems
                     if (items[0] != null) {
-                        (f.requireBinding() as MainScreenBinding).firstRecentLayout.visibility = View.VISIBLE
+                        (f.binding as MainScreenBinding).firstRecentLayout.visibility = View.VISIBLE
                         run {
                             Glide.with(f.requireContext()).load(
                                 items[0]!!.thumb
-                            ).into((f.requireBinding() as MainScreenBinding).icon16)
+                            ).into((f.binding as MainScreenBinding).icon16)
                         }
-                        (f.requireBinding() as MainScreenBinding).titleText.text = items[0]!!.title
+                        (f.binding as MainScreenBinding).titleText.text = items[0]!!.title
                     }
                     // getOrNull covers a one-item list, which has no index 1.
                     val second = items.getOrNull(1)
                     if (second != null) {
-                        (f.requireBinding() as MainScreenBinding).secondRecentLayout.visibility = View.VISIBLE
+                        (f.binding as MainScreenBinding).secondRecentLayout.visibility = View.VISIBLE
                         Glide.with(f.requireContext()).load(
                             second.thumb
-                        ).into((f.requireBinding() as MainScreenBinding).icon17)
-                        (f.requireBinding() as MainScreenBinding).valueText.text = second.title
+                        ).into((f.binding as MainScreenBinding).icon17)
+                        (f.binding as MainScreenBinding).valueText.text = second.title
                     }
                 }
             }

@@ -84,11 +84,11 @@ class DialogClickListener(private val fragment: View.OnCreateContextMenuListener
                 )
             }
             ACTION_CAST -> (fragment as IpTvFragment).apply {
-                // The same order applies: castDevice first, then castSession, then the device
+                // The same order applies: discoveryHelper first, then sessionManager, then the device
                 // picker.
-                if (app.castDevice != null && app.castDevice!!.isConnected()) {
+                if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
                     AppUtils.showDisconnectDialog(requireContext(), false, IpTvMenuIconUpdate(this))
-                } else if (app.castSession?.isConnected() == true) {
+                } else if (app.sessionManager?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(requireContext(), true, IpTvMenuIconReset(this))
                 } else {
                     CastDeviceDialog(null, AdsHelpers(), null, null)

@@ -78,10 +78,10 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
                 when {
                     // The cast device is checked before DLNA, and the device picker shows only
                     // when neither is connected.
-                    mainViewModel.connectedDevice?.isConnected() == true -> {
+                    app.discoveryHelper?.isConnected() == true -> {
                         AppUtils.showDisconnectDialog(requireContext(), false, MirrorIconRefresher2(this))
                     }
-                    mainViewModel.connectedDlnaDevice?.isConnected() == true -> {
+                    app.sessionManager?.isConnected() == true -> {
                         AppUtils.showDisconnectDialog(requireContext(), true, MirrorIconUpdater2(this))
                     }
                     else -> {
@@ -92,7 +92,7 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
 
             }
             else -> (target as VideoControllerCastFragment).apply {
-                if (mainViewModel.connectedDevice?.deviceAddress.equals(
+                if (app.discoveryHelper?.deviceAddress.equals(
                         "127.0.0.1",
                         ignoreCase = true
                     )

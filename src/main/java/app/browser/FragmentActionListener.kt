@@ -34,15 +34,15 @@ class FragmentActionListener(
             0 -> {
                 val fragment = target as BrowserFragment
                 // A connected cast session or mirror device asks before opening the device picker
-                if (fragment.mainViewModel.castDevice != null &&
-                    fragment.mainViewModel.castDevice!!.isConnected()
+                if (fragment.app.discoveryHelper != null &&
+                    fragment.app.discoveryHelper!!.isConnected()
                 ) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), false, MenuIconUpdater(fragment))
                     // Returning here keeps the mirror prompt and the device picker from opening as
                     // well.
                     return
                 }
-                val mirrorDevice = fragment.mainViewModel.mirrorDevice
+                val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, MenuIconRefresher(fragment))
                 } else {
@@ -64,13 +64,13 @@ class FragmentActionListener(
                 val fragment = target as GooglePhotoFragment
                 // Same order as the browser branch: a connected cast device takes precedence over
                 // a connected mirror device, and the picker opens only when neither is connected.
-                if (fragment.mainViewModel.castDevice != null &&
-                    fragment.mainViewModel.castDevice!!.isConnected()
+                if (fragment.app.discoveryHelper != null &&
+                    fragment.app.discoveryHelper!!.isConnected()
                 ) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), false, ScreenMirrorIconLambda(fragment))
                     return
                 }
-                val mirrorDevice = fragment.mainViewModel.mirrorDevice
+                val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconResetLambda(fragment))
                 } else {

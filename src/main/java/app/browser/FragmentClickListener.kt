@@ -50,8 +50,8 @@ class FragmentClickListener(
             4 -> {
                 val fragment = target as PlaylistFragment
                 // A connected cast session or mirror device asks before opening the device picker
-                if (fragment.mainViewModel.castDevice != null &&
-                    fragment.mainViewModel.castDevice!!.isConnected()
+                if (fragment.app.discoveryHelper != null &&
+                    fragment.app.discoveryHelper!!.isConnected()
                 ) {
                     // The cast session is checked first, so when both a cast and a mirror device
                     // are connected only the cast disconnect prompt appears.
@@ -60,7 +60,7 @@ class FragmentClickListener(
                     // running.
                     return
                 }
-                val mirrorDevice = fragment.mainViewModel.mirrorDevice
+                val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, MirrorIconInitializer(fragment))
                 } else {

@@ -72,8 +72,8 @@ class FragmentClickListener2(val fragment: Fragment, val type: Int) :
                 var update = false
                 // A connected cast device wins: its disconnect dialog opens with update false and
                 // this branch ends.
-                if (t.app.castConnection != null) {
-                    val connectedDevice = t.app.castConnection
+                if (t.app.discoveryHelper != null) {
+                    val connectedDevice = t.app.discoveryHelper
                     if (connectedDevice!!.isConnected()) {
                         AppUtils.showDisconnectDialog(
                             t.requireContext(),
@@ -85,7 +85,7 @@ class FragmentClickListener2(val fragment: Fragment, val type: Int) :
                 }
                 // Otherwise a connected TV gets the disconnect dialog with update true; with
                 // neither connected, the device picker opens.
-                if (t.app.tvConnection != null && t.app.tvConnection!!.isConnected()) {
+                if (t.app.sessionManager != null && t.app.sessionManager!!.isConnected()) {
                     update = true
                     AppUtils.showDisconnectDialog(
                         t.requireContext(),

@@ -90,7 +90,7 @@ class MenuClickListener(
             }
             else -> {
                 val fragment = target as VideoControllerCastFragment
-                val deviceHost = fragment.app.device?.ipAddress
+                val deviceHost = fragment.app.discoveryHelper?.ipAddress
                 if (kotlin.text.n_2.g(deviceHost, "127.0.0.1", true)) {
                     Toast.makeText(
                         fragment.requireContext(),
@@ -100,9 +100,9 @@ class MenuClickListener(
                 } else {
                         // A missing or disconnected device is only logged; no message reaches the
                         // user.
-                        if (fragment.app.device == null) {
+                        if (fragment.app.discoveryHelper == null) {
                             Log.d("quinn", "Device null")
-                        } else if (!fragment.app.device!!.isConnected()) {
+                        } else if (!fragment.app.discoveryHelper!!.isConnected()) {
                             Log.d("quinn", "Device not connected")
                         }
                     }

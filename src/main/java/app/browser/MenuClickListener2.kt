@@ -64,12 +64,12 @@ class MenuClickListener2(private val fragment: View.OnCreateContextMenuListener,
                 dismiss()
             }
             ACTION_CAST -> (fragment as RecentVideoFragment).apply {
-                // A connected castDevice is checked before castSession, and the false/true flag
+                // A connected discoveryHelper is checked before sessionManager, and the false/true flag
                 // tells showDisconnectDialog which one is in use. With neither connected, the
                 // device picker opens instead.
-                if (app.castDevice != null && app.castDevice!!.isConnected()) {
+                if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
                     AppUtils.showDisconnectDialog(requireContext(), false, ScreenMirroringIconAction(this))
-                } else if (app.castSession?.isConnected() == true) {
+                } else if (app.sessionManager?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(requireContext(), true, ScreenMirroringIconRefresh(this))
                 } else {
                     CastDeviceDialog(null, FolderItemsProvider(), null, null)

@@ -17,7 +17,7 @@ import ui.BaseFragment
  * type picks the fragment: 0 BrowserFragment, 1 HomeBrowserFragment, 2 HistoryBrowserFragment,
  * anything else ViewAllFolderVideoFragment. An unchecked cast throws on a mismatch.
  */
-class NavigationClickListener(private val target: BaseFragment, private val type: Int) :
+class NavigationClickListener(private val target: BaseFragment<*>, private val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
@@ -45,11 +45,11 @@ class NavigationClickListener(private val target: BaseFragment, private val type
                 val fragment = target as ViewAllFolderVideoFragment
                 // A missing device and a device that reports not connected are both treated as
                 // disconnected.
-                if (fragment.app.connectedDevice == null || !fragment.app.connectedDevice!!.isConnected()) {
-                    val adConfig = fragment.app.adConfig
-                    // A missing ad config counts as ads disabled, which falls through to the
-                    // device picker.
-                    if (adConfig != null && adConfig.isAdEnabled) {
+                if (fragment.app.discoveryHelper == null || !fragment.app.discoveryHelper!!.isConnected()) {
+                    val session = fragment.app.sessionManager
+                    // A missing web-cast session counts as not connected, which falls through to
+                    // the device picker.
+                    if (session != null && session.isConnected()) {
                         AppUtils.showDisconnectDialog(
                             fragment.requireContext(), true,
                             ViewAllFolderIconRefresher(fragment)

@@ -12,7 +12,6 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.config.AdConfig2
 import app.core.CrashLogger
 import app.crashlytics.CrashReportFile
 import app.crashlytics.CrashReportSender
@@ -109,21 +108,21 @@ class MirroringCallback(
                             // A running server is stopped and cleared, and an active cast session
                             // is released, before a new projection is set up.
                             try {
-                                val server = app.server
+                                val server = app.webServer
                                 if (server != null && server.isRunning()) {
-                                    app.server?.stop()
-                                    app.server = null
+                                    app.webServer?.stop()
+                                    app.webServer = null
                                 }
-                                val castConfig: AdConfig2? = app.castSession
-                                if (castConfig != null && castConfig.isActive()) {
-                                    val session: MirrorSession? = app.castSession
+                                val castConfig: MirrorSession? = app.sessionManager
+                                if (castConfig != null && castConfig.isConnected()) {
+                                    val session: MirrorSession? = app.sessionManager
                                     session?.release()
                                 }
                                 // getMediaProjection needs the consent Intent. With null data, no
                                 // projection is created.
                                 val data: android.content.Intent? = it.data
                                 val mediaProjectionManager =
-                                    app.mMediaProjectionManager
+                                    app.mediaProjectionManager
                                 // This holds the result code, which getMediaProjection takes as
                                 // its first argument.
                                 val requestCode = it.resultCode

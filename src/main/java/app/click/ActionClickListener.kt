@@ -125,14 +125,14 @@ class ActionClickListener(
                 val fragment = target as InsideFolderFragment
                 // A connected device takes precedence; while it is connected the cast session is
                 // never checked. The return keeps a second dialog from opening.
-                if (fragment.mainViewModel.castDevice != null) {
-                    if (fragment.mainViewModel.castDevice!!.isConnected()) {
+                if (fragment.app.discoveryHelper != null) {
+                    if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
                         AppUtils.showConnectedDeviceDialog(context, false, MirrorIconRefresher(fragment))
                         return
                     }
                 }
-                val session = fragment.mainViewModel.castSession
+                val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
                     AppUtils.showConnectedDeviceDialog(context, true, MirrorIconUpdater(fragment))

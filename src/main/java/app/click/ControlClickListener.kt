@@ -92,7 +92,7 @@ class ControlClickListener(
             }
             8 -> {
                 val fragment = target as VideoControllerCastFragment
-                val device = fragment.mainViewModel.castDevice
+                val device = fragment.app.discoveryHelper
                 // A loopback address marks a web cast. If there is no device, the null address
                 // does not match, so playback moves on.
                 if ((device?.ipAddress).equals("127.0.0.1", ignoreCase = true)) {
@@ -116,7 +116,7 @@ class ControlClickListener(
                     index--
                     fragment.currentIndex = index
                     fragment.resetPlayer()
-                    fragment.castMedia(
+                    fragment.playMedia(
                         (fragment.playlistViewModel.mediaList[fragment.currentIndex] as MediaModel).path,
                         fragment.castType,
                         null

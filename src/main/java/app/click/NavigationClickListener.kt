@@ -62,21 +62,21 @@ class NavigationClickListener(
                 } else {
                     ActionOnlyNavDirections(R.id.action_nav_screen_mirroring_to_mirroringWebFragment)
                 }
-                fragment.safeNavigate(R.id.mirroringHomeFragment, directions)
+                fragment.navigateIfCurrent(R.id.mirroringHomeFragment, directions)
             }
             4 -> {
                 val fragment = target as PhotoFragment
                 // A connected device takes precedence; while it is connected the cast session is
                 // never checked.
-                if (fragment.mainViewModel.castDevice != null) {
-                    if (fragment.mainViewModel.castDevice!!.isConnected()) {
+                if (fragment.app.discoveryHelper != null) {
+                    if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
                         AppUtils.showConnectedDeviceDialog(context, false, PhotoFragmentIconRefresher(fragment))
                         // Returning here keeps the session branch from opening a second dialog.
                         return
                     }
                 }
-                val session = fragment.mainViewModel.castSession
+                val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
                     AppUtils.showConnectedDeviceDialog(context, true, PhotoFragmentIconUpdater(fragment))
@@ -100,7 +100,7 @@ class NavigationClickListener(
             }
             7 -> {
                 val fragment = target as VideoFragment
-                fragment.safeNavigate(
+                fragment.navigateIfCurrent(
                     R.id.nav_video,
                     ActionOnlyNavDirections(R.id.action_videoFragment_to_searchVideoFragment)
                 )

@@ -12,7 +12,7 @@ internal class AllPhotosAction(
    * Navigates from the nav_google_drive destination with directions built from the photos.
    */
   override fun invoke() {
-    fragment.navigateFrom(R.id.nav_google_drive,
+    fragment.navigateIfCurrent(R.id.nav_google_drive,
         DeleteAudioListener(photos))
   }
 }

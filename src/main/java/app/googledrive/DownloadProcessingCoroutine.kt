@@ -16,7 +16,7 @@ internal suspend fun GoogleDriveFragment.processingDownload(
 ) {
   // Stays true until the very end, including after a failed download.
   isDownloading = true
-  getBinding().progressBar?.visibility = View.VISIBLE
+  binding.progressBar?.visibility = View.VISIBLE
   withContext(w0_2.b) {
     // The whole file is buffered in memory before anything is written to disk.
     ByteArrayOutputStream().let { outputStream ->
@@ -35,7 +35,7 @@ internal suspend fun GoogleDriveFragment.processingDownload(
     }
   }
   // Runs on the caller's context again once withContext returns.
-  getBinding().progressBar?.visibility = View.GONE
+  binding.progressBar?.visibility = View.GONE
   openDownloadedFile(path, model.type)
   isDownloading = false
 }

@@ -12,12 +12,12 @@ internal class MediasPermissionCallback(
     private val type: String,
 ) : ActionCallback2 {
   override fun onContinue() {
-    // Same gate as the photos flow: with no connected cast device and no active ad config, nothing
-    // happens.
-    if (fragment.app.castDevice?.isConnected() == true || fragment.app.adConfig?.isActive() == true) {
+    // Same gate as the photos flow: with no connected cast device and no connected web-cast session,
+    // nothing happens.
+    if (fragment.app.discoveryHelper?.isConnected() == true || fragment.app.sessionManager?.isConnected() == true) {
       val activity = fragment.requireActivity()
       AdsManager.showInterstitial(activity) {
-        fragment.navigateFrom(R.id.nav_google_drive,
+        fragment.navigateIfCurrent(R.id.nav_google_drive,
             VideoControllerDirections(medias, type))
       }
     }

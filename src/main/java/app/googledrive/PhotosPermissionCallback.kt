@@ -11,12 +11,12 @@ internal class PhotosPermissionCallback(
     private val fragment: GoogleDriveFragment,
 ) : ActionCallback2 {
   override fun onContinue() {
-    // Navigates only after the interstitial finishes, and only if a cast device is connected or
-    // the ad config is active.
-    if (fragment.app.castDevice?.isConnected() == true || fragment.app.adConfig?.isActive() == true) {
+    // Navigates only after the interstitial finishes, and only if a cast device or a web-cast
+    // session is connected.
+    if (fragment.app.discoveryHelper?.isConnected() == true || fragment.app.sessionManager?.isConnected() == true) {
       val activity = fragment.requireActivity()
       AdsManager.showInterstitial(activity) {
-        fragment.navigateFrom(R.id.nav_google_drive,
+        fragment.navigateIfCurrent(R.id.nav_google_drive,
             DeleteAudioListener(photos))
       }
     }

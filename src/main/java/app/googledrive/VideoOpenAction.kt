@@ -13,7 +13,7 @@ internal class VideoOpenAction(
     ) : () -> Unit {
   override fun invoke() {
     fragment.playMedia(model.path, "video/*", null)
-    fragment.navigateFrom(R.id.nav_google_drive,
+    fragment.navigateIfCurrent(R.id.nav_google_drive,
         VideoControllerDirections(medias, type))
   }
 }

@@ -115,14 +115,14 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
             6 -> {
                 (target as InsideFolderPhotoFragment).run {
                     // The order matters. A connected device offers disconnect and sets the icon
-                    // off on confirm. Otherwise, an enabled ad config shows the confirm dialog
+                    // off on confirm. Otherwise, a connected web-cast session shows the confirm dialog
                     // with true and sets the icon on. Only when neither applies does the device
                     // picker open.
-                    if (viewModel.castDevice != null && viewModel.castDevice!!.isConnected) {
+                    if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected) {
                         AppUtils.alertDialogConfirmToDisconnect(requireContext(), false) {
                             binding.imageMenuCast.setImageResource(R.drawable.ic_cast_off)
                         }
-                    } else if (viewModel.adConfig != null && viewModel.adConfig!!.isEnabled) {
+                    } else if (app.sessionManager != null && app.sessionManager!!.isConnected()) {
                         AppUtils.alertDialogConfirmToDisconnect(requireContext(), true) {
                             binding.imageMenuCast.setImageResource(R.drawable.ic_cast_on)
                         }
@@ -167,7 +167,7 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                 (target as VideoControllerCastFragment).run {
                     // A loopback address marks a web cast, so the branch stops here. The
                     // comparison ignores case, and a null device or address does not match.
-                    if ("127.0.0.1".equals(viewModel.castDevice?.ipAddress, true)) {
+                    if ("127.0.0.1".equals(app.discoveryHelper?.ipAddress, true)) {
                         Toast.makeText(
                             requireContext(),
                             "This feature doesn't support Web cast",

@@ -42,16 +42,16 @@ class ClickDispatcher(
             0 -> {
                 val d = listener as InsideFolderAudioFragment
                 // The cast device is checked first. If it is connected, only its disconnect dialog
-                // (flag false) is shown and remoteDevice is not looked at.
-                if (d.getApp().castDevice != null) {
-                    if (d.getApp().castDevice!!.isConnected()) {
+                // (flag false) is shown and sessionManager is not looked at.
+                if (d.app.discoveryHelper != null) {
+                    if (d.app.discoveryHelper!!.isConnected()) {
                         AppUtils.showDisconnectDialog(d.requireContext(), false,
                             InsideFolderMirrorIconSetter(d)
                         )
                         return
                     }
                 }
-                if (d.getApp().remoteDevice != null && d.getApp().remoteDevice!!.isConnected()) {
+                if (d.app.sessionManager != null && d.app.sessionManager!!.isConnected()) {
                     AppUtils.showDisconnectDialog(d.requireContext(), true,
                         AudioMirrorIconSetter(d)
                     )
@@ -65,22 +65,22 @@ class ClickDispatcher(
             1 -> {
                 val d = listener as BrowserFragment
                 AppUtils.logAnalyticsEvent("Botbar_reload", null, null)
-                (d.getBinding() as WebSearchBinding).webView.reload()
+                (d.binding as WebSearchBinding).webView.reload()
                 return
             }
             2 -> {
                 val d = listener as HomeBrowserFragment
-                // Same order as kind 0: cast device first, then remote device, then the device
+                // Same order as kind 0: cast device first, then web-cast session, then the device
                 // picker.
-                if (d.getApp().castDevice != null) {
-                    if (d.getApp().castDevice!!.isConnected()) {
+                if (d.app.discoveryHelper != null) {
+                    if (d.app.discoveryHelper!!.isConnected()) {
                         AppUtils.showDisconnectDialog(d.requireContext(), false,
                             HomeMenuIconUpdater(d)
                         )
                         return
                     }
                 }
-                if (d.getApp().remoteDevice != null && d.getApp().remoteDevice!!.isConnected()) {
+                if (d.app.sessionManager != null && d.app.sessionManager!!.isConnected()) {
                     AppUtils.showDisconnectDialog(d.requireContext(), true,
                         HomeMenuIconRefresher(d)
                     )

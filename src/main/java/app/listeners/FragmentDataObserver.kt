@@ -15,7 +15,7 @@ import ui.BaseFragment
  * The fragment must match the type.
  */
 class FragmentDataObserver(
-    val f: BaseFragment,
+    val f: BaseFragment<*>,
     val type: Int
 ) : Observer<Any?> {
 

@@ -31,7 +31,7 @@ import ui.BaseFragment
  * fragment's list when an item is picked.
  */
 class MediaMenuItemClickListener(
-    val f: BaseFragment,
+    val f: BaseFragment<*>,
     val position: Int,
     val menuType: Int
 ) : PopupMenu.OnMenuItemClickListener {

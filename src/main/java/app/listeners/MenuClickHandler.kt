@@ -117,15 +117,15 @@ class MenuClickHandler (val target: View.OnCreateContextMenuListener, val index:
                     // Checks run in order: loopback first, then a null device, then a disconnected
                     // device. The last two are only logged. A connected, non-loopback device does
                     // nothing in this branch.
-                    if ("127.0.0.1".equals(viewModel.castDevice?.ipAddress, true)) {
+                    if ("127.0.0.1".equals(app.discoveryHelper?.ipAddress, true)) {
                         Toast.makeText(
                             requireContext(),
                             "This feature doesn't support Web cast",
                             Toast.LENGTH_SHORT
                         ).show()
-                    } else if (viewModel.castDevice == null) {
+                    } else if (app.discoveryHelper == null) {
                         Log.d("jdoe", "Device null")
-                    } else if (!viewModel.castDevice!!.isConnected) {
+                    } else if (!app.discoveryHelper!!.isConnected) {
                         Log.d("jdoe", "Device not connected")
                     }
                 }

@@ -14,15 +14,15 @@ class MirrorStateObserver : Observer<Boolean> {
         // A null value throws here, so only true or false may be posted.
         if (start!!) {
             AppApplication
-                .getInstance()
-                .mHttpServer
+                .instance
+                .mirrorState
                 .start()
         } else {
             // Cleared even when the server thread is not running.
             PrefsHelper.put(false, "isMirroring")
             val server = AppApplication
-                .getInstance()
-                .mHttpServer
+                .instance
+                .mirrorState
             if (server.serverThread.isAlive) {
                 Log.d("castdebug", "stop2: ")
                 // Interrupt first, then release the session and socket under the same lock the

@@ -13,7 +13,7 @@ class FolderClickListener(
         fragment.run {
             // The cast throws if the entry at position is not a FolderVideo.
             val folder = folderAdapter.currentList[position] as FolderVideo
-            navigate(
+            navigateIfCurrent(
                 R.id.nav_video,
                 VideoToInsideFolderDirections(folder)
             )

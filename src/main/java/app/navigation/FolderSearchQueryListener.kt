@@ -31,7 +31,7 @@ class FolderSearchQueryListener(private val fragment : SearchFolderFragment) : S
         } else {
 
             // An empty query shows the empty-state text with an empty list, not all folders.
-            fragment.getBinding().emptyText.visibility = View.VISIBLE
+            fragment.binding.emptyText.visibility = View.VISIBLE
             fragment.folderAdapter.submitList(ArrayList())
         }
         return true

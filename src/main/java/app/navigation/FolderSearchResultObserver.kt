@@ -18,10 +18,10 @@ class FolderSearchResultObserver(private val fragment : SearchFolderFragment, pr
         }
         if (result.isNotEmpty()) {
 
-            fragment.getBinding().emptyText.visibility = View.GONE
+            fragment.binding.emptyText.visibility = View.GONE
         } else {
 
-            fragment.getBinding().emptyText.visibility = View.VISIBLE
+            fragment.binding.emptyText.visibility = View.VISIBLE
         }
         // Submitting null first makes the adapter drop the old list before the filtered one is
         // shown.

@@ -25,7 +25,7 @@ class MediaDeleteRequest(
         d.pendingDeletePosition = position
         val targetUri = AppUtils.toContentUri(uri)
         try {
-            d.getApp().contentResolver.delete(targetUri, null, null)
+            d.app.contentResolver.delete(targetUri, null, null)
             // The list and adapter change only when the delete did not throw.
             d.videos.removeAt(position)
             d.videoAdapter.notifyItemRemoved(d.pendingDeletePosition)
@@ -36,7 +36,7 @@ class MediaDeleteRequest(
                 // API 30+ builds a system delete request for the uri. API 29 uses the
                 // RecoverableSecurityException's action. Below 29 there is no sender.
                 Build.VERSION.SDK_INT >= 30 -> {
-                    val resolver = d.getApp().contentResolver
+                    val resolver = d.app.contentResolver
                     MediaStore.createDeleteRequest(resolver, listOf(targetUri)).intentSender
                 }
                 Build.VERSION.SDK_INT >= 29 -> {

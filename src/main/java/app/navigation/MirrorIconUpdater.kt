@@ -15,7 +15,7 @@ class MirrorIconUpdater(
 
     override fun invoke() {
         val d = fragment
-        (d.getBinding() as RecyclerHeaderBinding).imageRight.setImageDrawable(
+        (d.binding as RecyclerHeaderBinding).imageRight.setImageDrawable(
             ContextCompat.getDrawable(
                 d.requireContext(),
                 R.drawable.ic_screen_mirroring_menu

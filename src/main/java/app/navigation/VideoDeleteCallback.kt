@@ -22,7 +22,7 @@ class VideoDeleteCallback(private val fragment : SearchVideoFragment, private va
     fragment.position = position
     val videoUri = AppUtils.videoUriFromPath(uri)
     try {
-      fragment.getApp().contentResolver.delete(videoUri, null, null)
+      fragment.app.contentResolver.delete(videoUri, null, null)
       fragment.viewModel.value.loadAllVideo()
 
       // searchResults must be index-aligned with the adapter list, or the wrong row is removed.
@@ -41,7 +41,7 @@ class VideoDeleteCallback(private val fragment : SearchVideoFragment, private va
         null
       } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val collection = listOf(videoUri)
-        MediaStore.createDeleteRequest(fragment.getApp().contentResolver, collection).intentSender
+        MediaStore.createDeleteRequest(fragment.app.contentResolver, collection).intentSender
       } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         (securityException as? RecoverableSecurityException)?.let { recoverableSecurityException ->
           recoverableSecurityException.userAction?.actionIntent?.intentSender

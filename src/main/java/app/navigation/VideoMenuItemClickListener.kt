@@ -39,7 +39,7 @@ class VideoMenuItemClickListener(
                         // The counter starts at 0 and goes up before this check, so attempts 2, 5,
                         // 8 open the premium screen and the rest open the item.
                         if (count % 3 == 2) {
-                            navigate(
+                            navigateIfCurrent(
                                 R.id.nav_video,
                                 PremiumFragmentAction(0)
                             )
@@ -65,7 +65,7 @@ class VideoMenuItemClickListener(
                         // becomes index 2.
                         removeAt(0)
                     }
-                    navigate(
+                    navigateIfCurrent(
                         R.id.nav_video,
                         VideoToControllerNotCast(
                             position - 1,

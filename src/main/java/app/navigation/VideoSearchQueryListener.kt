@@ -33,10 +33,10 @@ class VideoSearchQueryListener(private val fragment : SearchVideoFragment) : Sea
             // place by the delete callback.
             fragment.searchResults = result as ArrayList<MediaModel>
             if (result.isNotEmpty()) {
-                fragment.getBinding().emptyText.visibility = View.GONE
+                fragment.binding.emptyText.visibility = View.GONE
             } else {
 
-                fragment.getBinding().emptyText.visibility = View.VISIBLE
+                fragment.binding.emptyText.visibility = View.VISIBLE
             }
             // Clearing first makes the adapter show the new results instead of diffing them
             // against the old ones.
@@ -46,7 +46,7 @@ class VideoSearchQueryListener(private val fragment : SearchVideoFragment) : Sea
         } else {
 
             // An empty query shows no videos and displays the empty-state text.
-            fragment.getBinding().emptyText.visibility = View.VISIBLE
+            fragment.binding.emptyText.visibility = View.VISIBLE
             fragment.videoAdapter.submitList(ArrayList())
         }
         return true

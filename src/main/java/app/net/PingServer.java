@@ -69,7 +69,7 @@ public final class PingServer extends b_2 {
                     message_0.d(null);
                     AppApplication i = AppApplication.instance;
                     // Reply is this device's Wi-Fi URL, then port 12345, then connectedImagePath.
-                    message_0.e(PingServer.getIpUrl(AppApplication.AppHolder.getContext()) + ":" + 12345 + AppConstants.connectedImagePath);
+                    message_0.e(PingServer.getIpUrl(AppApplication.Companion.getContext()) + ":" + 12345 + AppConstants.connectedImagePath);
                 }
                 // Locks the same monitor that broadcast locks per session, so a reply and a
                 // broadcast never write to b at once.

@@ -13,7 +13,7 @@ class PhotosPermissionCallback(
     override fun onAction() {
         // Nothing happens unless one session reports connected, and a null session counts as not
         // connected.
-        if(fragment.app.primarySession?.isConnected() == true || fragment.app.secondarySession?.isConnected() == true) {
+        if(fragment.app.discoveryHelper?.isConnected() == true || fragment.app.sessionManager?.isConnected() == true) {
             // Navigation waits until the interstitial callback runs.
             AdsManager.showInterstitial(fragment.requireActivity()) {
                 fragment.navigateIfCurrent(R.id.nav_google_photo, ItemState(photos))

@@ -25,7 +25,7 @@ class MediaMenuItemClickListener(
                     // Audio is cast only if the file still exists. Otherwise createPlaylist is
                     // called with the fragment's args and a snackbar is shown.
                     if (File(path).exists()) {
-                        castMedia(position, "audio/*")
+                        openMedia(position, "audio/*")
                     } else {
                         viewModel.createPlaylist(id = args.id, position = position, name = args.name)
                         Snackbar.h(anchorView).i()

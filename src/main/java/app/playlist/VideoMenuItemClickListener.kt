@@ -24,7 +24,7 @@ class VideoMenuItemClickListener(
                     // shrunk since.
                     val path = (mediaAdapter.currentList[position] as MediaModel).path
                     if (File(path).exists()) {
-                        castMedia(position, "video/*")
+                        openMedia(position, "video/*")
                     } else {
                         viewModel.createPlaylist(args.id, position, args.name)
                         Snackbar.h(anchorView).i()
@@ -37,7 +37,7 @@ class VideoMenuItemClickListener(
                         // item and starts at position.
                         val videos = Medias().apply {addAll(mediaAdapter.currentList)}
                         val action = ActionToVideoControllerNotCastDirections(position, videos)
-                        safeNavigate(R.id.insidePlaylistFragment, action)
+                        navigateIfCurrent(R.id.insidePlaylistFragment, action)
                     } else {
                         // A missing file is handled as in the cast branch: createPlaylist with the
                         // args, then a snackbar.

@@ -9,8 +9,8 @@ class RemoteConnectionCheck(val fragment: RemoteRokuFragment) : (View) -> Unit {
      * both toggle.
      */
     override fun invoke(it: View) {
-        val cast = fragment.app.castDevice
-        if (cast != null && cast.isConnected && fragment.app.castDevice?.brand() != "Roku") {
+        val cast = fragment.app.discoveryHelper
+        if (cast != null && cast.isConnected && fragment.app.discoveryHelper?.brand() != "Roku") {
             fragment.handleConnectionToggle()
         } else if (cast == null || !cast.isConnected) {
             fragment.handleConnectionToggle()

@@ -9,10 +9,10 @@ class RemoteKeyPressAction(
     val keyCode: Int
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        val cast = fragment.app.castDevice
+        val cast = fragment.app.discoveryHelper
         // Sends the key only to a connected Roku device; taps with a connected non-Roku device are
         // ignored.
-        if (cast != null && cast.isConnected && fragment.app.castDevice?.brand() == "Roku") {
+        if (cast != null && cast.isConnected && fragment.app.discoveryHelper?.brand() == "Roku") {
             AppUtils.logAnalyticsEvent("Remote_Control_click_item", null, null)
             fragment.sendKeyCommand(keyCode)
         } else if (cast == null || !cast.isConnected) {

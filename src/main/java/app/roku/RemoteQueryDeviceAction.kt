@@ -11,10 +11,10 @@ import request.RokuRequest
 
 class RemoteQueryDeviceAction(val fragment: RemoteRokuFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val cast = fragment.app.castDevice
+        val cast = fragment.app.discoveryHelper
         // Queries device info first, and the callback sends a key based on the reply. A connected
         // non-Roku device does nothing.
-        if (cast != null && cast.isConnected && fragment.app.castDevice?.brand() == "Roku") {
+        if (cast != null && cast.isConnected && fragment.app.discoveryHelper?.brand() == "Roku") {
             AppUtils.logAnalyticsEvent("Remote_Control_click_item", null, null)
             val queryCallback = RemoteQueryCallback(fragment)
             val queryBaseUrl = RokuBaseUrl(fragment.host)

@@ -7,8 +7,8 @@ import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
 class CastMediaWebBackCallback(val fragment: CastMediaWebFragment) : DeleteCallback {
     override fun onNavigateBack() {
         // Releases the web controller and clears the selection before leaving this screen.
-        fragment.getApp().webController?.release()
-        fragment.getApp().selectedItem = null
+        fragment.app.sessionManager?.release()
+        fragment.app.discoveryHelper = null
         fragment.activity?.onBackPressed()
     }
 }

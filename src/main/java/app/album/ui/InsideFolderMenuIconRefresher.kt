@@ -12,6 +12,6 @@ import app.viewbinding.RecyclerPanelBinding
 class InsideFolderMenuIconRefresher(private val fragment: InsideFolderPhotoFragment) : Function0<Unit> {
     override fun invoke() {
         InsideFolderPhotoFragment.initialIndex
-        (fragment.getBinding() as RecyclerPanelBinding).imageLike.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_screen_mirroring_menu))
+        (fragment.binding as RecyclerPanelBinding).imageLike.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_screen_mirroring_menu))
     }
 }

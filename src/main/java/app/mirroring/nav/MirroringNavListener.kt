@@ -14,7 +14,7 @@ import ui.BaseFragment
 // ── NavController listener ────────────────────────────────────────────────────
 // Mode 0: title + view visibility of a MirroringFragment based on the active destination.
 // Any other mode: bottom bar events of a RokuFragment.
-class MirroringNavListener(val host: BaseFragment, val mode: Int) : NavController.OnDestinationChangedListener {
+class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         when (mode) {
             0 -> {

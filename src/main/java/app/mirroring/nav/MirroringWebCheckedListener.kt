@@ -18,7 +18,7 @@ class MirroringWebCheckedListener(val fragment: MirroringWebFragment) : Compound
             // At or below the threshold, the capture request waits for the interstitial callback.
             if (count <= rewardThreshold) {
                 AdsManager.showInterstitial(fragment.requireActivity()) {
-                    val mediaProjectionManager = this.fragment.getApp().mMediaProjectionManager
+                    val mediaProjectionManager = this.fragment.app.mediaProjectionManager
 
                     // Requesting permission to capture screen
                     this.fragment.activityLauncher.launch(mediaProjectionManager.createScreenCaptureIntent())
@@ -26,7 +26,7 @@ class MirroringWebCheckedListener(val fragment: MirroringWebFragment) : Compound
                 // Returning here stops the capture intent from launching a second time.
                 return
             }
-            val mediaProjectionManager = fragment.getApp().mMediaProjectionManager
+            val mediaProjectionManager = fragment.app.mediaProjectionManager
             this.fragment.activityLauncher.launch(mediaProjectionManager.createScreenCaptureIntent())
             return
         }
@@ -41,7 +41,7 @@ class MirroringWebCheckedListener(val fragment: MirroringWebFragment) : Compound
                 message.sendToTarget()
             }
         }
-        val cacheClearTask = CacheClearTask(fragment.getApp().applicationContext)
+        val cacheClearTask = CacheClearTask(fragment.app.applicationContext)
         val cacheClearRunnable = CacheClearRunnable(cacheClearTask)
         // The no-argument Handler binds to the calling thread's looper. The cache clear runs 500
         // ms after message 1 is posted.

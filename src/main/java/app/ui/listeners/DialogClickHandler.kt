@@ -62,7 +62,7 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                 // dialog is nullable. The reload and the analytics event run whether or not a
                 // dialog was open.
                 browser.dialog?.dismiss()
-                (browser.getBinding() as WebSearchBinding).webView.reload()
+                (browser.binding as WebSearchBinding).webView.reload()
                 AppUtils.logAnalyticsEvent("No_resource_refresh", null, null)
             }
             2 -> {
@@ -116,13 +116,13 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                     )
                 }
 
-                val home_binding = homeBrowser.getBinding() as MainScreenBinding
+                val home_binding = homeBrowser.binding as MainScreenBinding
                 popUp.showAsDropDown(home_binding.icon15
                 )
             }
             3 -> {
                 val castMediaWeb = target as CastMediaWebFragment
-                (castMediaWeb.getBinding() as HomeBinding).thirdLayout.visibility = View.GONE
+                (castMediaWeb.binding as HomeBinding).thirdLayout.visibility = View.GONE
             }
             4 -> {
                 val deleteDialog = target as DeleteDialog
@@ -149,16 +149,16 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
             7 -> {
                 val playPhoto = target as PlayPhotoControllerFragment
                 // A connected device takes precedence and gives a prompt with false and a pop
-                // action. Otherwise an active ad config gives a prompt with true. With neither,
+                // action. Otherwise a connected web-cast session gives a prompt with true. With neither,
                 // nothing happens.
-                if (playPhoto.viewModel.device != null && playPhoto.viewModel.device?.isConnected() == true) {
+                if (playPhoto.app.discoveryHelper != null && playPhoto.app.discoveryHelper?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(
                         playPhoto.requireContext(),
                         false,
                         PlayFragmentPopAction(playPhoto)
                     )
                 } else
-                    if (playPhoto.viewModel.adConfig?.isActive() == true) {
+                    if (playPhoto.app.sessionManager?.isConnected() == true) {
                         AppUtils.showDisconnectDialog(
                             playPhoto.requireContext(),
                             true,
@@ -172,16 +172,16 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
             }
             9 -> {
                 val videoController = target as VideoControllerCastFragment
-                // Same precedence as kind 7: connected device first, then active ad config. With
+                // Same precedence as kind 7: connected device first, then connected web-cast session. With
                 // neither, the click does nothing.
-                if (videoController.viewModel.device != null && videoController.viewModel.device?.isConnected() == true) {
+                if (videoController.app.discoveryHelper != null && videoController.app.discoveryHelper?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(
                         videoController.requireContext(),
                         false,
                         PopBackStackCallback(videoController)
                     )
                 } else
-                    if (videoController.viewModel.adConfig?.isActive() == true) {
+                    if (videoController.app.sessionManager?.isConnected() == true) {
                         AppUtils.showDisconnectDialog(
                             videoController.requireContext(),
                             true,

@@ -62,16 +62,16 @@ class MenuClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             }
             2 -> {
                 val folderAudio = target as ViewAllFolderAudioFragment
-                // Connected device first, then active ad config. With neither, the device picker
+                // Connected device first, then connected web-cast session. With neither, the device picker
                 // dialog opens.
-                if (folderAudio.viewModel.device != null && folderAudio.viewModel.device?.isConnected() == true) {
+                if (folderAudio.app.discoveryHelper != null && folderAudio.app.discoveryHelper?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(
                         folderAudio.requireContext(),
                         false,
                         ViewAllFolderIconLambda(folderAudio)
                     )
                 } else
-                    if (folderAudio.viewModel.adConfig?.isActive() == true) {
+                    if (folderAudio.app.sessionManager?.isConnected() == true) {
                         AppUtils.showDisconnectDialog(
                             folderAudio.requireContext(),
                             true,

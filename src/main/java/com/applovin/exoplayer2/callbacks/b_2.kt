@@ -87,7 +87,7 @@ class b_2(
                 val activityResult = result as ActivityResult
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     fragment.setLoginVisible(true)
-                    (fragment.getBinding() as FragmentGooglePhotoBinding).progressBar.setVisibility(View.VISIBLE)
+                    (fragment.binding as FragmentGooglePhotoBinding).progressBar.setVisibility(View.VISIBLE)
                     val complete: Task<GoogleSignInAccount> =
                         GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData())
                     // getResult throws ApiException if sign-in failed, so the success event and

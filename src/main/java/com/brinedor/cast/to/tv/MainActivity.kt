@@ -136,7 +136,7 @@ class MainActivity : AppCompatActivity() {
             // The file work runs on the IO dispatcher to keep it off the main thread, and only
             // when media permission is held.
             lifecycleScope.launch(Dispatchers.IO) {
-                val context = AppApplication.AppHolder.getInstance()!!
+                val context = AppApplication.instance
                 try {
                     val root: File =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)

@@ -140,7 +140,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         binding.recyclerviewAllAudioFragment.adapter = audioAdapter
 
         binding.imgBackAudioFragment.setOnClickListener {
-            safeNavigate(
+            navigateIfCurrent(
                 R.id.nav_audio,
                 AudioFragmentDirections.actionGlobalSettingFragment()
             )
@@ -148,14 +148,14 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
 
         AppUtils.setCastIcon(binding.imgCastAudioFragment, requireContext())
         binding.imgCastAudioFragment.setOnClickListener {
-            safeNavigate(
+            navigateIfCurrent(
                 R.id.nav_audio,
                 AudioFragmentDirections.actionGlobalDevicesFragment(from = "audio")
             )
         }
 
         binding.imgHelpAudioFragment.setOnClickListener {
-            safeNavigate(
+            navigateIfCurrent(
                 R.id.nav_audio,
                 AudioFragmentDirections.actionGlobalInstructionFragment(privacyMode = true)
             )
@@ -289,13 +289,13 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
             // Drop the header placeholder so the list passed on holds real media only; adapter
             // positions are therefore one ahead of indices in this list.
             medias.removeAt(0)
-            if (castController().castSession?.isConnected() == true
-                || castController().amtvSession?.isConnected() == true
+            if (app.sessionManager?.isConnected() == true
+                || app.discoveryHelper?.isConnected() == true
             ) {
                 AdsManager.showInterstitial(requireActivity()) {
                     // Subtract one for the header row: tapping adapter position 3 opens item 2 of
                     // medias.
-                    safeNavigate(
+                    navigateIfCurrent(
                         R.id.nav_audio,
                         AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
                             position - 1, medias
@@ -305,11 +305,11 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
             } else {
                 val dialog = CastDeviceDialog(
                     onCastToDeviceClick = {
-                        if (castController().castSession?.isConnected() == true
-                            || castController().amtvSession?.isConnected() == true
+                        if (app.sessionManager?.isConnected() == true
+                            || app.discoveryHelper?.isConnected() == true
                         ) {
                             AdsManager.showInterstitial(requireActivity()) {
-                                safeNavigate(
+                                navigateIfCurrent(
                                     R.id.nav_audio,
                                     AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
                                         position - 1, medias
@@ -383,13 +383,13 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         recyclerview_folder_audio_fragment.adapter = folderAdapter
 
         tvViewAllFolder.setOnClickListener {
-            safeNavigate(
+            navigateIfCurrent(
                 R.id.nav_audio,
                 AudioFragmentDirections.actionAudioFragmentToFoldersFragment("audio")
             )
         }
         tv_cover_edt.setOnClickListener {
-            safeNavigate(
+            navigateIfCurrent(
                 R.id.nav_audio,
                 AudioFragmentDirections.actionAudioFragmentToEditCoverFragment(getHeaderItem())
             )

@@ -31,7 +31,7 @@ import prefs.PrefsHelper
 import ui.BaseFragment
 import app.viewbinding.ListWithTitleBinding
 
-class InsideFolderAudioFragment : BaseFragment(), ItemClickListener {
+class InsideFolderAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
     private val navArgs: InsideFolderAudioFragmentArgs by navArgs()
 
     private var mediaList = arrayListOf<MediaModel>()
@@ -111,7 +111,7 @@ class InsideFolderAudioFragment : BaseFragment(), ItemClickListener {
 
         // With ads connected or enabled, navigation waits for the interstitial callback. Otherwise
         // the device dialog is shown instead.
-        if (mainViewModel.bannerAds?.isConnected() == true || mainViewModel.application?.isAdEnabled() == true) {
+        if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
             AdsManager.showInterstitial(requireActivity()) {
                 navigateIfCurrent(
                     R.id.insideFolderAudioFragment,
@@ -122,7 +122,7 @@ class InsideFolderAudioFragment : BaseFragment(), ItemClickListener {
             CastDeviceDialog(
                 {
                     //show ads
-                    if (mainViewModel.bannerAds?.isConnected() == true || mainViewModel.application?.isAdEnabled() == true) {
+                    if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
                         AdsManager.showInterstitial(requireActivity()) {
                             navigateIfCurrent(
                                 R.id.insideFolderAudioFragment,
@@ -171,7 +171,7 @@ class InsideFolderAudioFragment : BaseFragment(), ItemClickListener {
         audioAdapter.submitList(mediaList)
 
         (binding as ListWithTitleBinding).imageIcon.setOnClickListener { view1: View? ->
-            navUp()
+            findNavController().navigateUp()
         }
         AppUtils.setCastIcon((binding as ListWithTitleBinding).imgCastInsideFolderFragment, requireContext())
         (binding as ListWithTitleBinding).imgCastInsideFolderFragment.setOnClickListener {

@@ -116,7 +116,7 @@ class SearchAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         }
         // Either a device connection or a cast session is enough; a null one counts as not
         // connected.
-        if (requireMainActivity().deviceConnection?.isConnected() == true || requireMainActivity().castSession?.isConnected() == true) {
+        if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
             AdsManager.showInterstitial(requireActivity()) {
                 navigateIfCurrent(R.id.searchAudioFragment, ActionSearchAudioToVideoController(position, list))
             }
@@ -126,7 +126,7 @@ class SearchAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             override fun onConnected() {
                 // Connection is rechecked here; if neither link is up, the callback does nothing
                 // and no interstitial is shown.
-                if (!(requireMainActivity().deviceConnection?.isConnected() == true || requireMainActivity().castSession?.isConnected() == true)) return
+                if (!(app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true)) return
 
                 AdsManager.showInterstitial(requireActivity()) {
                     navigateIfCurrent(R.id.searchAudioFragment, ActionSearchAudioToVideoController(position, list))

@@ -23,7 +23,7 @@ import ads.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.BaseFragment
 
-class ViewAllFolderAudioFragment : BaseFragment() {
+class ViewAllFolderAudioFragment : BaseFragment<ViewBinding>() {
 
     companion object {
         const val INITIAL_INDEX = 0

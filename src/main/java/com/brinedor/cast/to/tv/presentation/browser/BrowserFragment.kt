@@ -42,7 +42,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.BaseFragment
 
-class BrowserFragment : BaseFragment() {
+class BrowserFragment : BaseFragment<WebSearchBinding>() {
     private val navArgs: BrowserFragmentArgs by navArgs()
     val historyViewModel by viewModel<HistoryBrowserViewModel>()
     val mediaViewModel by viewModel<BookmarkBrowserViewModel>()
@@ -72,14 +72,12 @@ class BrowserFragment : BaseFragment() {
         // stay in step.
         button?.isClickable = isEnabled
     }
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): WebSearchBinding {
         // The adapter is created together with the binding, so it already exists when
         // onViewCreated and the click listeners run.
         adapter = AdFilter()
         return WebSearchBinding.inflate(layoutInflater)
     }
-
-    private val binding get() = requireBinding<WebSearchBinding>()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -32,7 +32,7 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
     var isConnected = false
 
     // Inflates the layout and binds every required view, failing on the first one that is missing.
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): FragmentCastMediaWebBinding {
         // Returns Nothing, so every lookup chained with ?: below is typed as non-null.
         fun missingView(parent: View, id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
@@ -145,9 +145,9 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // postValue applies the value later on the main thread, after this method returns, so the
         // observer registered below receives false.
-        mainViewModel.isLoadingWeb.postValue(false)
+        app.readyLiveData.postValue(false)
         (activity as MainActivity).isConnected.observe(viewLifecycleOwner, BrowserStateObserver(this, 1))
-        mainViewModel.isLoadingWeb.observe(viewLifecycleOwner, FragmentObserver(this, 1))
+        app.readyLiveData.observe(viewLifecycleOwner, FragmentObserver(this, 1))
 
         binding.apply {
             toolbar.topBarTxtName.text = getString(R.string.web_browser_cast)

@@ -134,7 +134,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
         )
         // With a device already connected, show the ad and go straight to the player;
         // otherwise let the user pick a device first
-        if (mainViewModel.castDevice?.isConnected == true || mainViewModel.castSession?.isConnected == true) {
+        if (app.discoveryHelper?.isConnected == true || app.sessionManager?.isConnected() == true) {
                 AdsManager.showInterstitial(requireActivity()) {
                     navigateToMedias(this, mediaList)
                 }
@@ -144,7 +144,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
                     override fun onAdFinished() {
                         // Connection is checked again on dismiss, so the interstitial and player
                         // open only if a device was connected while the dialog was up.
-                        if (mainViewModel.castDevice?.isConnected == true || mainViewModel.castSession?.isConnected == true) {
+                        if (app.discoveryHelper?.isConnected == true || app.sessionManager?.isConnected() == true) {
                             AdsManager.showInterstitial(requireActivity()) {
                                 navigateToMedias(this@InsideIpTvFragment, mediaList)
                             }

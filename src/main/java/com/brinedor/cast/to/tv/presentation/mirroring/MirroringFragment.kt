@@ -73,7 +73,7 @@ class MirroringFragment : BaseFragment<PlayerOverlayBinding>() {
             // On playerFragment this goes back. Elsewhere it only hides the controls, with GONE so
             // their space collapses.
             if (currentFragment() == R.id.playerFragment) {
-                nav { navigateUp() }
+                activity?.findNavController(R.id.navContainerMirroring)?.navigateUp()
             } else {
                 binding.controlsLayout?.visibility = View.GONE
             }
@@ -88,7 +88,7 @@ class MirroringFragment : BaseFragment<PlayerOverlayBinding>() {
         // Behaves the same as the close icon.
         binding.adContainer.backButton.setOnClickListener {
             if (currentFragment() == R.id.playerFragment) {
-                nav { navigateUp() }
+                activity?.findNavController(R.id.navContainerMirroring)?.navigateUp()
             } else {
                 binding.controlsLayout?.visibility = View.GONE
             }

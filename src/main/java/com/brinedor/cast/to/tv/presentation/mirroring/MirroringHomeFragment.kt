@@ -7,6 +7,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 import app.viewbinding.HomeScreenBinding
 import ui.BaseFragment
+import androidx.navigation.fragment.findNavController
 
 /**
  * MirroringHomeFragment shows the mirroring options such as Smart TV, Web and
@@ -63,14 +64,14 @@ class MirroringHomeFragment : BaseFragment<HomeScreenBinding>() {
 
         // Handle Bottom Panel: Navigate to the Mirror Web screen
         binding.bottomPanel.setOnClickListener {
-            nav {
+            findNavController().run {
                 navigate(MirroringHomeFragmentDirections.actionNavScreenMirroringToMirroringWebFragment())
             }
         }
 
         // Handle Middle Panel: Navigate to the Mirror TV screen
         binding.middlePanel.setOnClickListener {
-            nav {
+            findNavController().run {
                 navigate(MirroringHomeFragmentDirections.actionNavScreenMirroringToMirroringTVFragment())
             }
         }

@@ -11,6 +11,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 import app.viewbinding.CardBinding
 import ui.BaseFragment
+import androidx.navigation.fragment.findNavController
 
 /**
  * Smart TV card screen. The back button and system back both return to nav_screen_mirroring,
@@ -50,7 +51,7 @@ class MirroringTVFragment : BaseFragment<CardBinding>() {
             )
         }
         binding.cardAction.helpButton.setOnClickListener {
-            nav {
+            findNavController().run {
                 navigate(MirroringTVFragmentDirections.mirrorTVToHelp())
             }
         }
@@ -58,7 +59,7 @@ class MirroringTVFragment : BaseFragment<CardBinding>() {
         binding.cardAction.titleText?.text = activity?.getString(R.string.smart_tv)
 
         binding.btnStartMirroringTv.setOnClickListener {
-            nav {
+            findNavController().run {
                 navigate(MirroringTVFragmentDirections.mirrorTvToPlayer())
             }
         }

@@ -34,7 +34,7 @@ import app.viewbinding.FragmentMirroringWebBinding
 import app.callbacks.FragmentResultCallback
 import ui.BaseFragment
 
-class MirroringWebFragment : BaseFragment() {
+class MirroringWebFragment : BaseFragment<ViewBinding>() {
 
 
     /**
@@ -115,7 +115,7 @@ class MirroringWebFragment : BaseFragment() {
             controlBar.titleText?.text = activity?.getString(R.string.web_browser)
             toggleButton = view.findViewById(R.id.btn_start_mirroring)
             (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this@MirroringWebFragment, 1))
-            app = AppApplication.getInstance()
+            application = AppApplication.instance
             playText.setOnClickListener(MenuClickListener(this@MirroringWebFragment, 4))
 
             // The saved state is applied before the listener is attached, so restoring it does not

@@ -51,9 +51,9 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
         // position is shifted by one below. For example, tapping position 3 opens photos[2].
         val photos = Photos().apply { addAll(photoList); removeAt(0) }
         val fragment = this
-        // When a device is connected or the ad config is enabled, the photo opens straight after
+        // When a device is connected or a web-cast session is connected, the photo opens straight after
         // an interstitial. Otherwise the device dialog is shown first.
-        val isCastMode = getApp().castDevice?.isConnected() == true || getApp().adConfig?.isEnabled() == true
+        val isCastMode = app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true
         if (isCastMode) {
             AdsManager.showInterstitial(requireActivity()) {
                 openPhotoListScreen(position, photos, fragment)
@@ -63,7 +63,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                 override fun onProceed() {
                     // Checked again because the connection state can change while the dialog is
                     // open.
-                    val isCast = getApp().castDevice?.isConnected() == true || getApp().adConfig?.isEnabled() == true
+                    val isCast = app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true
                     if (isCast) {
                         AdsManager.showInterstitial(requireActivity()) {
                             openPhotoListScreen(position, photos, fragment)

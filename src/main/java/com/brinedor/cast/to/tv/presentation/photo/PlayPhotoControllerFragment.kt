@@ -75,7 +75,7 @@ class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding>() , ItemClic
         // nothing to open, so it is always hidden.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val packageName = requireContext().packageName
-            val pm = requireHostContext().getSystemService(Context.POWER_SERVICE) as PowerManager
+            val pm = requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager
             // Hide the battery button once the app is already exempt from battery optimizations
             if (pm.isIgnoringBatteryOptimizations(packageName))
                 binding.layoutToolbarPlayPhoto.batteryImage.visibility = View.GONE

@@ -26,7 +26,7 @@ class ViewAllFolderPhotoFragment : BaseFragment<RecyclerBannerBinding>() , ItemC
     override fun onItemClick(pos: Int) {
         AppUtils.logAnalyticsEvent("Photo_open_folder", null, null)
         val viewAll = listAlbum[pos]
-        navigate(
+        navigateIfCurrent(
             R.id.viewAllFolderPhotoFragment,
             ViewAllFolderToInsideFolderDirections.actionViewAllFolderPhotoFragmentToInsideFolderFragment(
                 viewAll

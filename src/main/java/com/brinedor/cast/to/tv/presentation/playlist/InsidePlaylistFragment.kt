@@ -101,9 +101,9 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
         mediaList.addAll(mediaAdapter.currentList)
         // If either condition holds, playback starts at once; otherwise the device dialog is shown
         // first.
-        if ((app.castDevice?.isConnected == true)||(app.adConfig?.isReady == true)){
+        if ((app.discoveryHelper?.isConnected == true)||(app.sessionManager?.isConnected() == true)){
             playMedia(media.path, "video/*", null)
-            navigateSafe(
+            navigateIfCurrent(
                 R.id.insidePlaylistFragment,
                 ActionToVideoControllerCastDirections.actionGlobalToVideoControllerCast(
                     position,
@@ -115,8 +115,8 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                 override fun onConfirm() {
                     // Checked again after the dialog; if neither condition holds yet, confirming
                     // does nothing.
-                    if ((app.castDevice?.isConnected == true)||(app.adConfig?.isReady == true)){
-                        navigateSafe(
+                    if ((app.discoveryHelper?.isConnected == true)||(app.sessionManager?.isConnected() == true)){
+                        navigateIfCurrent(
                             R.id.insidePlaylistFragment,
                             ActionToVideoControllerCastDirections.actionGlobalToVideoControllerCast(
                                 position,

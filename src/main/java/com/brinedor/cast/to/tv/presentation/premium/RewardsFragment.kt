@@ -23,7 +23,7 @@ import app.viewbinding.FragmentRewardsBinding
  * Screen offering free mirroring through a reward ad route or a premium upgrade; the free route's
  * destination comes from navigation arguments.
  */
-class RewardsFragment : BaseFragment() {
+class RewardsFragment : BaseFragment<ViewBinding>() {
 
     private val navArgs: RewardsArgs by navArgs()
 

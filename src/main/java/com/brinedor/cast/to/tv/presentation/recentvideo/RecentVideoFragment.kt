@@ -31,7 +31,7 @@ import app.presentation.recentvideo.VideoListAdapter
 import ui.BaseFragment
 import viewbinding.ListWithTitleBinding
 
-class RecentVideoFragment : BaseFragment(), ItemClickListener {
+class RecentVideoFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     lateinit var recentVideoAdapter: VideoListAdapter
 
@@ -160,21 +160,21 @@ class RecentVideoFragment : BaseFragment(), ItemClickListener {
             addAll(recentVideoAdapter.currentList)
         }
         // Cast straight away when a device is already connected
-        if (castManager.castSession?.isConnected() == true || castManager.deviceSession?.isConnected() == true) {
-            castMedia(media.path, "video/*", null)
+        if (app.sessionManager?.isConnected() == true || app.discoveryHelper?.isConnected() == true) {
+            playMedia(media.path, "video/*", null)
             // Casting starts before navigating. Either a cast session or a device session counts
             // as connected.
-            navigate(R.id.nav_recent_video, RecentVideoToCastFragmentDirections(position, medias))
+            navigateIfCurrent(R.id.nav_recent_video, RecentVideoToCastFragmentDirections(position, medias))
         } else {
             val dialog = CastDeviceDialog(
                 object : ActionCallback2 {
                     // Navigates only if a session is connected by the time the dialog reports
                     // back; otherwise the user stays on this list.
                     override fun onAdClosed() {
-                        if (castManager.castSession?.isConnected() == true ||
-                            castManager.deviceSession?.isConnected() == true
+                        if (app.sessionManager?.isConnected() == true ||
+                            app.discoveryHelper?.isConnected() == true
                         ) {
-                            navigate(
+                            navigateIfCurrent(
                                 R.id.nav_recent_video,
                                 RecentVideoToCastFragmentDirections(
                                     position, medias

@@ -80,17 +80,16 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
         super.onViewCreated(view, savedInstanceState)
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorStatusBarRokuChannel)
 
-        mainViewModel.apply {
-            // A connected Roku loads channels. Another connected device, or a config flag marking
-            // Roku as disconnected, shows the disconnect dialog. Otherwise the device picker
-            // opens.
-            if (castDevice?.isConnected() == true) {
-                if (castDevice?.deviceName == "Roku") {
+        app.apply {
+            // A connected Roku loads channels. Another connected device, or a connected web-cast
+            // session, shows the disconnect dialog. Otherwise the device picker opens.
+            if (discoveryHelper?.isConnected() == true) {
+                if (discoveryHelper?.deviceName == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
                 }
-            } else if (adConfig?.isRokuDisconnected() == true) {
+            } else if (sessionManager?.isConnected() == true) {
                 AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
             } else {
                 CastDeviceDialog(ipEntryListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")

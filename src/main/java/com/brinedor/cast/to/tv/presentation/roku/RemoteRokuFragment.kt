@@ -86,9 +86,9 @@ class RemoteRokuFragment :
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorStatusBarRokuRemote)
 
         // Reuse the selected cast device if it is a Roku
-        if (app.castDevice?.isAvailable == true && app.castDevice?.deviceType == "Roku") {
+        if (app.discoveryHelper?.isAvailable == true && app.discoveryHelper?.deviceType == "Roku") {
             // We already have a Roku device selected → reconnect to it
-            val ip = app.castDevice?.ip!!
+            val ip = app.discoveryHelper?.ip!!
             connectToHost(ip)
         } else {
             // No usable device → disconnect dialog or device selection popup
@@ -189,9 +189,9 @@ class RemoteRokuFragment :
 
     private fun handleConnectionToggle() {
 
-        // A connected cast device takes precedence over an enabled adConfig. The device picker
-        // appears only when neither applies.
-        if (app.castDevice?.isAvailable == true) {
+        // A connected cast device takes precedence over a connected web-cast session. The device
+        // picker appears only when neither applies.
+        if (app.discoveryHelper?.isAvailable == true) {
             // If a cast device is connected, offer to disconnect it.
 
             // Show confirmation dialog
@@ -206,7 +206,7 @@ class RemoteRokuFragment :
                 )
             }
 
-        } else if (app.adConfig?.isEnabled == true) {
+        } else if (app.sessionManager?.isConnected() == true) {
             // Otherwise, if the other connection is active, offer to disconnect it.
 
             // Show confirmation dialog

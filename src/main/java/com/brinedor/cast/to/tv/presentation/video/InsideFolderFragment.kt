@@ -31,7 +31,7 @@ import app.navigation.VideoMoreMenuListener
  * Lists the videos of one folder passed in the navigation args, and casts the tapped item or opens
  * the premium screen.
  */
-class InsideFolderFragment : BaseFragment(), ItemClickListener {
+class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     private var videos: ArrayList<MediaModel> = ArrayList()
 
@@ -76,15 +76,15 @@ class InsideFolderFragment : BaseFragment(), ItemClickListener {
         val medias = Medias()
         medias.addAll(videoAdapter.currentList)
 
-        val isConnected = app.connectedDevice != null && app.connectedDevice?.isConnected() ?: false
+        val isConnected = app.discoveryHelper != null && app.discoveryHelper?.isConnected() ?: false
 
         // With no connected device and ads not enabled, the user picks a cast method in the
         // dialog; otherwise the interstitial leads straight to the controller.
-        if (!isConnected && app.adConfig?.isAdEnabled != true) {
+        if (!isConnected && app.sessionManager?.isConnected() != true) {
             CastDeviceDialog(
                 onCastClick = {
-                    val isConnectedNow = app.connectedDevice != null && app.connectedDevice?.isConnected() ?: false
-                    if (!isConnectedNow && app.adConfig?.isAdEnabled != true) return@CastDeviceDialog
+                    val isConnectedNow = app.discoveryHelper != null && app.discoveryHelper?.isConnected() ?: false
+                    if (!isConnectedNow && app.sessionManager?.isConnected() != true) return@CastDeviceDialog
 
                     AdsManager.showInterstitial(requireActivity()) {
                         // Runs after the ad closes, possibly much later, so navigation is keyed to

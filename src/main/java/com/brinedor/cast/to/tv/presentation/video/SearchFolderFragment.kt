@@ -19,7 +19,7 @@ import app.navigation.VideoViewModel
 /**
  * Lets the user search the video folders and open one from the results.
  */
-class SearchFolderFragment : BaseFragment() {
+class SearchFolderFragment : BaseFragment<ViewBinding>() {
     private lateinit var folderAdapter: FolderAdapter
     private val viewModel: VideoViewModel by viewModel()
     override fun createBinding(): ViewBinding {

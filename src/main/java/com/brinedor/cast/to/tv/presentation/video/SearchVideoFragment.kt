@@ -155,7 +155,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
         val item = videosFiltered[position]
         val medias = Medias()
         medias.addAll(videoAdapter.currentList)
-        if (mainViewModel.castDevice?.isConnected() == true || mainViewModel.mirrorDevice?.isConnected() == true) {
+        if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
             AdsManager.showInterstitial(requireActivity()) {
                 navigateIfCurrent(
                     R.id.searchVideoFragment, SearchVideoToControllerCastAction(position, medias)
@@ -167,7 +167,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
         CastDeviceDialog(onIPTVClicked = object : DeviceConnectedCallback {
             override fun onDeviceConnected() {
                 // Checked again because the dialog can report back without a live device.
-                if (mainViewModel.castDevice?.isConnected() == true || mainViewModel.mirrorDevice?.isConnected() == true) {
+                if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
                     AdsManager.showInterstitial(requireActivity()) {
                         navigateIfCurrent(R.id.searchVideoFragment, SearchVideoToControllerCastAction(position, medias))
                     }

@@ -47,7 +47,7 @@ import ui.BaseFragment
 import widgets.PreviousClickListener
 
 class VideoControllerCastFragment :
-    BaseFragment() {
+    BaseFragment<ViewBinding>() {
 
     var isPlaying: Boolean = false
     var mimeType: String = ""
@@ -82,13 +82,13 @@ class VideoControllerCastFragment :
         Log.d("Korvan", "playMediaFiles: $pathMedia")
         // The duration and title are still updated when no device is set; only the casting is
         // skipped.
-        if (app.castDevice == null) {
+        if (app.discoveryHelper == null) {
             Log.d("CastMediaController", "Device null")
             return
         }
         // A null address gives false here, so that device goes to the connected-device branch
         // instead.
-        if (app.castDevice?.address.equals(
+        if (app.discoveryHelper?.address.equals(
                 "127.0.0.1",
                 ignoreCase = true
             )
@@ -115,7 +115,7 @@ class VideoControllerCastFragment :
                 viewModel.insertRecentVideo(args.videos[position])
             }
 
-        } else if (app.castDevice != null && app.castDevice?.isConnected == true) {
+        } else if (app.discoveryHelper != null && app.discoveryHelper?.isConnected == true) {
             val mediaInfoBuilder: MediaInfo.MediaInfoBuilder
             if (URLUtil.isValidUrl(pathMedia)) {
                 mediaInfoBuilder = MediaInfo.MediaInfoBuilder(pathMedia, mimeType)
@@ -141,7 +141,7 @@ class VideoControllerCastFragment :
             }
 
             if (mimeType.equals("image/*", ignoreCase = true)) {
-                app.castDevice?.mediaController()?.stop()
+                app.discoveryHelper?.mediaController()?.stop()
             }
 
             if (mimeType.equals(
@@ -149,14 +149,14 @@ class VideoControllerCastFragment :
                     ignoreCase = true
                 )
             ) {
-                app.castDevice?.mediaController()?.play()
+                app.discoveryHelper?.mediaController()?.play()
 
                 //Only update recent list when cast video
                 args.videos[position].lastPosition = System.currentTimeMillis()
                 viewModel.insertRecentVideo(args.videos[position])
             }
             if (mimeType.equals("audio/*", ignoreCase = true)) {
-                app.castDevice?.mediaController()?.play()
+                app.discoveryHelper?.mediaController()?.play()
             }
         } else {
             Log.d("CastMediaController", "Device not connected")

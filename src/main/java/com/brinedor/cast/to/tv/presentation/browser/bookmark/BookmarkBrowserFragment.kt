@@ -40,7 +40,7 @@ class BookmarkBrowserFragment :
      */
     private val bookmarks: ArrayList<BookmarkBrowserModel> = arrayListOf()
 
-    override fun inflateBinding(): FragmentBookmarkBrowserBinding =
+    override fun createBinding(): FragmentBookmarkBrowserBinding =
         FragmentBookmarkBrowserBinding.inflate(layoutInflater)
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -76,7 +76,7 @@ class BookmarkBrowserFragment :
     override fun onItemClick(position: Int) {
         AppUtils.logAnalyticsEvent("Bookmark_click_item", null, null)
         val item = bookmarks[position]
-        safeNavigate(
+        navigateIfCurrent(
             R.id.bookmarkBrowserFragment,
             BookmarkToBrowserDirections(item.url)
         )

@@ -31,7 +31,7 @@ class HistoryBrowserFragment :
     private val histories: ArrayList<HistoryBrowserModel> = arrayListOf()
     private lateinit var adapter: HistoryAdapter
 
-    override fun inflateBinding(): FragmentHistoryBrowserBinding =
+    override fun createBinding(): FragmentHistoryBrowserBinding =
         FragmentHistoryBrowserBinding.inflate(layoutInflater)
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -73,7 +73,7 @@ class HistoryBrowserFragment :
         if (position < 0) return
         val item = histories[position]
         AppUtils.logAnalyticsEvent("History_click_item", null, null)
-        safeNavigate(
+        navigateIfCurrent(
             R.id.historyBrowserFragment,
             BrowserNavDirections(item.url)
         )

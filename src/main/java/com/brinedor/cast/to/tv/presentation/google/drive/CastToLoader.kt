@@ -33,8 +33,8 @@ class CastToLoader(
         medias.add(mediaModel)
 
         // The device picker is shown only when neither controller is connected.
-        if (fragment.sharedViewModel.castController?.isConnected() != true &&
-            fragment.sharedViewModel.tvController?.isConnected() != true
+        if (fragment.app.discoveryHelper?.isConnected() != true &&
+            fragment.app.sessionManager?.isConnected() != true
         ) {
             CastDeviceDialog(
                 permissionCallback = MediasPermissionCallback(fragment, medias, mimeType),

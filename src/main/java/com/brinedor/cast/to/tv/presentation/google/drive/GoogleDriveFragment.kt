@@ -47,7 +47,7 @@ import java.io.File
  * Browses Drive as a stack of folders. idParentFolder and nameParentFolder are parallel lists
  * whose index 0 is the folder on screen, so both must always be pushed and popped together.
  */
-class GoogleDriveFragment : BaseFragment(), ItemClickListener {
+class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     private lateinit var mGoogleSignInClient: GoogleSignInClient
     lateinit var drive: k7.a_2
@@ -190,8 +190,8 @@ class GoogleDriveFragment : BaseFragment(), ItemClickListener {
             val photos = Photos()
             photos.add(photo)
 
-            if (sharedViewModel.castController?.isConnected() != true &&
-                sharedViewModel.tvController?.isConnected() != true
+            if (app.discoveryHelper?.isConnected() != true &&
+                app.sessionManager?.isConnected() != true
             ) {
                 CastDeviceDialog(
                     permissionCallback = PhotosPermissionCallback(photos, this),

@@ -339,7 +339,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             listCast.add(dummyPhoto)
         }
         // Without a connected device the user chooses how to cast first
-        if (mainActivity().tvConnection?.isConnected() != true && mainActivity().castConnection?.isConnected() != true) {
+        if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
             val dialog = CastMethodDialog(PhotoCastToTvListener(listCast, this), null, PhotoCastToWebListener(listCast, this), null)
             try {
                 dialog.show(childFragmentManager, "photo_fragment")
@@ -373,16 +373,16 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             listCast.add(dummyVideo)
         }
         // Without a connected device the user chooses how to cast first
-        if (mainActivity().tvConnection?.isConnected() != true && mainActivity().castConnection?.isConnected() != true) {
+        if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
             CastMethodDialog(object : OnCastToTvListener {
                 override fun onCastToTv() {
                     // Connection is checked again: choosing TV in the dialog does nothing unless a
                     // device has connected by then.
-                    if (mainActivity().tvConnection?.isConnected() != true && mainActivity().castConnection?.isConnected() != true) {
+                    if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
                         return
                     }
                     AdsManager.showInterstitial(requireActivity()) {
-                        navigateSafe(
+                        navigateIfCurrent(
                             R.id.nav_google_photo,
                             GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast)
                         )
@@ -402,8 +402,8 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
         AdsManager.showInterstitial(requireActivity()) {
             // Plays the first downloaded video, which may not be the one tapped.
-            castMedia(listPathVideoDownloaded[0], "video/*", null)
-            navigateSafe(
+            playMedia(listPathVideoDownloaded[0], "video/*", null)
+            navigateIfCurrent(
                 R.id.nav_google_photo,
                 GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast)
             )
