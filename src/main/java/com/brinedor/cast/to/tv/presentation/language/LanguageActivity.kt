@@ -104,7 +104,7 @@ class LanguageActivity : BaseActivity() {
         }
     }
 
-    override fun onPrepare() {}
+    override fun initViews() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ class OnboardActivity : BaseActivity() {
     private lateinit var binding: OnboardingBinding
     private lateinit var slideOnboardAdapter: OnboardPagerAdapter
 
-    override fun bindViews() {
+    override fun initBinding() {
         // With no parent, the root's layout params are not resolved against a container.
         val view = layoutInflater.inflate(R.layout.fragment_onboard, null, false)
         // Required children are looked up in turn; id holds the one reported when a lookup fails
@@ -84,7 +84,7 @@ class OnboardActivity : BaseActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun onPostBind() {
+    override fun initViews() {
 
     }
 
@@ -102,7 +102,7 @@ class OnboardActivity : BaseActivity() {
     }
 
     /**
-     * The binding property is lateinit, so bindViews must have assigned it before binding.root is
+     * The binding property is lateinit, so initBinding must have assigned it before binding.root is
      * read below; otherwise an UninitializedPropertyAccessException is thrown.
      */
     override fun onCreate(savedInstanceState: Bundle?) {

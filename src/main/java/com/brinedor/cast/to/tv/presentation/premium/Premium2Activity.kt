@@ -31,7 +31,7 @@ class Premium2Activity : BaseActivity() {
 
     var lifetimeProductId = "cast_lifetime_saleoff"
     lateinit var binding: PremiumBinding
-    override fun inflateBinding() {
+    override fun initBinding() {
         val view = layoutInflater.inflate(R.layout.fragment_premium_new2, null, false)
         // Only checked for presence, not kept in the binding
         ViewBindings.findChildViewById<RelativeLayout>(view, R.id.ivBgIAP)
@@ -72,7 +72,7 @@ class Premium2Activity : BaseActivity() {
         )
     }
 
-    override fun onViewsReady() {
+    override fun initViews() {
     }
 override fun onBackPressed() {
         Log.e("TAG", "onBackPressed: ", )
