@@ -35,24 +35,24 @@ abstract class BaseListAdapter<T : Any>(
         val holder = viewHolder as LanguageAdapter.LanguageViewHolder
         val model = adapter.items[position] as LanguageModel
         val binding = holder.binding
-        binding.icFlag.setImageResource(model.flag)
-        val name = model.name
+        binding.imageOne.setImageResource(model.languageId)
+        val name = model.langName
         // Any name containing "English" shows the default label.
         if (name.contains("English")) {
-            binding.tvDefault.visibility = View.VISIBLE
+            binding.textFirst.visibility = View.VISIBLE
         } else {
-            ViewUtils.gone(binding.tvDefault)
+            ViewUtils.gone(binding.textFirst)
         }
         // Both branches set the icon and isSelected, so a recycled holder never keeps the previous
         // row's state.
-        if (model.isSelected) {
-            binding.icStatus.setImageResource(R.drawable.ic_enable)
+        if (model.selected) {
+            binding.imageTwo.setImageResource(R.drawable.ic_enable)
             holder.itemView.isSelected = true
         } else {
-            binding.icStatus.setImageResource(R.drawable.ic_disable)
+            binding.imageTwo.setImageResource(R.drawable.ic_disable)
             holder.itemView.isSelected = false
         }
-        binding.tvNameFlag.text = name
+        binding.textSecond.text = name
         // Reset on every bind so the listener carries the model of the current position.
         ViewUtils.setOnSingleClickListener(holder.itemView, LanguageClickListener(adapter, model))
     }

@@ -3,7 +3,7 @@ package com.brinedor.cast.to.tv.presentation.language
 import ads.AdsManager
 import ads.AppUtils
 import ads.ViewUtils
-import adapter.LanguageAdapter
+import app.language.LanguageAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
