@@ -1,6 +1,6 @@
 package ui
 
-import ads.MediaUtils
+import ads.AppUtils
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.StrictMode
@@ -76,12 +76,12 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
             // A given url is used as is; otherwise the device address plus ":12345" plus
             // pathMedia, e.g. "/v/1" gives "<device ip url>:12345/v/1".
-            val urlLocal: String = url ?: (MediaUtils.getDeviceIpUrl(app.applicationContext)
+            val urlLocal: String = url ?: (AppUtils.getWifiIpUrl(app.applicationContext)
                     + ":12345" + pathMedia)
             Log.d("media_debug", "playMediaFiles: in ip local URL = $urlLocal")
             ClientSession.broadcast(urlLocal)
         } else if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
-            mediaURL = (MediaUtils.getDeviceIpUrl(app.applicationContext)
+            mediaURL = (AppUtils.getWifiIpUrl(app.applicationContext)
                     + ":12345" + pathMedia)
             Log.d("media_debug", "playMediaFiles: url = $mediaURL")
             val builder = MediaInfo.Builder(mediaURL, mimeType)

@@ -86,7 +86,7 @@ class FragmentActionListener(
             5 -> (target as PlaylistFragment).createPlaylist()
             else -> {
                 val fragment = target as RewardsFragment
-                AppUtils.logEvent("Reward_Premium", null, null)
+                AppUtils.logAnalyticsEvent("Reward_Premium", null, null)
                 PrefsHelper.put("rewards", "purchase_from")
                 fragment.findNavController().navigate(R.id.action_global_PremiumFragment2)
             }

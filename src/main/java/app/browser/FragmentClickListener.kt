@@ -39,12 +39,12 @@ class FragmentClickListener(
             }
             2 -> {
                 val dialog = target as CastDeviceDialog
-                AppUtils.logEvent("Cast_click_question", null, null)
+                AppUtils.logAnalyticsEvent("Cast_click_question", null, null)
                 dialog.askQuestion()
             }
             3 -> {
                 val fragment = target as GooglePhotoFragment
-                AppUtils.logEvent("GGP_FAQ", null, null)
+                AppUtils.logAnalyticsEvent("GGP_FAQ", null, null)
                 FaqFragment().show(fragment.childFragmentManager, "")
             }
             4 -> {
@@ -72,7 +72,7 @@ class FragmentClickListener(
                 val fragment = target as RewardsFragment
                 // Logged on every tap, even when type is neither "web" nor "tv" and no ad is
                 // shown.
-                AppUtils.logEvent("Reward_Ad", null, null)
+                AppUtils.logAnalyticsEvent("Reward_Ad", null, null)
                 val type = fragment.args.type
                 if (type == "web") {
                     val activity = fragment.requireActivity()

@@ -74,7 +74,7 @@ class ActionClickListener(
             }
             5 -> {
                 val fragment = target as MirroringTVFragment
-                AppUtils.logEvent("Mirroring_TV_Start", null, null)
+                AppUtils.logAnalyticsEvent("Mirroring_TV_Start", null, null)
                 // Any failure while reading the counter or the remote limit, such as a non-numeric
                 // value making toInt throw, lands in the outer catch and opens Wi-Fi display
                 // settings instead.
@@ -118,7 +118,7 @@ class ActionClickListener(
             }
             8 -> {
                 val fragment = target as RewardsFragment
-                AppUtils.logEvent("Reward_Close", null, null)
+                AppUtils.logAnalyticsEvent("Reward_Close", null, null)
                 fragment.activity?.onBackPressed()
             }
             else -> {
@@ -128,14 +128,14 @@ class ActionClickListener(
                 if (fragment.app.discoveryHelper != null) {
                     if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
-                        AppUtils.showConnectedDeviceDialog(context, false, MirrorIconRefresher(fragment))
+                        AppUtils.showDisconnectDialog(context, false, MirrorIconRefresher(fragment))
                         return
                     }
                 }
                 val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
-                    AppUtils.showConnectedDeviceDialog(context, true, MirrorIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(context, true, MirrorIconUpdater(fragment))
                 } else {
                     CastDeviceDialog(null, FolderCastListener(), null, null, 27)
                         .show(fragment.childFragmentManager, "inside_folder_fragment")

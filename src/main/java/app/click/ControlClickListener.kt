@@ -54,7 +54,7 @@ class ControlClickListener(
             3 -> (target as ConfirmDialog).dismiss()
             4 -> {
                 val fragment = target as GoogleDriveFragment
-                AppUtils.logEvent("Drive_FAQ", null, null)
+                AppUtils.logAnalyticsEvent("Drive_FAQ", null, null)
                 FaqFragment().show(fragment.childFragmentManager, "")
             }
             5 -> {
@@ -72,13 +72,13 @@ class ControlClickListener(
                         (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt() + 1,
                         "COUNT_SHOW_INTER"
                     )
-                    AppUtils.logEvent("Home_click_FAQ", null, null)
+                    AppUtils.logAnalyticsEvent("Home_click_FAQ", null, null)
                     FaqFragment().show(fragment.childFragmentManager, "")
                 }
             }
             6 -> {
                 val fragment = target as PlayPhotoControllerFragment
-                AppUtils.logEvent("Photo_control_previous", null, null)
+                AppUtils.logAnalyticsEvent("Photo_control_previous", null, null)
                 fragment.sliderView.e()
             }
             7 -> {

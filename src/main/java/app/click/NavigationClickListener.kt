@@ -49,7 +49,7 @@ class NavigationClickListener(
             }
             3 -> {
                 val fragment = target as MirroringHomeFragment
-                AppUtils.logEvent("Mirroring_to_Web", null, null)
+                AppUtils.logAnalyticsEvent("Mirroring_to_Web", null, null)
                 // The counter starts at 0 and is advanced on every tap before the route is chosen,
                 // so it counts taps that go to rewards as well.
                 PrefsHelper.put(
@@ -71,7 +71,7 @@ class NavigationClickListener(
                 if (fragment.app.discoveryHelper != null) {
                     if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
-                        AppUtils.showConnectedDeviceDialog(context, false, PhotoFragmentIconRefresher(fragment))
+                        AppUtils.showDisconnectDialog(context, false, PhotoFragmentIconRefresher(fragment))
                         // Returning here keeps the session branch from opening a second dialog.
                         return
                     }
@@ -79,7 +79,7 @@ class NavigationClickListener(
                 val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
-                    AppUtils.showConnectedDeviceDialog(context, true, PhotoFragmentIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(context, true, PhotoFragmentIconUpdater(fragment))
                 } else {
                     // Neither the device nor the session is connected, so the device picker is
                     // shown instead.

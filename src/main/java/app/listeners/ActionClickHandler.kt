@@ -119,11 +119,11 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                     // with true and sets the icon on. Only when neither applies does the device
                     // picker open.
                     if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected) {
-                        AppUtils.alertDialogConfirmToDisconnect(requireContext(), false) {
+                        AppUtils.showDisconnectDialog(requireContext(), false) {
                             binding.imageMenuCast.setImageResource(R.drawable.ic_cast_off)
                         }
                     } else if (app.sessionManager != null && app.sessionManager!!.isConnected()) {
-                        AppUtils.alertDialogConfirmToDisconnect(requireContext(), true) {
+                        AppUtils.showDisconnectDialog(requireContext(), true) {
                             binding.imageMenuCast.setImageResource(R.drawable.ic_cast_on)
                         }
                     } else {

@@ -23,7 +23,7 @@ class InterstitialAdCallback(val activity: MainActivity) : ShowAdsCallback() {
         // Undoes the increment made in OpenLanguageAction, e.g. a count of 3 becomes 2.
         PrefsHelper.put((PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt().plus(-1), "COUNT_SHOW_INTER")
         val log = "Home_click_FAQ"
-        AppUtils.logEvent(log, null, null)
+        AppUtils.logAnalyticsEvent(log, null, null)
         // The FAQ dialog opens whether the ad closed or failed to show.
         FaqFragment().show(activity.supportFragmentManager, "")
     }
@@ -31,7 +31,7 @@ class InterstitialAdCallback(val activity: MainActivity) : ShowAdsCallback() {
     override fun onShowFailed(target: String?) {
         super.onShowFailed(target)
         val log = "Home_click_FAQ"
-        AppUtils.logEvent(log, null, null)
+        AppUtils.logAnalyticsEvent(log, null, null)
         FaqFragment().show(activity.supportFragmentManager, "")
     }
 }

@@ -23,7 +23,7 @@ class MediaDeleteRequest(
         // Stored before the delete, so it is already set when a SecurityException leads to the
         // permission prompt.
         d.pendingDeletePosition = position
-        val targetUri = AppUtils.toContentUri(uri)
+        val targetUri = AppUtils.videoUriFromPath(uri)
         try {
             d.app.contentResolver.delete(targetUri, null, null)
             // The list and adapter change only when the delete did not throw.

@@ -47,7 +47,7 @@ class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavContro
                 val fragment = host as RokuFragment
                 when (destination.id) {
                     R.id.nav_channel -> {
-                        AppUtils.logEvent("Remote_botbar_Channel", null, null)
+                        AppUtils.logAnalyticsEvent("Remote_botbar_Channel", null, null)
                     }
                     R.id.nav_remote -> {
                         // The flag suppresses exactly one Control event. It is cleared here, so
@@ -55,7 +55,7 @@ class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavContro
                         if (fragment.skipNextRemoteEvent) {
                             fragment.skipNextRemoteEvent = false
                         } else {
-                            AppUtils.logEvent("Remote_botbar_Control", null, null)
+                            AppUtils.logAnalyticsEvent("Remote_botbar_Control", null, null)
                         }
                     }
                 }

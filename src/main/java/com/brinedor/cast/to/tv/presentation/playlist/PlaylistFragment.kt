@@ -61,7 +61,7 @@ class PlaylistFragment : BaseFragment<FragmentPlaylistBinding>(), ItemClickListe
     }
 
     override fun onItemClick(position: Int) {
-        AppUtils.logAnalyticsEvent("Playlist_click_item")
+        AppUtils.logAnalyticsEvent("Playlist_click_item", null, null)
         // position indexes the list last submitted by the playlists observer.
         val playlistId = playlistAdapter.currentList[position].playlistId
         // Launched in the ViewModel's scope so the load is not cancelled when navigation destroys

@@ -99,7 +99,7 @@ class RemoteRokuFragment :
 
         binding.imgHelpRokuFragment.setOnClickListener(MenuClickHandler(this, 7))
 
-        AppUtils.setIconFromDisconnect(binding.imgCastRokuFragment, requireContext())
+        AppUtils.setCastIcon(binding.imgCastRokuFragment, requireContext())
 
 
         binding.imgCastRokuFragment.setOnClickListener(DialogClickListener3(this, 6))
@@ -155,7 +155,7 @@ class RemoteRokuFragment :
 
             override fun onSuccess(result: RokuQueryTask.Result) {
 
-                AppUtils.logAnalyticsEvent("Remote_connect_success")
+                AppUtils.logAnalyticsEvent("Remote_connect_success", null, null)
 
                 // A result whose device is not a RokuDevice throws ClassCastException here.
                 device = result.device as RokuDevice
@@ -195,7 +195,7 @@ class RemoteRokuFragment :
             // If a cast device is connected, offer to disconnect it.
 
             // Show confirmation dialog
-            AppUtils.showDisconnectDialog(requireContext(), isSubs = false) {
+            AppUtils.showDisconnectDialog(requireContext(), isCast = false) {
                 // Disconnect
                 device = null
                 // Clearing both the field and the saved pref leaves sendKeyCommand with no host,
@@ -210,7 +210,7 @@ class RemoteRokuFragment :
             // Otherwise, if the other connection is active, offer to disconnect it.
 
             // Show confirmation dialog
-            AppUtils.showDisconnectDialog(requireContext(), isSubs = true) {
+            AppUtils.showDisconnectDialog(requireContext(), isCast = true) {
                 // Disconnect
                 device = null
                 PrefsHelper.put(null, "device_roku")

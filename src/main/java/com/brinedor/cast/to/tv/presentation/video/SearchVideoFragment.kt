@@ -138,7 +138,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
             castVideo(position)
         }
 
-        AppUtils.logEvent("Video_click_item", null, null)
+        AppUtils.logAnalyticsEvent("Video_click_item", null, null)
     }
 
     override fun onResume() {

@@ -38,6 +38,7 @@ import java.util.Timer
 import java.util.concurrent.TimeUnit
 import listeners.ItemClickListener
 import media.MediaInfo
+import ads.AppUtils
 import ads.MediaUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -104,7 +105,7 @@ class VideoControllerCastFragment :
                 // Local files are served from this device's IP on port 12345, with the file path
                 // appended as the URL path.
                 val url: String =
-                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
+                    AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
                 Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
                 CastBroadcaster.broadcast(url)
             }
@@ -123,7 +124,7 @@ class VideoControllerCastFragment :
                 MediaInfo(mediaInfoBuilder)
             } else {
                 var deviceIpUrl: String =
-                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345"
+                    AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345"
                 var filePath = pathMedia
                 try {
                     // Escape percent signs that do not start an escape sequence

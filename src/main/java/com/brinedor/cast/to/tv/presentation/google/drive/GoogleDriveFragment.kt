@@ -109,7 +109,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             PopupMenuHandler(this@GoogleDriveFragment).show()
         }
 
-        AppUtils.setupCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
+        AppUtils.setCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
         listBinding.toolbarGoogleDrive.imgCastToolbarGoogle.setOnClickListener {
             val intent = Intent(Settings.ACTION_CAST_SETTINGS)
             startActivity(intent)
