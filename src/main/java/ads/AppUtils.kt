@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.ContentResolver
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.database.Cursor
@@ -88,13 +89,13 @@ object AppUtils {
         val analytics = AnalyticsHolder.getAnalytics()
         // A null param sends the event name with no bundle.
         if (param == null) {
-            analytics.a(null, eventName)
+            analytics.logEvent(eventName, null)
         } else {
             // A non-null param with a null value sends nothing at all.
             if (value == null) return
             val bundle = Bundle()
             bundle.putString(param, value)
-            analytics.a(bundle, eventName)
+            analytics.logEvent(eventName, bundle)
         }
     }
 
@@ -182,8 +183,7 @@ object AppUtils {
     }
 
     fun logIapOption(value: String) {
-        AnalyticsHolder.getAnalytics().a.zzN("IAPOption")
-        AnalyticsHolder.getAnalytics().a.zzO(null, "IAPOption", value, false)
+        AnalyticsHolder.getAnalytics().setUserProperty("IAPOption", value)
     }
 
     /**
@@ -217,6 +217,13 @@ object AppUtils {
                 )
             )
         }
+    }
+
+    /**
+     * Opens the terms of use in the browser.
+     */
+    fun policy(context: Context) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/terms-of-use")))
     }
 
     fun setStatusBarColor(activity: FragmentActivity, resId: Int) {
