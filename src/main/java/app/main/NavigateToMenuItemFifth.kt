@@ -8,6 +8,6 @@ import com.brinedor.cast.to.tv.MainActivity
  */
 class NavigateToMenuItemFifth(val activity: MainActivity, val item: MenuItem) : (() -> Unit) {
     override fun invoke() {
-        activity.getNavController2().navigate(item.itemId)
+        activity.mNavController.navigate(item.itemId)
     }
 }

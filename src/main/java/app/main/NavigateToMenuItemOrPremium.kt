@@ -11,8 +11,8 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 class NavigateToMenuItemOrPremium(val activity: MainActivity, val item: MenuItem) : (() -> Unit) {
     override fun invoke() {
         if (AdsManager.isPurchased)
-            activity.getNavController2().navigate(item.itemId)
+            activity.mNavController.navigate(item.itemId)
         else
-            activity.getNavController2().navigate(R.id.premiumFragment)
+            activity.mNavController.navigate(R.id.premiumFragment)
     }
 }

@@ -5,6 +5,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class OpenBookmarkBrowserAction(val activity: MainActivity) : (() -> Unit) {
     override fun invoke() {
-        activity.getNavController2().navigate(R.id.bookmarkBrowserFragment)
+        activity.mNavController.navigate(R.id.bookmarkBrowserFragment)
     }
 }

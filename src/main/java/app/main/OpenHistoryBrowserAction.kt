@@ -5,6 +5,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class OpenHistoryBrowserAction(val activity: MainActivity) : (() -> Unit) {
     override fun invoke() {
-        activity.getNavController2().navigate(R.id.historyBrowserFragment)
+        activity.mNavController.navigate(R.id.historyBrowserFragment)
     }
 }

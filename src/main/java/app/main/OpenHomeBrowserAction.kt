@@ -5,6 +5,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class OpenHomeBrowserAction(val activity: MainActivity) : (() -> Unit) {
     override fun invoke() {
-        activity.getNavController2().navigate(R.id.homeBrowserFragment)
+        activity.mNavController.navigate(R.id.homeBrowserFragment)
     }
 }

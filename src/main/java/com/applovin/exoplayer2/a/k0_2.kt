@@ -108,7 +108,7 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
                 EventLogger.logEvent("Menu_click_IPTV", null, null)
                 // Navigates to the menu item's own id, so that id must also be a destination in
                 // the navigation graph or navigate throws.
-                activity.navController.navigate(item.itemId)
+                activity.mNavController.navigate(item.itemId)
             }
             R.id.mirroringHomeFragment -> {
                 EventLogger.logEvent("Menu_click_mirroring", null, null)

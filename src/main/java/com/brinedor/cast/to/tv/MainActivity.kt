@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 class MainActivity : AppCompatActivity() {
     lateinit var mNavController: NavController
     lateinit var drawerLayout: DrawerLayout
-    private lateinit var premiumHeaderLayout: ConstraintLayout
+    lateinit var layoutPremium: ConstraintLayout
     private lateinit var mDrawerToggle: ActionBarDrawerToggle
     val isConnected = MutableLiveData<Boolean>()
 
@@ -203,7 +203,7 @@ class MainActivity : AppCompatActivity() {
         val headerLayout = navView.inflateHeaderView(
             R.layout.nav_header_main
         )
-        premiumHeaderLayout = headerLayout.findViewById(R.id.layout_premium_header_main)
+        layoutPremium = headerLayout.findViewById(R.id.layout_premium_header_main)
 
         PurchaseUtils.setActionPurchase(
             ConfirmPurchaseAction(
