@@ -1,8 +1,8 @@
 package com.brinedor.cast.to.tv.presentation.iptv
 
 import ads.AdsManager
-import ads.logAnalyticsEvent
-import ads.setCastIcon
+import ads.AppUtils.logAnalyticsEvent
+import ads.AppUtils.setCastIcon
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController

@@ -2,9 +2,9 @@ package com.brinedor.cast.to.tv.presentation.photo
 
 import ads.AdsManager
 import ads.FixedColumnSpacingDecoration
-import ads.dimenToPx
-import ads.logAnalyticsEvent
-import ads.setCastIcon
+import ads.AppUtils.dimenToPx
+import ads.AppUtils.logAnalyticsEvent
+import ads.AppUtils.setCastIcon
 import android.os.Bundle
 import android.util.Log
 import android.view.View

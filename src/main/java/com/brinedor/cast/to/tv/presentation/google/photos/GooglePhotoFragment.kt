@@ -3,11 +3,11 @@ package com.brinedor.cast.to.tv.presentation.google.photos
 import ads.AdsManager
 import ads.DialogFactory
 import ads.GridSpacingItemDecoration
-import ads.dimenToPx
-import ads.getFileDuration
-import ads.hasMediaPermission
-import ads.logAnalyticsEvent
-import ads.setCastIcon
+import ads.AppUtils.dimenToPx
+import ads.AppUtils.getFileDuration
+import ads.AppUtils.hasMediaPermission
+import ads.AppUtils.logAnalyticsEvent
+import ads.AppUtils.setCastIcon
 import ads.setDebouncedClickListener
 import android.Manifest
 import android.app.Activity
