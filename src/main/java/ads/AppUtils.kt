@@ -190,7 +190,7 @@ object AppUtils {
      * The action is always posted, even when the caller is already on the main thread, so it runs
      * later and never inline.
      */
-    fun runOnMainThread(action: Runnable?) {
+    fun runOnMainThread(action: Runnable) {
         if (mainHandler == null) {
             mainHandler = Handler(Looper.getMainLooper())
         }
@@ -251,7 +251,7 @@ object AppUtils {
             override fun onBindView(dialog: Dialog) {
                 // The device name is read when the view is bound, which happens before any
                 // disconnect in onConfirm.
-                dialog.findViewById<AppCompatTextView>(R.id.tv_message_disconnect).text =
+                dialog.findViewById<AppCompatTextView>(R.id.tv_message_disconnect)!!.text =
                     Html.fromHtml(
                         "Disconnect to <b>${
                             app.discoveryHelper?.deviceName
