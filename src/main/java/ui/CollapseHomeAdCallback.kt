@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.ads.pro.callback.LoadAdsCallback
 
 class CollapseHomeAdCallback(
-    val container: FrameLayout, val fragment: BaseFragment<ViewBinding>
+    val container: FrameLayout, val fragment: BaseFragment<*>
 ) : LoadAdsCallback() {
     val tag = "ID_Collap_Home"
 

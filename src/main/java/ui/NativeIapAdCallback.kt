@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.ads.pro.callback.LoadAdsCallback
 
 class NativeIapAdCallback(
-    val container: FrameLayout, val fragment: BaseFragment<ViewBinding>
+    val container: FrameLayout, val fragment: BaseFragment<*>
 ) : LoadAdsCallback() {
     val tag = "ID_Native_IAP"
 

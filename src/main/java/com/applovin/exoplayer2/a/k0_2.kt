@@ -28,7 +28,7 @@ import mainmenu.OpenWebAction
 import prefs.PrefsHelper
 import roku.RokuChannel
 import tracking.ActionHelper
-import tracking.EventLogger
+import ads.AppUtils
 
 /**
  * One object serves three callbacks. accept reads c as a ChannelRokuFragment, invoke as a b_2.a_2
@@ -57,32 +57,32 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
         // first and logs after.
         when (item.itemId) {
             R.id.nav_google_drive -> {
-                EventLogger.logEvent("Menu_GG_Drive", null, null)
+                AppUtils.logAnalyticsEvent("Menu_GG_Drive", null, null)
                 ActionHelper.runAction(activity, OpenDriveAction(activity, item))
             }
             R.id.nav_google_photo -> {
-                EventLogger.logEvent("Menu_GG_photo", null, null)
+                AppUtils.logAnalyticsEvent("Menu_GG_photo", null, null)
                 ActionHelper.runAction(activity, OpenGooglePhotoAction(activity, item))
             }
             R.id.nav_home -> ActionHelper.runAction(activity, OpenHomeAction(activity, item))
             R.id.nav_video -> {
-                EventLogger.logEvent("Menu_click_Video", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Video", null, null)
                 ActionHelper.runAction(activity, OpenVideoAction(activity, item))
             }
             R.id.nav_photo -> {
-                EventLogger.logEvent("Menu_click_Photo", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Photo", null, null)
                 ActionHelper.runAction(activity, OpenPhotoAction(activity, item))
             }
             R.id.nav_audio -> {
-                EventLogger.logEvent("Menu_click_Audio", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Audio", null, null)
                 ActionHelper.runAction(activity, OpenAudioAction(activity, item))
             }
             R.id.nav_recent_video -> {
                 ActionHelper.runAction(activity, OpenRecentAction(activity, item))
-                EventLogger.logEvent("Menu_click_Recent", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Recent", null, null)
             }
             R.id.nav_playlist -> {
-                EventLogger.logEvent("Menu_click_Playlist", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Playlist", null, null)
                 ActionHelper.runAction(activity, OpenPlaylistAction(activity, item))
             }
             R.id.nav_language -> ActionHelper.runAction(activity, OpenLanguageAction(activity))
@@ -100,30 +100,30 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
                     return true
                 } else {
                     PrefsHelper.put(showedInter + 1, "COUNT_SHOW_INTER")
-                    EventLogger.logEvent("Home_click_FAQ", null, null)
+                    AppUtils.logAnalyticsEvent("Home_click_FAQ", null, null)
                     HelpDialog().show(activity.supportFragmentManager, "")
                 }
             }
             R.id.nav_iptv -> {
-                EventLogger.logEvent("Menu_click_IPTV", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_IPTV", null, null)
                 // Navigates to the menu item's own id, so that id must also be a destination in
                 // the navigation graph or navigate throws.
                 activity.mNavController.navigate(item.itemId)
             }
             R.id.mirroringHomeFragment -> {
-                EventLogger.logEvent("Menu_click_mirroring", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_mirroring", null, null)
                 ActionHelper.runAction(activity, OpenMirroringAction(activity, item))
             }
             R.id.historyBrowserFragment -> {
-                EventLogger.logEvent("Menu_click_History", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_History", null, null)
                 ActionHelper.runAction(activity, OpenHistoryAction(activity))
             }
             R.id.bookmarkBrowserFragment -> {
-                EventLogger.logEvent("Menu_click_Bookmark", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_Bookmark", null, null)
                 ActionHelper.runAction(activity, OpenBookmarkAction(activity))
             }
             R.id.homeBrowserFragment -> {
-                EventLogger.logEvent("Menu_click_web", null, null)
+                AppUtils.logAnalyticsEvent("Menu_click_web", null, null)
                 ActionHelper.runAction(activity, OpenWebAction(activity))
             }
             else -> Toast.makeText(activity, "Coming soon", Toast.LENGTH_SHORT).show()

@@ -13,7 +13,7 @@ import folder.DeleteVideoAction
 import folder.PlayOnPhoneDirections
 import mainmenu.IapDirections
 import prefs.PrefsHelper
-import tracking.EventLogger
+import ads.AppUtils
 
 /**
  * Here d comes first, and c is the list position used by every menu action.
@@ -28,14 +28,14 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
 
         when (menu.itemId) {
             R.id.add_to_playlist -> {
-                EventLogger.logEvent("Video_more_Add", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Add", null, null)
 
                 // listVideo[c] throws when c is outside the list.
                 val model = fragment.listVideo[c]
                 AddToPlaylistDialog(model).show(fragment.childFragmentManager, null)
             }
             R.id.play_on_phone -> {
-                EventLogger.logEvent("Video_more_play", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_play", null, null)
                 val medias = Medias()
                 // The adapter's current list is added into a new Medias, and c is passed as the
                 // starting position.
@@ -43,7 +43,7 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 fragment.navigateIfCurrent(R.id.insideFolderFragment, PlayOnPhoneDirections(c, medias))
             }
             R.id.cast_to -> {
-                EventLogger.logEvent("Video_more_Cast", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Cast", null, null)
                 // The position is saved before branching, so it is still known when the purchase
                 // screen is shown instead of playback.
                 fragment.pendingPosition = c
@@ -59,7 +59,7 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 }
             }
             R.id.delete -> {
-                EventLogger.logEvent("Video_more_Delete", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Delete", null, null)
                 DeleteConfirmDialog(fragment.requireContext(), DeleteVideoAction(fragment, c)).apply {
                     show()
                     // Set after show(): full width, with height following content.
