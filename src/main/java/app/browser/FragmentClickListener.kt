@@ -39,19 +39,19 @@ class FragmentClickListener(
             }
             2 -> {
                 val dialog = target as CastDeviceDialog
-                AppUtils.logEvent("Cast_click_question", null, null)
+                AppUtils.logAnalyticsEvent("Cast_click_question", null, null)
                 dialog.askQuestion()
             }
             3 -> {
                 val fragment = target as GooglePhotoFragment
-                AppUtils.logEvent("GGP_FAQ", null, null)
+                AppUtils.logAnalyticsEvent("GGP_FAQ", null, null)
                 FaqFragment().show(fragment.childFragmentManager, "")
             }
             4 -> {
                 val fragment = target as PlaylistFragment
                 // A connected cast session or mirror device asks before opening the device picker
-                if (fragment.mainViewModel.castDevice != null &&
-                    fragment.mainViewModel.castDevice!!.isConnected()
+                if (fragment.app.discoveryHelper != null &&
+                    fragment.app.discoveryHelper!!.isConnected()
                 ) {
                     // The cast session is checked first, so when both a cast and a mirror device
                     // are connected only the cast disconnect prompt appears.
@@ -60,7 +60,7 @@ class FragmentClickListener(
                     // running.
                     return
                 }
-                val mirrorDevice = fragment.mainViewModel.mirrorDevice
+                val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, MirrorIconInitializer(fragment))
                 } else {
@@ -72,7 +72,7 @@ class FragmentClickListener(
                 val fragment = target as RewardsFragment
                 // Logged on every tap, even when type is neither "web" nor "tv" and no ad is
                 // shown.
-                AppUtils.logEvent("Reward_Ad", null, null)
+                AppUtils.logAnalyticsEvent("Reward_Ad", null, null)
                 val type = fragment.args.type
                 if (type == "web") {
                     val activity = fragment.requireActivity()

@@ -23,7 +23,7 @@ import com.brinedor.cast.to.tv.presentation.premium.Premium2Activity
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import xu.MainTabController
 
 /**
@@ -54,7 +54,7 @@ class ControlClickListener(
             3 -> (target as ConfirmDialog).dismiss()
             4 -> {
                 val fragment = target as GoogleDriveFragment
-                AppUtils.logEvent("Drive_FAQ", null, null)
+                AppUtils.logAnalyticsEvent("Drive_FAQ", null, null)
                 FaqFragment().show(fragment.childFragmentManager, "")
             }
             5 -> {
@@ -72,13 +72,13 @@ class ControlClickListener(
                         (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt() + 1,
                         "COUNT_SHOW_INTER"
                     )
-                    AppUtils.logEvent("Home_click_FAQ", null, null)
+                    AppUtils.logAnalyticsEvent("Home_click_FAQ", null, null)
                     FaqFragment().show(fragment.childFragmentManager, "")
                 }
             }
             6 -> {
                 val fragment = target as PlayPhotoControllerFragment
-                AppUtils.logEvent("Photo_control_previous", null, null)
+                AppUtils.logAnalyticsEvent("Photo_control_previous", null, null)
                 fragment.sliderView.e()
             }
             7 -> {
@@ -92,7 +92,7 @@ class ControlClickListener(
             }
             8 -> {
                 val fragment = target as VideoControllerCastFragment
-                val device = fragment.mainViewModel.castDevice
+                val device = fragment.app.discoveryHelper
                 // A loopback address marks a web cast. If there is no device, the null address
                 // does not match, so playback moves on.
                 if ((device?.ipAddress).equals("127.0.0.1", ignoreCase = true)) {
@@ -116,7 +116,7 @@ class ControlClickListener(
                     index--
                     fragment.currentIndex = index
                     fragment.resetPlayer()
-                    fragment.castMedia(
+                    fragment.playMedia(
                         (fragment.playlistViewModel.mediaList[fragment.currentIndex] as MediaModel).path,
                         fragment.castType,
                         null

@@ -14,7 +14,7 @@ import ui.BaseFragment
 // ── NavController listener ────────────────────────────────────────────────────
 // Mode 0: title + view visibility of a MirroringFragment based on the active destination.
 // Any other mode: bottom bar events of a RokuFragment.
-class MirroringNavListener(val host: BaseFragment, val mode: Int) : NavController.OnDestinationChangedListener {
+class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         when (mode) {
             0 -> {
@@ -47,7 +47,7 @@ class MirroringNavListener(val host: BaseFragment, val mode: Int) : NavControlle
                 val fragment = host as RokuFragment
                 when (destination.id) {
                     R.id.nav_channel -> {
-                        AppUtils.logEvent("Remote_botbar_Channel", null, null)
+                        AppUtils.logAnalyticsEvent("Remote_botbar_Channel", null, null)
                     }
                     R.id.nav_remote -> {
                         // The flag suppresses exactly one Control event. It is cleared here, so
@@ -55,7 +55,7 @@ class MirroringNavListener(val host: BaseFragment, val mode: Int) : NavControlle
                         if (fragment.skipNextRemoteEvent) {
                             fragment.skipNextRemoteEvent = false
                         } else {
-                            AppUtils.logEvent("Remote_botbar_Control", null, null)
+                            AppUtils.logAnalyticsEvent("Remote_botbar_Control", null, null)
                         }
                     }
                 }

@@ -50,7 +50,7 @@ import app.main.ResetPurchaseAction
 
 import prefs.PrefsContext
 import prefs.PrefsHelper
-import prefs.PrefsImpl
+import prefs.PrefsStore
 
 import startup.hooks.ActivityHook
 import startup.hooks.ProcessHook
@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 class MainActivity : AppCompatActivity() {
     lateinit var mNavController: NavController
     lateinit var drawerLayout: DrawerLayout
-    private lateinit var premiumHeaderLayout: ConstraintLayout
+    lateinit var layoutPremium: ConstraintLayout
     private lateinit var mDrawerToggle: ActionBarDrawerToggle
     val isConnected = MutableLiveData<Boolean>()
 
@@ -129,14 +129,14 @@ class MainActivity : AppCompatActivity() {
         // picks up the chosen language.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        PrefsHelper.instance = null
+        PrefsHelper.store = null
         val prefAppContext = PrefsContext(this)
-        PrefsHelper.instance = PrefsImpl(prefAppContext)
+        PrefsHelper.store = PrefsStore(prefAppContext)
         if (AppUtils.hasMediaPermission(this)) {
             // The file work runs on the IO dispatcher to keep it off the main thread, and only
             // when media permission is held.
             lifecycleScope.launch(Dispatchers.IO) {
-                val context = AppApplication.AppHolder.getInstance()!!
+                val context = AppApplication.instance
                 try {
                     val root: File =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -203,7 +203,7 @@ class MainActivity : AppCompatActivity() {
         val headerLayout = navView.inflateHeaderView(
             R.layout.nav_header_main
         )
-        premiumHeaderLayout = headerLayout.findViewById(R.id.layout_premium_header_main)
+        layoutPremium = headerLayout.findViewById(R.id.layout_premium_header_main)
 
         PurchaseUtils.setActionPurchase(
             ConfirmPurchaseAction(
