@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**
  * Card with a title text and an action block that is held as a binding.
@@ -36,4 +39,31 @@ public final class CardBinding2 implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static CardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_mirroring_tv, null, false));
+  }
+
+  @NonNull
+  public static CardBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnStartMirroringTv;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.cardAction;
+      View cardActionView = ViewBindings.findChildViewById(rootView, id);
+      if (cardActionView == null) {
+        break missingId;
+      }
+      ToolbarHelpBinding cardAction = ToolbarHelpBinding.bind(cardActionView);
+
+      return new CardBinding2((LinearLayoutCompat) rootView, titleText, cardAction);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**
  * Holds 36 views of one screen. All are final and set only by the constructor, with no lookup
@@ -174,5 +177,234 @@ public final class MainScreenBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static MainScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_home_browser, null, false));
+    }
+
+    @NonNull
+    public static MainScreenBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.containerAdsHomeBrowser;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+            if (frameContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.imgAvatarVideo;
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.imgThumbVideo;
+            ShapeableImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
+            if (bannerImage == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBackHomeBrowserFragment;
+            AppCompatImageView icon1 = ViewBindings.findChildViewById(rootView, id);
+            if (icon1 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgCastHomeBrowserFragment;
+            AppCompatImageView icon2 = ViewBindings.findChildViewById(rootView, id);
+            if (icon2 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgClearSearchText;
+            AppCompatImageView icon3 = ViewBindings.findChildViewById(rootView, id);
+            if (icon3 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgDailymotion;
+            AppCompatImageView icon4 = ViewBindings.findChildViewById(rootView, id);
+            if (icon4 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgDeleteHistoryBrowser;
+            AppCompatImageView icon5 = ViewBindings.findChildViewById(rootView, id);
+            if (icon5 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgDeleteRecentBrowser;
+            AppCompatImageView icon6 = ViewBindings.findChildViewById(rootView, id);
+            if (icon6 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgFacebook;
+            AppCompatImageView icon7 = ViewBindings.findChildViewById(rootView, id);
+            if (icon7 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgGoToHistoryBrowser;
+            AppCompatImageView icon8 = ViewBindings.findChildViewById(rootView, id);
+            if (icon8 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgGoogle;
+            AppCompatImageView icon9 = ViewBindings.findChildViewById(rootView, id);
+            if (icon9 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgHelpHomeBrowserFragment;
+            AppCompatImageView icon10 = ViewBindings.findChildViewById(rootView, id);
+            if (icon10 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgIconHistoryBrowser;
+            AppCompatImageView icon11 = ViewBindings.findChildViewById(rootView, id);
+            if (icon11 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgInstagram;
+            AppCompatImageView icon12 = ViewBindings.findChildViewById(rootView, id);
+            if (icon12 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgMoreHomeBrowserFragment;
+            AppCompatImageView icon13 = ViewBindings.findChildViewById(rootView, id);
+            if (icon13 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgRemoveRecentFirst;
+            AppCompatImageView icon14 = ViewBindings.findChildViewById(rootView, id);
+            if (icon14 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgRemoveRecentSecond;
+            AppCompatImageView icon15 = ViewBindings.findChildViewById(rootView, id);
+            if (icon15 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgIconRecentFirst;
+            AppCompatImageView icon16 = ViewBindings.findChildViewById(rootView, id);
+            if (icon16 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgIconRecentSecond;
+            AppCompatImageView icon17 = ViewBindings.findChildViewById(rootView, id);
+            if (icon17 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgTikTok;
+            AppCompatImageView icon18 = ViewBindings.findChildViewById(rootView, id);
+            if (icon18 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgVimeo;
+            AppCompatImageView icon19 = ViewBindings.findChildViewById(rootView, id);
+            if (icon19 == null) {
+                break missingId;
+            }
+
+            id = R.id.imgYoutube;
+            AppCompatImageView icon20 = ViewBindings.findChildViewById(rootView, id);
+            if (icon20 == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutHistoryBrowser;
+            ConstraintLayout panelA = ViewBindings.findChildViewById(rootView, id);
+            if (panelA == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutRecentFirst;
+            ConstraintLayout panelB = ViewBindings.findChildViewById(rootView, id);
+            if (panelB == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutRecentHistoryBrowser;
+            ConstraintLayout panelC = ViewBindings.findChildViewById(rootView, id);
+            if (panelC == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutRecentSecond;
+            ConstraintLayout panelD = ViewBindings.findChildViewById(rootView, id);
+            if (panelD == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutToolbarHomeBrowser;
+            ConstraintLayout panelE = ViewBindings.findChildViewById(rootView, id);
+            if (panelE == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutVideo;
+            ConstraintLayout panelF = ViewBindings.findChildViewById(rootView, id);
+            if (panelF == null) {
+                break missingId;
+            }
+
+            id = R.id.searchLinkHomeBrowser;
+            SearchView searchView = ViewBindings.findChildViewById(rootView, id);
+            if (searchView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitleRecentFirst;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitleHistoryBrowser;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitleRecentSecond;
+            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitleVideo;
+            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.id.tvUrlHistoryBrowser;
+            AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            return new MainScreenBinding((ConstraintLayout) rootView, frameContainer, avatarImage,
+                    bannerImage, icon1, icon2, icon3, icon4, icon5, icon6, icon7, icon8, icon9,
+                    icon10, icon11, icon12, icon13, icon14, icon15, icon16, icon17, icon18, icon19,
+                    icon20, panelA, panelB, panelC, panelD, panelE, panelF, searchView, titleText,
+                    subtitleText, valueText, statusText, footerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 public final class MainScreenBinding3 implements ViewBinding {
     @NonNull
@@ -68,5 +71,64 @@ public final class MainScreenBinding3 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static MainScreenBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_play_photo_controller, null, false));
+    }
+
+    @NonNull
+    public static MainScreenBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.adsNativePlayPhoto;
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
+            if (contentFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.imgNextPhotoController;
+            AppCompatImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
+            if (imageFirst == null) {
+                break missingId;
+            }
+
+            id = R.id.imgPausePhotoController;
+            AppCompatImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
+            if (imageSecond == null) {
+                break missingId;
+            }
+
+            id = R.id.imgPlayPhotoController;
+            AppCompatImageView imageThird = ViewBindings.findChildViewById(rootView, id);
+            if (imageThird == null) {
+                break missingId;
+            }
+
+            id = R.id.imgPreviousPhotoController;
+            AppCompatImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
+            if (imageFourth == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutToolbarPlayPhoto;
+            View controllerBarView = ViewBindings.findChildViewById(rootView, id);
+            if (controllerBarView == null) {
+                break missingId;
+            }
+            ControllerBarBinding controllerBar = ControllerBarBinding.bind(controllerBarView);
+
+            id = R.id.recyclerViewPhotoController;
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            return new MainScreenBinding3((ConstraintLayout) rootView, contentFrame, imageFirst,
+                    imageSecond, imageThird, imageFourth, controllerBar, list);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

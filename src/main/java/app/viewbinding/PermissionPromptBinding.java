@@ -40,7 +40,7 @@ public final class PermissionPromptBinding implements ViewBinding {
     missingId: {
       // The one required child. If it is absent, its resource name goes into the
       // NullPointerException message.
-      id = R.ViewIds.tv_provide_permission;
+      id = R.id.tv_provide_permission;
       AppCompatTextView permissionText = ViewBindings.findChildViewById(rootView_, id);
       if (permissionText == null) {
         break missingId;

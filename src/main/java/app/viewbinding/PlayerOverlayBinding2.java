@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 public final class PlayerOverlayBinding2 implements ViewBinding {
   @NonNull
@@ -52,4 +55,50 @@ public final class PlayerOverlayBinding2 implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static PlayerOverlayBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_mirroring, null, false));
+  }
+
+  @NonNull
+  public static PlayerOverlayBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adsNativeMirroring;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.imgShowControls;
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, id);
+      if (playIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCloseControls;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutToolbarMirroring;
+      View adContainerView = ViewBindings.findChildViewById(rootView, id);
+      if (adContainerView == null) {
+        break missingId;
+      }
+      ToolbarHelpBinding adContainer = ToolbarHelpBinding.bind(adContainerView);
+
+      id = R.id.layoutControlsMirroring;
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      return new PlayerOverlayBinding2((ConstraintLayout) rootView, container, playIcon, closeIcon,
+          adContainer, controlsLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**
  * Binds frameBanner, three icons, recyclerRows and textFooter under a ConstraintLayout. What goes
@@ -50,5 +53,57 @@ public final class RecyclerBannerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return root;
+  }
+
+  @NonNull
+  public static RecyclerBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_view_all_folder_photo, null, false));
+  }
+
+  @NonNull
+  public static RecyclerBannerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adsNativeListFolderPhoto;
+      FrameLayout frameBanner = ViewBindings.findChildViewById(rootView, id);
+      if (frameBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBackViewAllPhotoFragment;
+      AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, id);
+      if (imageOne == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCastViewAllPhotoFragment;
+      AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
+      if (imageTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.imgHelpViewAllFolderFragment;
+      AppCompatImageView imageThree = ViewBindings.findChildViewById(rootView, id);
+      if (imageThree == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerviewAllFolderPhoto;
+      RecyclerView recyclerRows = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerRows == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitleAllFolderPhoto;
+      AppCompatTextView textFooter = ViewBindings.findChildViewById(rootView, id);
+      if (textFooter == null) {
+        break missingId;
+      }
+
+      return new RecyclerBannerBinding((ConstraintLayout) rootView, frameBanner, imageOne,
+          imageTwo, imageThree, recyclerRows, textFooter);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

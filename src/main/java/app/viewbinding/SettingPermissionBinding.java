@@ -40,7 +40,7 @@ public final class SettingPermissionBinding implements ViewBinding {
     missingId: {
       // The sole required child. When it is missing, its resource name is put in the
       // NullPointerException message.
-      id = R.ViewIds.tv_open_setting_permission;
+      id = R.id.tv_open_setting_permission;
       AppCompatTextView permissionText = ViewBindings.findChildViewById(rootView_, id);
       if (permissionText == null) {
         break missingId;

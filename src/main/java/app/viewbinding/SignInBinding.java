@@ -16,12 +16,12 @@ public final class SignInBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final SignInButton signInButton;
+  public final SignInButton btnLogin;
 
   public SignInBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull SignInButton signInButton) {
+      @NonNull SignInButton btnLogin) {
     this.rootView = rootView;
-    this.signInButton = signInButton;
+    this.btnLogin = btnLogin;
   }
 
   @Override
@@ -39,21 +39,21 @@ public final class SignInBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_login;
-      SignInButton signInButton = ViewBindings.findChildViewById(rootView, id);
-      if (signInButton == null) {
+      id = R.id.btn_login;
+      SignInButton btnLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnLogin == null) {
         break missingId;
       }
 
       // This is checked after the button, so when both are absent the button's id is the one
       // reported.
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       AppCompatImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      return new SignInBinding((LinearLayoutCompat) rootView, signInButton);
+      return new SignInBinding((LinearLayoutCompat) rootView, btnLogin);
     }
     // id still holds the lookup that failed. An id unknown to these resources makes
     // getResourceName throw instead.

@@ -16,33 +16,33 @@ public final class ToolbarGoogleBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBackToolbarGoogle;
 
     @NonNull
-    public final AppCompatImageView castImage;
+    public final AppCompatImageView imgCastToolbarGoogle;
 
     @NonNull
-    public final AppCompatImageView helpImage;
+    public final AppCompatImageView imgHelpToolbarGoogle;
 
     @NonNull
-    public final AppCompatImageView moreImage;
+    public final AppCompatImageView imgMoreToolbarGoogle;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvTitleToolbarGoogle;
 
     public ToolbarGoogleBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull AppCompatImageView backImage,
-            @NonNull AppCompatImageView castImage,
-            @NonNull AppCompatImageView helpImage,
-            @NonNull AppCompatImageView moreImage,
-            @NonNull AppCompatTextView titleText) {
+            @NonNull AppCompatImageView imgBackToolbarGoogle,
+            @NonNull AppCompatImageView imgCastToolbarGoogle,
+            @NonNull AppCompatImageView imgHelpToolbarGoogle,
+            @NonNull AppCompatImageView imgMoreToolbarGoogle,
+            @NonNull AppCompatTextView tvTitleToolbarGoogle) {
         this.rootView = rootView;
-        this.backImage = backImage;
-        this.castImage = castImage;
-        this.helpImage = helpImage;
-        this.moreImage = moreImage;
-        this.titleText = titleText;
+        this.imgBackToolbarGoogle = imgBackToolbarGoogle;
+        this.imgCastToolbarGoogle = imgCastToolbarGoogle;
+        this.imgHelpToolbarGoogle = imgHelpToolbarGoogle;
+        this.imgMoreToolbarGoogle = imgMoreToolbarGoogle;
+        this.tvTitleToolbarGoogle = tvTitleToolbarGoogle;
     }
 
     @Override
@@ -62,39 +62,40 @@ public final class ToolbarGoogleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imgBackToolbarGoogle;
-            AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
-            if (backImage == null) {
+            AppCompatImageView imgBackToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (imgBackToolbarGoogle == null) {
                 break missingId;
             }
 
             id = R.id.imgCastToolbarGoogle;
-            AppCompatImageView castImage = ViewBindings.findChildViewById(rootView, id);
-            if (castImage == null) {
+            AppCompatImageView imgCastToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (imgCastToolbarGoogle == null) {
                 break missingId;
             }
 
             id = R.id.imgHelpToolbarGoogle;
-            AppCompatImageView helpImage = ViewBindings.findChildViewById(rootView, id);
-            if (helpImage == null) {
+            AppCompatImageView imgHelpToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (imgHelpToolbarGoogle == null) {
                 break missingId;
             }
 
             id = R.id.imgMoreToolbarGoogle;
-            AppCompatImageView moreImage = ViewBindings.findChildViewById(rootView, id);
-            if (moreImage == null) {
+            AppCompatImageView imgMoreToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (imgMoreToolbarGoogle == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleToolbarGoogle;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView tvTitleToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitleToolbarGoogle == null) {
                 break missingId;
             }
 
             // The cast runs only after all lookups succeed; a root that is not a ConstraintLayout
             // throws ClassCastException here.
-            return new ToolbarGoogleBinding((ConstraintLayout) rootView, backImage, castImage,
-                    helpImage, moreImage, titleText);
+            return new ToolbarGoogleBinding((ConstraintLayout) rootView, imgBackToolbarGoogle,
+                    imgCastToolbarGoogle, imgHelpToolbarGoogle, imgMoreToolbarGoogle,
+                    tvTitleToolbarGoogle);
         }
         // The message uses the full resource name from getResourceName, not the numeric id, so the
         // log shows which child is absent.

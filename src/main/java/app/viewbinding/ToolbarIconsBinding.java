@@ -62,25 +62,25 @@ public final class ToolbarIconsBinding implements ViewBinding {
     // Each null lookup leaves the block with id set to that view's id. Reaching the return inside
     // means all five were found.
     missingId: {
-      id = R.ViewIds.ic_home_page;
+      id = R.id.ic_home_page;
       AppCompatImageView homeIcon = ViewBindings.findChildViewById(rootView, id);
       if (homeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_next_page;
+      id = R.id.ic_next_page;
       AppCompatImageView nextIcon = ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_previous_page;
+      id = R.id.ic_previous_page;
       AppCompatImageView previousIcon = ViewBindings.findChildViewById(rootView, id);
       if (previousIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_reload_page;
+      id = R.id.ic_reload_page;
       AppCompatImageView reloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (reloadIcon == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ToolbarIconsBinding implements ViewBinding {
 
       // A view found under this id but of another class fails the assignment's cast with
       // ClassCastException; it does not return null.
-      id = R.ViewIds.ic_show_list_video_found;
+      id = R.id.ic_show_list_video_found;
       AppCompatImageView showListIcon = ViewBindings.findChildViewById(rootView, id);
       if (showListIcon == null) {
         break missingId;
