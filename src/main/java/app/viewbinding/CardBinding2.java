@@ -1,13 +1,14 @@
 package app.viewbinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBindings;
+
 import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**

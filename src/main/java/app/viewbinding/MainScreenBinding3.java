@@ -1,5 +1,6 @@
 package app.viewbinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBindings;
+
 import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 public final class MainScreenBinding3 implements ViewBinding {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brinedor.cast.to.tv.presentation.roku.component.VibratingImageButton;
-import androidx.viewbinding.ViewBindings;
 import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brinedor.cast.to.tv.presentation.roku.component.RepeatingImageButton;
 import com.brinedor.cast.to.tv.presentation.roku.component.VibratingImageButton;
-import androidx.viewbinding.ViewBindings;
 import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**

@@ -1,5 +1,6 @@
 package app.viewbinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -8,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBindings;
+
 import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 public final class WebSearchBinding implements ViewBinding {
