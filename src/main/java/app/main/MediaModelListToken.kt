@@ -1,9 +1,9 @@
 package app.main
 
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
-import t9.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes the type argument of a_2 to ArrayList<MediaModel>.
+ * Fixes the type argument of TypeToken to ArrayList<MediaModel>.
  */
-class MediaModelListToken : a_2<ArrayList<MediaModel>>()
+class MediaModelListToken : TypeToken<ArrayList<MediaModel>>()

@@ -1,9 +1,9 @@
 package app.main
 
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
-import t9.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same type argument as MediaModelListToken.
  */
-class MediaModelListTokenCopy : a_2<ArrayList<MediaModel>>()
+class MediaModelListTokenCopy : TypeToken<ArrayList<MediaModel>>()

@@ -25,7 +25,7 @@ public final class BrowserDaoImpl implements BookmarkHistoryDao {
     public final HistoryDeleteAdapter historyDeleteAdapter;
     public final BookmarkUpdateAdapter bookmarkUpdateAdapter;
     public final BookmarkDeleteAdapter bookmarkDeleteAdapter;
-    public final ClearBookmarksStatement clearBookmarksStatement;
+    public final ClearHistoryStatement clearBookmarksStatement;
 
     /**
      * Every adapter and statement is built on this same database, so their writes join the
@@ -38,7 +38,7 @@ public final class BrowserDaoImpl implements BookmarkHistoryDao {
         this.historyDeleteAdapter = new HistoryDeleteAdapter(appDataBase);
         this.bookmarkUpdateAdapter = new BookmarkUpdateAdapter(appDataBase);
         this.bookmarkDeleteAdapter = new BookmarkDeleteAdapter(appDataBase);
-        this.clearBookmarksStatement = new ClearBookmarksStatement(appDataBase);
+        this.clearBookmarksStatement = new ClearHistoryStatement(appDataBase);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BrowserDaoImpl implements BookmarkHistoryDao {
         // finally rolls the write back.
         this.database.beginTransaction();
         try {
-            this.bookmarkDeleteAdapter.handle(bookmarkBrowserModel);
+            this.bookmarkUpdateAdapter.handle(bookmarkBrowserModel);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -312,7 +312,7 @@ public final class BrowserDaoImpl implements BookmarkHistoryDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.bookmarkUpdateAdapter.handle(bookmarkBrowserModel);
+            this.bookmarkDeleteAdapter.handle(bookmarkBrowserModel);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import com.brinedor.cast.to.tv.data.local.AppDataBase
@@ -98,11 +98,11 @@ class PlaylistDaoImpl(
         } else {
           statement.bindString(2, entity.path)
         }
-        statement.bindLong(3, entity.bucketId)
-        if (entity.duration == null) {
+        statement.bindLong(3, entity.dateTaken)
+        if (entity.thumbnail == null) {
           statement.bindNull(4)
         } else {
-          statement.bindString(4, entity.duration)
+          statement.bindString(4, entity.thumbnail)
         }
         if (entity.height == null) {
           statement.bindNull(5)
@@ -124,9 +124,9 @@ class PlaylistDaoImpl(
         } else {
           statement.bindString(8, entity.bucketName)
         }
-        statement.bindLong(9, entity.dataTaken)
-        statement.bindLong(10, entity.size)
-        statement.bindLong(11, entity.timeInsert)
+        statement.bindLong(9, entity.dateAdded)
+        statement.bindLong(10, entity.dateModified)
+        statement.bindLong(11, entity.lastPosition)
       }
     }
     this.__insertionAdapterOfIpTvModel = object : EntityInsertionAdapter<IpTvModel>(__db) {
@@ -373,16 +373,16 @@ class PlaylistDaoImpl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // false means the query is not wrapped in a transaction. Any write to Playlist invalidates it
     // and re-runs call.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("Playlist"), false, object :
-        Callable<List<PlaylistModel>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Playlist"), false, object :
+        Callable<List<PlaylistModel>?> {
       override fun call(): List<PlaylistModel>? {
         // call runs again on every invalidation with the same statement, so only the cursor is
         // closed here.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfVideos: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "videos")
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfVideos: Int = getColumnIndexOrThrow(_cursor, "videos")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           // getCount pre-sizes the list to the number of rows returned.
           val _result: MutableList<PlaylistModel> = ArrayList<PlaylistModel>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -404,7 +404,7 @@ class PlaylistDaoImpl(
             _tmpId = _cursor.getInt(_cursorIndexOfId)
             // The videos column holds the list as JSON
             _item =
-                PlaylistModel(_tmpId,_tmpName, Gson().fromJson(_tmpVideos, MediaModelListTokenCopy().type))
+                PlaylistModel(_tmpId,_tmpName!!, Gson().fromJson(_tmpVideos, MediaModelListTokenCopy().type))
             _result.add(_item)
           }
           return _result
@@ -427,11 +427,11 @@ class PlaylistDaoImpl(
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, id.toLong())
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfVideos: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "videos")
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfVideos: Int = getColumnIndexOrThrow(_cursor, "videos")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
       val _result: PlaylistModel?
       if (_cursor.moveToFirst()) {
         val _tmpName: String?
@@ -448,7 +448,7 @@ class PlaylistDaoImpl(
         }
         val _tmpId: Int
         _tmpId = _cursor.getInt(_cursorIndexOfId)
-        _result = PlaylistModel(_tmpId, _tmpName, Gson().fromJson(_tmpVideos, MediaModelListTokenCopy().type))
+        _result = PlaylistModel(_tmpId, _tmpName!!, Gson().fromJson(_tmpVideos, MediaModelListTokenCopy().type))
       } else {
         _result = null
       }
@@ -465,22 +465,22 @@ class PlaylistDaoImpl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // insertMedia, deleteMedia and clearRecent all touch Recent, so each of them re-runs this
     // query.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("Recent"), false, object :
-        Callable<List<MediaModel>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Recent"), false, object :
+        Callable<List<MediaModel>?> {
       override fun call(): List<MediaModel>? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfPath: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "path")
-          val _cursorIndexOfBucketId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bucketId")
-          val _cursorIndexOfDuration: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "duration")
-          val _cursorIndexOfHeight: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "height")
-          val _cursorIndexOfWidth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "width")
-          val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-          val _cursorIndexOfBucketName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bucketName")
-          val _cursorIndexOfDataTaken: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dataTaken")
-          val _cursorIndexOfSize: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "size")
-          val _cursorIndexOfTimeInsert: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "timeInsert")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfPath: Int = getColumnIndexOrThrow(_cursor, "path")
+          val _cursorIndexOfBucketId: Int = getColumnIndexOrThrow(_cursor, "bucketId")
+          val _cursorIndexOfDuration: Int = getColumnIndexOrThrow(_cursor, "duration")
+          val _cursorIndexOfHeight: Int = getColumnIndexOrThrow(_cursor, "height")
+          val _cursorIndexOfWidth: Int = getColumnIndexOrThrow(_cursor, "width")
+          val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+          val _cursorIndexOfBucketName: Int = getColumnIndexOrThrow(_cursor, "bucketName")
+          val _cursorIndexOfDataTaken: Int = getColumnIndexOrThrow(_cursor, "dataTaken")
+          val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
+          val _cursorIndexOfTimeInsert: Int = getColumnIndexOrThrow(_cursor, "timeInsert")
           val _result: MutableList<MediaModel> = ArrayList<MediaModel>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: MediaModel
@@ -537,7 +537,7 @@ class PlaylistDaoImpl(
             // Arguments follow the constructor order, which matches the column order of the
             // insert.
             _item =
-                MediaModel(_tmpId,_tmpPath,_tmpBucketId,_tmpDuration,_tmpHeight,_tmpWidth,_tmpTitle,_tmpBucketName,_tmpDataTaken,_tmpSize,
+                MediaModel(_tmpId!!,_tmpPath!!,_tmpBucketId,_tmpDuration,_tmpHeight,_tmpWidth,_tmpTitle!!,_tmpBucketName!!,_tmpDataTaken,_tmpSize,
                 _tmpTimeInsert)
             _result.add(_item)
           }
@@ -556,14 +556,14 @@ class PlaylistDaoImpl(
   override fun getIpTvList(): LiveData<List<IpTvModel>> {
     val _sql: String = "SELECT * FROM IPTV"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    return __db.getInvalidationTracker().createLiveData(arrayOf("IPTV"), false, object :
-        Callable<List<IpTvModel>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("IPTV"), false, object :
+        Callable<List<IpTvModel>?> {
       override fun call(): List<IpTvModel>? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfUri: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uri")
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfUri: Int = getColumnIndexOrThrow(_cursor, "uri")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _result: MutableList<IpTvModel> = ArrayList<IpTvModel>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: IpTvModel
@@ -582,7 +582,7 @@ class PlaylistDaoImpl(
             val _tmpId: Int
             _tmpId = _cursor.getInt(_cursorIndexOfId)
             // The constructor takes id last, matching the IPTV insert column order.
-            _item = IpTvModel(_tmpName,_tmpUri,_tmpId)
+            _item = IpTvModel(_tmpName!!,_tmpUri!!,_tmpId)
             _result.add(_item)
           }
           return _result

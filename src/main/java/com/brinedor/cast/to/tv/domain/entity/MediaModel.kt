@@ -2,6 +2,7 @@ package com.brinedor.cast.to.tv.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,27 +11,32 @@ open class MediaModel(
     @PrimaryKey
     val id:String,
     val path:String,
+    @ColumnInfo(name = "bucketId")
     val dateTaken: Long,
+    @ColumnInfo(name = "duration")
     val thumbnail:String?="",
-    val height:String="",
-    val width:String="",
+    val height:String?="",
+    val width:String?="",
     val title:String,
     val bucketName:String,
+    @ColumnInfo(name = "dataTaken")
     val dateAdded:Long=0L,
+    @ColumnInfo(name = "size")
     val dateModified:Long=0L,
+    @ColumnInfo(name = "timeInsert")
     var lastPosition:Long = 0
 ): Parcelable {
     companion object CREATOR : Parcelable.Creator<MediaModel> {
         override fun createFromParcel(parcel: Parcel): MediaModel {
-            // Arguments follow writeToParcel's order exactly. Only thumbnail may come back null;
-            // the other strings are non-null types, so !! matches what was written.
+            // Arguments follow writeToParcel's order exactly. thumbnail, height and width may come
+            // back null; the other strings are non-null types, so !! matches what was written.
             return MediaModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readLong(),
                 parcel.readString(),
-                parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readLong(),

@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "Playlist")
 data class PlaylistModel(
     @PrimaryKey(autoGenerate = true)
-    val id: Int,
+    val id: Int = 0,
     val name: String,
-    val videos: ArrayList<MediaModel>,
+    val videos: ArrayList<MediaModel> = ArrayList(),
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PlaylistModel> {
         override fun createFromParcel(parcel: Parcel): PlaylistModel {
