@@ -1,7 +1,7 @@
 package app.browser
 
-import app.data.model.ChannelAvatarResponse
-import app.prefs.PrefsHelper
+import app.youtube.model.ChannelAvatarResponse
+import prefs.PrefsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -18,7 +18,7 @@ internal class ChannelAvatarContinuation(
      */
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
-            viewModel.getChannelAvatarUseCase.api.getChannel(channelId)
+            viewModel.getChannelAvatarUseCase.repository.getChannel(channelId)
                 .enqueue(ChannelAvatarCallback(channelId, viewModel))
         }
     }
@@ -29,7 +29,7 @@ internal class ChannelAvatarContinuation(
         override fun onFailure(call: Call<ChannelAvatarResponse>, t: Throwable) {
             // On failure, null is cached for the channel and posted, so observers still receive a
             // result.
-            with(PrefsHelper) { putChannelAvatar(null as String?, channelId) }
+            PrefsHelper.put(null as String?, channelId)
             viewModel.channelAvatarData.postValue(null as String?)
         }
 
@@ -44,7 +44,7 @@ internal class ChannelAvatarContinuation(
                     while (iterator.hasNext()) {
                         val url = iterator.next().snippet?.thumbnails?.defaultThumbnail?.url
                         if (url != null) {
-                            with(PrefsHelper) { putChannelAvatar(url, channelId) }
+                            PrefsHelper.put(url, channelId)
                             viewModel.channelAvatarData.postValue(url)
                         }
                     }

@@ -94,7 +94,7 @@ object FaviconLoader {
             val y = ((canvas.height / 2).toFloat() - (paint.ascent() + paint.descent()) / 2).toInt()
             paint.color = Color.WHITE
             canvas.drawText(firstLetter.toString(), x.toFloat(), y.toFloat(), paint)
-            request.l(BitmapDrawable(resources, letterIcon))
+            request.placeholder(BitmapDrawable(resources, letterIcon))
                 .into(faviconImage)
         }
     }

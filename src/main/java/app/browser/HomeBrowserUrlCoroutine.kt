@@ -1,7 +1,7 @@
 package app.browser
 
 import app.browser.video.YoutubeTrending
-import app.viewmodel.VideoListResponse
+import app.youtube.model.VideoListResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -15,7 +15,7 @@ import retrofit2.Response
 suspend fun fetchRegionUrl(homeBrowserViewModel: HomeBrowserViewModel, regionUrl: String) {
     withContext(Dispatchers.IO) {
 
-        val call = homeBrowserViewModel.trendingYoutubeUseCase.repository.getJsonFile(regionUrl)
+        val call = homeBrowserViewModel.getTrendingYoutubeUseCase.repository.getJsonFile(regionUrl)
         call.enqueue(object :
             Callback<VideoListResponse> {
             override fun onResponse(
@@ -24,7 +24,7 @@ suspend fun fetchRegionUrl(homeBrowserViewModel: HomeBrowserViewModel, regionUrl
             ) {
                 // Every item is kept even without an id or snippet; such entries just lack url,
                 // title, thumbnail or channel.
-                val videoItems: MutableList<YoutubeTrending> = java.util.ArrayList()
+                val videoItems: MutableList<YoutubeTrending?> = java.util.ArrayList()
                 val trendingVideos = response.body()
                 // A null body posts an empty list rather than taking the failure path.
                 if (trendingVideos != null) {

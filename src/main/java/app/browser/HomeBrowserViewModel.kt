@@ -20,11 +20,12 @@ class HomeBrowserViewModel(
 	val get2RecentHistoryUseCase: GetRecentVideosUseCase
 ) : ViewModel() {
 	/**
-	 * The mutable holders are private and exposed as read-only LiveData. channelAvatarData stays
-	 * public because ChannelAvatarCallback posts to it.
+	 * The mutable holders are exposed as read-only LiveData. trendingVideosData and
+	 * channelAvatarData stay public because fetchRegionUrl and ChannelAvatarCallback post to them;
+	 * a failed trending request posts two null cards.
 	 */
-	private val trendingVideosData = MutableLiveData<List<YoutubeTrending>>()
-	val trendingVideos: LiveData<List<YoutubeTrending>>
+	val trendingVideosData = MutableLiveData<List<YoutubeTrending?>>()
+	val trendingVideos: LiveData<List<YoutubeTrending?>>
 		get() = trendingVideosData
 	val channelAvatarData = MutableLiveData<String?>()
 	val channelAvatar: LiveData<String?>
@@ -41,9 +42,19 @@ class HomeBrowserViewModel(
 			// The repository read runs on IO, so the result goes out with postValue rather than
 			// setValue.
 			withContext(Dispatchers.IO) {
-				val result = get2RecentHistoryUseCase.historyRepository.get2RecentHistory()
+				val result = get2RecentHistoryUseCase.repository.get2RecentHistory()
 				recentHistoryData.postValue(result)
 			}
+		}
+	}
+
+	/**
+	 * Looks up the avatar of a trending video's channel; ChannelAvatarCallback publishes it through
+	 * channelAvatar.
+	 */
+	fun getChannel(channelId: String) {
+		viewModelScope.launch(Dispatchers.IO) {
+			ChannelAvatarContinuation(this@HomeBrowserViewModel, channelId).invokeSuspend()
 		}
 	}
 }

@@ -50,7 +50,7 @@ class ActionClickListener(
                 (fragment.binding as MainScreenBinding).layoutRecentHistory.visibility = View.GONE
                 // Requires at least one recent entry; an empty list throws
                 // IndexOutOfBoundsException.
-                fragment.historyViewModel.insertHistory(fragment.listRecentHistory[0] as HistoryBrowserModel)
+                fragment.historyViewModel.addHistory(fragment.listRecentHistory[0] as HistoryBrowserModel)
                 // Posted on the main looper to run 1000 ms after the click.
                 Handler(Looper.getMainLooper()).postDelayed(b_2(fragment, 4), 1000L)
             }

@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import app.browser.VideoBrowserViewModel
 import com.brinedor.cast.to.tv.AppApplication
+import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.definition.Definition
 
 // VideoBrowserViewModel
@@ -13,7 +14,7 @@ val ApplicationViewModelFactory: Definition<VideoBrowserViewModel> = {
         // ClassCastException.
         get<Application>()
     } catch (e: Exception) {
-        throw nt.a_2()
+        throw MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.")
     }
     VideoBrowserViewModel(application as AppApplication)
 }

@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.ClearHistoryUseCase
 
 /**
- * Despite its name, builds ClearHistoryUseCase, passing only a ConfigProvider.
+ * Despite its name, builds ClearHistoryUseCase, passing only a DeviceDao.
  */
-internal object CacheFactory : (gu.h_2, du.a_2) -> ClearHistoryUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        ClearHistoryUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object CacheFactory : (Scope, ParametersHolder) -> ClearHistoryUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        ClearHistoryUseCase(repository = scope.get(DeviceDao::class))
 }

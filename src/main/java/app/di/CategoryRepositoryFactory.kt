@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import network.CategoryRepository
 import org.koin.core.definition.Definition
 
 // CategoryRepository
 val CategoryRepositoryFactory: Definition<CategoryRepository> = {
-    CategoryRepository(get<HttpClientProvider>())
+    CategoryRepository(get<AppDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import network.ChannelListRepository
 import org.koin.core.definition.Definition
 
 // ChannelListRepository
 val ChannelListRepositoryFactory: Definition<ChannelListRepository> = {
-    ChannelListRepository(get<HttpClientProvider>())
+    ChannelListRepository(get<AppDao>())
 }

@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.RenameMediaUseCase
 
 /**
- * Despite its name, builds RenameMediaUseCase, passing only a ConfigProvider.
+ * Despite its name, builds RenameMediaUseCase, passing only a DeviceDao.
  */
-internal object ClientFactory : (gu.h_2, du.a_2) -> RenameMediaUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        RenameMediaUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object ClientFactory : (Scope, ParametersHolder) -> RenameMediaUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        RenameMediaUseCase(repository = scope.get(DeviceDao::class))
 }

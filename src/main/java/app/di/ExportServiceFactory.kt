@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.GetHistoryUseCase
 
 /**
- * Despite its name, builds GetHistoryUseCase, passing only a ConfigProvider.
+ * Despite its name, builds GetHistoryUseCase, passing only a DeviceDao.
  */
-internal object ExportServiceFactory : (gu.h_2, du.a_2) -> GetHistoryUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        GetHistoryUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object ExportServiceFactory : (Scope, ParametersHolder) -> GetHistoryUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        GetHistoryUseCase(repository = scope.get(DeviceDao::class))
 }

@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import network.FavoriteRepository
 import org.koin.core.definition.Definition
 
 // FavoriteRepository
 val FavoriteRepositoryFactory: Definition<FavoriteRepository> = {
-    FavoriteRepository(get<HttpClientProvider>())
+    FavoriteRepository(get<AppDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetChannelUseCase
-import app.storage.ChannelRepository
+import domain.SearchDao
 import org.koin.core.definition.Definition
 
 // GetChannelUseCase
 val GetChannelUseCaseFactory: Definition<GetChannelUseCase> = {
-    GetChannelUseCase(get<ChannelRepository>())
+    GetChannelUseCase(get<SearchDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetDeviceListUseCase
-import app.storage.ConfigProvider
+import domain.DeviceDao
 import org.koin.core.definition.Definition
 
 // GetDeviceListUseCase
 val GetDeviceListUseCaseFactory: Definition<GetDeviceListUseCase> = {
-    GetDeviceListUseCase(get<ConfigProvider>())
+    GetDeviceListUseCase(get<DeviceDao>())
 }

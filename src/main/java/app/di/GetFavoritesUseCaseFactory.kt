@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetFavoritesUseCase
-import app.storage.ConfigProvider
+import domain.DeviceDao
 import org.koin.core.definition.Definition
 
 // GetFavoritesUseCase
 val GetFavoritesUseCaseFactory: Definition<GetFavoritesUseCase> = {
-    GetFavoritesUseCase(get<ConfigProvider>())
+    GetFavoritesUseCase(get<DeviceDao>())
 }

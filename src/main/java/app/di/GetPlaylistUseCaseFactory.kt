@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetPlaylistUseCase
-import app.storage.ConfigProvider
+import domain.DeviceDao
 import org.koin.core.definition.Definition
 
 // GetPlaylistUseCase
 val GetPlaylistUseCaseFactory: Definition<GetPlaylistUseCase> = {
-    GetPlaylistUseCase(get<ConfigProvider>())
+    GetPlaylistUseCase(get<DeviceDao>())
 }

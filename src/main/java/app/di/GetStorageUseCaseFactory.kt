@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetStorageUseCase
-import app.storage.ConfigProvider
+import domain.DeviceDao
 import org.koin.core.definition.Definition
 
 // GetStorageUseCase
 val GetStorageUseCaseFactory: Definition<GetStorageUseCase> = {
-    GetStorageUseCase(get<ConfigProvider>())
+    GetStorageUseCase(get<DeviceDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
 import app.domain.usecase.GetSubscriptionUseCase
-import app.storage.ChannelRepository
+import domain.SearchDao
 import org.koin.core.definition.Definition
 
 // GetSubscriptionUseCase
 val GetSubscriptionUseCaseFactory: Definition<GetSubscriptionUseCase> = {
-    GetSubscriptionUseCase(get<ChannelRepository>())
+    GetSubscriptionUseCase(get<SearchDao>())
 }

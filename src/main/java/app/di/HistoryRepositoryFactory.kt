@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import network.HistoryRepository
 import org.koin.core.definition.Definition
 
 // HistoryRepository
 val HistoryRepositoryFactory: Definition<HistoryRepository> = {
-    HistoryRepository(get<HttpClientProvider>())
+    HistoryRepository(get<AppDao>())
 }

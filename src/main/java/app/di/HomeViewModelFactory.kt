@@ -1,5 +1,7 @@
 package app.di
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.presentation.recentvideo.RecentVideoViewModel
 import app.repository.RepositoryBox
 import app.repository.RepositoryCarrier
@@ -8,15 +10,15 @@ import app.repository.RepositoryWrapper
 
 // ===== ViewModel Factories =====
 
-internal object HomeViewModelFactory : (gu.h_2, du.a_2) -> RecentVideoViewModel {
+internal object HomeViewModelFactory : (Scope, ParametersHolder) -> RecentVideoViewModel {
     /**
-     * Argument names differ from the types supplied: getHomeFeedUseCase takes RepositoryBox, then
+     * Argument names differ from the types supplied: insertVideoUseCase takes RepositoryBox, then
      * RepositoryCarrier, RepositoryHolder and RepositoryWrapper in order.
      */
-    override fun invoke(scope: gu.h_2, params: du.a_2) = RecentVideoViewModel(
-        getHomeFeedUseCase = scope.a(null, RepositoryBox::class, null),
-        getVideoContentUseCase = scope.a(null, RepositoryCarrier::class, null),
-        performSearchUseCase = scope.a(null, RepositoryHolder::class, null),
-        updateInteractionUseCase = scope.a(null, RepositoryWrapper::class, null),
+    override fun invoke(scope: Scope, params: ParametersHolder) = RecentVideoViewModel(
+        insertVideoUseCase = scope.get(RepositoryBox::class),
+        getAllVideoUseCase = scope.get(RepositoryCarrier::class),
+        deleteVideoUseCase = scope.get(RepositoryHolder::class),
+        deleteAllVideoUseCase = scope.get(RepositoryWrapper::class),
     )
 }

@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.GetAlbumUseCase
 
 /**
- * Despite its name, builds GetAlbumUseCase, passing only a ConfigProvider.
+ * Despite its name, builds GetAlbumUseCase, passing only a DeviceDao.
  */
-internal object ImportServiceFactory : (gu.h_2, du.a_2) -> GetAlbumUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        GetAlbumUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object ImportServiceFactory : (Scope, ParametersHolder) -> GetAlbumUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        GetAlbumUseCase(repository = scope.get(DeviceDao::class))
 }

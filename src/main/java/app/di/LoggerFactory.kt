@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.GetRecentVideosUseCase
 
 /**
- * Despite its name, builds GetRecentVideosUseCase, passing only a ConfigProvider.
+ * Despite its name, builds GetRecentVideosUseCase, passing only a DeviceDao.
  */
-internal object LoggerFactory : (gu.h_2, du.a_2) -> GetRecentVideosUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        GetRecentVideosUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object LoggerFactory : (Scope, ParametersHolder) -> GetRecentVideosUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        GetRecentVideosUseCase(repository = scope.get(DeviceDao::class))
 }

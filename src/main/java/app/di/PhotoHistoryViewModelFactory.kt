@@ -1,9 +1,9 @@
 package app.di
 
-import app.photos.PhotoHistoryViewModel
+import photos.GooglePhotoViewModel
 import org.koin.core.definition.Definition
 
-// PhotoHistoryViewModel
-val PhotoHistoryViewModelFactory: Definition<PhotoHistoryViewModel> = {
-    PhotoHistoryViewModel()
+// GooglePhotoViewModel
+val PhotoHistoryViewModelFactory: Definition<GooglePhotoViewModel> = {
+    GooglePhotoViewModel()
 }

@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import network.PlaylistRepository
 import org.koin.core.definition.Definition
 
 // PlaylistRepository
 val PlaylistRepositoryFactory: Definition<PlaylistRepository> = {
-    PlaylistRepository(get<HttpClientProvider>())
+    PlaylistRepository(get<AppDao>())
 }

@@ -1,12 +1,14 @@
 package app.di
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.usecase.SettingsUseCase
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Despite its name, builds SettingsUseCase, passing only an HttpClientProvider.
+ * Despite its name, builds SettingsUseCase, passing only an AppDao.
  */
-internal object ProfileRepositoryFactory : (gu.h_2, du.a_2) -> SettingsUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        SettingsUseCase(httpClientProvider = scope.a(null, HttpClientProvider::class, null))
+internal object ProfileRepositoryFactory : (Scope, ParametersHolder) -> SettingsUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        SettingsUseCase(repository = scope.get(AppDao::class))
 }

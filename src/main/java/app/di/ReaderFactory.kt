@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.GetMediaListUseCase
 
 /**
- * Despite its name, builds GetMediaListUseCase, passing only a ConfigProvider.
+ * Despite its name, builds GetMediaListUseCase, passing only a DeviceDao.
  */
-internal object ReaderFactory : (gu.h_2, du.a_2) -> GetMediaListUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        GetMediaListUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object ReaderFactory : (Scope, ParametersHolder) -> GetMediaListUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        GetMediaListUseCase(repository = scope.get(DeviceDao::class))
 }

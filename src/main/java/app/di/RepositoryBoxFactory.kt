@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import app.repository.RepositoryBox
 import org.koin.core.definition.Definition
 
 // RepositoryBox
 val RepositoryBoxFactory: Definition<RepositoryBox> = {
-    RepositoryBox(get<HttpClientProvider>())
+    RepositoryBox(get<AppDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import app.repository.RepositoryCarrier
 import org.koin.core.definition.Definition
 
 // RepositoryCarrier
 val RepositoryCarrierFactory: Definition<RepositoryCarrier> = {
-    RepositoryCarrier(get<HttpClientProvider>())
+    RepositoryCarrier(get<AppDao>())
 }

@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import app.repository.RepositoryHolder
 import org.koin.core.definition.Definition
 
 // RepositoryHolder
 val RepositoryHolderFactory: Definition<RepositoryHolder> = {
-    RepositoryHolder(get<HttpClientProvider>())
+    RepositoryHolder(get<AppDao>())
 }

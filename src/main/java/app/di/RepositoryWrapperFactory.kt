@@ -1,10 +1,10 @@
 package app.di
 
-import app.storage.HttpClientProvider
+import domain.AppDao
 import app.repository.RepositoryWrapper
 import org.koin.core.definition.Definition
 
 // RepositoryWrapper
 val RepositoryWrapperFactory: Definition<RepositoryWrapper> = {
-    RepositoryWrapper(get<HttpClientProvider>())
+    RepositoryWrapper(get<AppDao>())
 }

@@ -1,12 +1,14 @@
 package app.di
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.usecase.DeviceUseCase
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Despite its name, builds DeviceUseCase, passing only an HttpClientProvider.
+ * Despite its name, builds DeviceUseCase, passing only an AppDao.
  */
-internal object SessionRepositoryFactory : (gu.h_2, du.a_2) -> DeviceUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        DeviceUseCase(httpClientProvider = scope.a(null, HttpClientProvider::class, null))
+internal object SessionRepositoryFactory : (Scope, ParametersHolder) -> DeviceUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        DeviceUseCase(repository = scope.get(AppDao::class))
 }

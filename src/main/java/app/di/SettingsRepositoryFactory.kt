@@ -1,12 +1,14 @@
 package app.di
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.usecase.HistoryUseCase
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Despite its name, builds HistoryUseCase, passing only an HttpClientProvider.
+ * Despite its name, builds HistoryUseCase, passing only an AppDao.
  */
-internal object SettingsRepositoryFactory : (gu.h_2, du.a_2) -> HistoryUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        HistoryUseCase(httpClientProvider = scope.a(null, HttpClientProvider::class, null))
+internal object SettingsRepositoryFactory : (Scope, ParametersHolder) -> HistoryUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        HistoryUseCase(repository = scope.get(AppDao::class))
 }

@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.SearchMediaUseCase
 
 /**
- * Despite its name, builds SearchMediaUseCase, passing only a ConfigProvider.
+ * Despite its name, builds SearchMediaUseCase, passing only a DeviceDao.
  */
-internal object SyncServiceFactory : (gu.h_2, du.a_2) -> SearchMediaUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        SearchMediaUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object SyncServiceFactory : (Scope, ParametersHolder) -> SearchMediaUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        SearchMediaUseCase(repository = scope.get(DeviceDao::class))
 }

@@ -1,12 +1,14 @@
 package app.di
 
-import storage.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import domain.DeviceDao
 import app.domain.usecase.DeleteMediaUseCase
 
 /**
- * Despite its name, builds DeleteMediaUseCase, passing only a ConfigProvider.
+ * Despite its name, builds DeleteMediaUseCase, passing only a DeviceDao.
  */
-internal object UploadServiceFactory : (gu.h_2, du.a_2) -> DeleteMediaUseCase {
-    override fun invoke(scope: gu.h_2, params: du.a_2) =
-        DeleteMediaUseCase(configProvider = scope.a(null, ConfigProvider::class, null))
+internal object UploadServiceFactory : (Scope, ParametersHolder) -> DeleteMediaUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        DeleteMediaUseCase(repository = scope.get(DeviceDao::class))
 }

@@ -1,16 +1,18 @@
 package app.di2
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.cast.dao.PlaylistDao
 import repository.AppRepository
 
-object AppRepositoryFactory : (gu.h_2, du.a_2) -> AppRepository {
-    override fun invoke(scope: gu.h_2, parameters: du.a_2): AppRepository {
+object AppRepositoryFactory : (Scope, ParametersHolder) -> AppRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AppRepository {
         // Throws if the scope yields null or a different type for PlaylistDao.
         return AppRepository(
-            scope.a(
-                null,
-                PlaylistDao::class,
-                null
+            scope.get<Any?>(
+                qualifier = null,
+                clazz = PlaylistDao::class,
+                parameters = null
             ) as PlaylistDao
         )
     }

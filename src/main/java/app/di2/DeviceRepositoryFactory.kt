@@ -1,16 +1,18 @@
 package app.di2
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.cast.dao.BookmarkHistoryDao
 import repository.DeviceRepository
 
-object DeviceRepositoryFactory : (gu.h_2, du.a_2) -> DeviceRepository {
-    override fun invoke(scope: gu.h_2, parameters: du.a_2): DeviceRepository {
+object DeviceRepositoryFactory : (Scope, ParametersHolder) -> DeviceRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceRepository {
         // Throws if the scope yields null or a different type for BookmarkHistoryDao.
         return DeviceRepository(
-            scope.a(
-                null,
-                BookmarkHistoryDao::class,
-                null
+            scope.get<Any?>(
+                qualifier = null,
+                clazz = BookmarkHistoryDao::class,
+                parameters = null
             ) as BookmarkHistoryDao
         )
     }

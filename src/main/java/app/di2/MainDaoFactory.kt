@@ -1,15 +1,17 @@
 package app.di2
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.brinedor.cast.to.tv.data.local.AppDataBase
 import app.cast.dao.BookmarkHistoryDao
 
-object MainDaoFactory : (gu.h_2, du.a_2) -> BookmarkHistoryDao {
-    override fun invoke(scope: gu.h_2, parameters: du.a_2): BookmarkHistoryDao {
+object MainDaoFactory : (Scope, ParametersHolder) -> BookmarkHistoryDao {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BookmarkHistoryDao {
         // The BookmarkHistoryDao comes from browserDao of the AppDataBase resolved from the scope.
-        return (scope.a(
-            null,
-            AppDataBase::class,
-            null
+        return (scope.get<Any?>(
+            qualifier = null,
+            clazz = AppDataBase::class,
+            parameters = null
         ) as AppDataBase).browserDao()
     }
 }

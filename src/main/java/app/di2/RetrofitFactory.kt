@@ -1,56 +1,26 @@
 package app.di2
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.google.gson.Gson
-import java.util.ArrayList
-import java.util.Arrays
-import java.util.Collections
-import java.util.concurrent.Executor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-object RetrofitFactory : (gu.h_2, du.a_2) -> uu.d0_2 {
-    override fun invoke(scope: gu.h_2, parameters: du.a_2): uu.d0_2 {
-        val gson = scope.a(null, Gson::class, null) as Gson?
-        val platform = uu.y_2.c
-        val converterFactories = ArrayList<Any?>()
-        val callAdapterFactories = ArrayList<Any?>()
-        val baseUrl = aq.s_2.j("https://www.googleapis.com/youtube/v3/")
-        val pathSegments = baseUrl.f
-        // The base URL has to end with a slash
-        if ("" != pathSegments[pathSegments.size - 1]) {
-            throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-        }
-        if (gson == null) {
-            throw NullPointerException("gson == null")
-        }
-        converterFactories.add(vu.a_2(gson))
-        val callFactory = aq.v_2()
-        val callbackExecutor: Executor = platform.a()
-        val adapterFactories = ArrayList<Any?>(callAdapterFactories)
-        val defaultAdapterFactory = uu.i_2(callbackExecutor)
-        // The platform flag adds one extra factory to each list
-        val extraCount = if (platform.a) 1 else 0
-        // With the flag set, uu.e_2.a comes before the default adapter factory. Otherwise only the
-        // default is added.
-        adapterFactories.addAll(
-            if (extraCount != 0) Arrays.asList<uu.c_2.a_2>(uu.e_2.a, defaultAdapterFactory)
-            else Collections.singletonList(defaultAdapterFactory)
-        )
-        // The order is uu.a_2, then the Gson converter, then uu.u_2.a if the flag is set. The
-        // capacity is 3 with the flag and 2 without.
-        val allConverterFactories = ArrayList<Any?>(converterFactories.size + 1 + extraCount)
-        allConverterFactories.add(uu.a_2())
-        allConverterFactories.addAll(converterFactories)
-        allConverterFactories.addAll(
-            if (extraCount != 0) Collections.singletonList(uu.u_2.a) else Collections.emptyList()
-        )
-        // Unmodifiable wrappers stop the returned uu.d0_2's factory lists from being changed
-        // through it.
-        return uu.d0_2(
-            callFactory,
-            baseUrl,
-            Collections.unmodifiableList(allConverterFactories),
-            Collections.unmodifiableList(adapterFactories),
-            callbackExecutor
-        )
+object RetrofitFactory : (Scope, ParametersHolder) -> Retrofit {
+    /**
+     * The YouTube Data API address; the system property youtube.api.url points it elsewhere (a
+     * replacement on loopback in runs and tests).
+     */
+    const val BASE_URL_PROPERTY = "youtube.api.url"
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit {
+        val gson = scope.get<Any?>(qualifier = null, clazz = Gson::class, parameters = null) as Gson?
+        // The base URL has to end with a slash, and a null gson throws; Retrofit's builder checks
+        // both.
+        return Retrofit.Builder()
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://www.googleapis.com/youtube/v3/"))
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
     }
 
 }

@@ -1,16 +1,18 @@
 package app.di2
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.youtube.api.YoutubeApi
 import repository.SearchService
 
-object SearchServiceFactory : (gu.h_2, du.a_2) -> SearchService {
-    override fun invoke(scope: gu.h_2, parameters: du.a_2): SearchService {
+object SearchServiceFactory : (Scope, ParametersHolder) -> SearchService {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SearchService {
         // Throws if the scope yields null or a different type for YoutubeApi.
         return SearchService(
-            scope.a(
-                null,
-                YoutubeApi::class,
-                null
+            scope.get<Any?>(
+                qualifier = null,
+                clazz = YoutubeApi::class,
+                parameters = null
             ) as YoutubeApi
         )
     }

@@ -1,7 +1,7 @@
 package app.di3
 
 import app.keys.ValueHolder
-import app.util4.ClassNameCache
+import app.util4.getClassName
 import kotlin.reflect.KClass
 
 object InstanceKeys {
@@ -15,7 +15,7 @@ object InstanceKeys {
         // "ClassName::scope".
         val qualifierValue = qualifier?.value ?: ""
 
-        stringBuilder.append(ClassNameCache.getClassName(clazz))
+        stringBuilder.append(clazz.getClassName())
             .append(":")
             .append(qualifierValue)
             .append(":")

@@ -2,12 +2,11 @@ package app.iptv
 
 import android.util.Log
 import android.webkit.URLUtil
-import aq.e_2
-import aq.f_2
-import aq.v_2
-import aq.x_2
-import aq.y_2
-import aq.z_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -22,16 +21,16 @@ suspend fun getChannelsJob(path: String, viewModel: IpTvViewModel) {
     if (URLUtil.isValidUrl(path)) {
         // for link from cloud -> parse directly from server
         try {
-            val okHttp = v_2()
-            val request = y_2.a_2().f(path).a()
-            x_2.e(okHttp, request, false).a(object : f_2 {
-                override fun onFailure(call: e_2, e: IOException) {
+            val okHttp = OkHttpClient()
+            val request = Request.Builder().url(path).build()
+            okHttp.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
                     // do nothing
                 }
 
-                override fun onResponse(call: e_2, response: z_2) {
+                override fun onResponse(call: Call, response: Response) {
                     try {
-                        val body = response.i
+                        val body = response.body
                         if (body != null) {
                             val stream = body.byteStream()
                             inputStream = stream

@@ -10,8 +10,8 @@ import app.usecase.DeviceUseCase
 import app.usecase.HistoryUseCase
 import app.usecase.SettingsUseCase
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
-import fp.e_2
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class IpTvViewModel(
     private val createIpTvUseCase: ConfigUseCase,
@@ -22,9 +22,33 @@ class IpTvViewModel(
 
     fun renameIpTv(id: Int, name: String, uri: String) {
         // The rename runs as a job launched in viewModelScope.
-        e_2.b(viewModelScope, w0_2.b, {
+        viewModelScope.launch(Dispatchers.IO) {
             renameIpTvUseCase.repository.renameIpTv(id, name, uri)
-        }, 2)
+        }
+    }
+
+    fun insertIpTv(ipTv: IpTvModel) {
+        viewModelScope.launch(Dispatchers.IO) {
+            createIpTvUseCase.repository.insertIpTv(ipTv)
+        }
+    }
+
+    /**
+     * Blocks; callers run it on a background dispatcher.
+     */
+    fun deleteIpTv(ipTv: IpTvModel) {
+        deleteIpTvUseCase.repository.deleteIpTv(ipTv)
+    }
+
+    /**
+     * Loads the channels of the playlist at uri (an http(s) address or a file path) into
+     * channelsData; loadingData is true until they are parsed.
+     */
+    fun getAllChannels(uri: String) {
+        loadingData.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            getChannelsJob(uri, this@IpTvViewModel)
+        }
     }
 
     /**

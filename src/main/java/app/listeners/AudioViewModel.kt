@@ -82,12 +82,12 @@ class AudioViewModel : ViewModel() {
                                             val mediaModel = MediaModel(
                                                 id = mediaCursor?.getLong(idColumn)!!.toString(),
                                                 path = mediaCursor?.getString(pathColumn)!!,
-                                                albumId = mediaCursor?.getLong(albumIdColumn)!!,
+                                                dateTaken = mediaCursor?.getLong(albumIdColumn)!!,
                                                 thumbnail = mediaCursor?.getString(durationColumn),
-                                                description = mediaCursor?.getString(artistColumn)!!,
-                                                title = folder.name,
-                                                lastModified = mediaCursor?.getLong(dateTakenColumn)!!,
-                                                size = mediaCursor?.getLong(sizeColumn)!!
+                                                title = mediaCursor?.getString(artistColumn)!!,
+                                                bucketName = folder.name,
+                                                dateAdded = mediaCursor?.getLong(dateTakenColumn)!!,
+                                                dateModified = mediaCursor?.getLong(sizeColumn)!!
                                             )
                                             // allAudios is created only when the first row passes
                                             // the filters. If no row passes, selectedFolder

@@ -28,7 +28,7 @@ class DeleteVideoAction(
                 )
                 // The list is refreshed only when the direct delete succeeds. The consent path
                 // does not refresh here.
-                videoViewModel.refresh()
+                videoViewModel.loadAllVideo()
             } catch (securityException: SecurityException) {
                 // Without write access the user has to confirm the deletion
                 val intentSender = when {

@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
 class VideoViewModel : ViewModel() {
 
     private val _folders = MutableLiveData<ArrayList<FolderVideo>>()
-    val folders = _folders
+    val foldersData = _folders
 
     private val _allVideos = MutableLiveData<FolderVideo?>()
-    val allVideos = _allVideos
+    val allVideosData = _allVideos
 
     private val projection = arrayOf(
         MediaStore.Video.Media._ID,
@@ -94,7 +94,7 @@ class VideoViewModel : ViewModel() {
                             if (!file.isFile) continue
 
                             val video = MediaModel(
-                                id.toString(), path, bucketId, duration, width, height, title,
+                                id.toString(), path, bucketId.toLong(), duration, width, height, title,
                                 bucketName, dateModified, size.toLong()
                             )
 

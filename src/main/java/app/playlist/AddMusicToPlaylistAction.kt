@@ -12,10 +12,10 @@ suspend fun AddMusicToPlaylistAction(
     val playlistModel = viewModel.getPlaylistFlowIdUseCase.repository.getPlaylist(playlistId)
     val musics = playlistModel.videos
     var isExisted = false
-    // Media already present, matched by mediaId, is skipped, so a repeated add writes nothing to
+    // Media already present, matched by id, is skipped, so a repeated add writes nothing to
     // the repository.
     for (i in musics) {
-        if (media.mediaId == i.mediaId) {
+        if (media.id == i.id) {
             isExisted = true
             break
         }

@@ -4,5 +4,5 @@ suspend fun GetMediaInPlaylistAction(viewModel: PlaylistViewModel, playlistId: I
     val mediaModels =
         viewModel.getPlaylistFlowIdUseCase.repository.getPlaylist(playlistId).videos
     // postValue lets this run off the main thread; observers receive the list later.
-    viewModel.mutableMedias.postValue(mediaModels)
+    viewModel.medias.postValue(mediaModels)
 }

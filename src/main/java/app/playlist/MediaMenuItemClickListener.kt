@@ -22,12 +22,12 @@ class MediaMenuItemClickListener(
                     // position was fixed when the menu was built. Indexing throws if the list has
                     // since shrunk below it.
                     val path = (mediaAdapter.currentList[position] as MediaModel).path
-                    // Audio is cast only if the file still exists. Otherwise createPlaylist is
-                    // called with the fragment's args and a snackbar is shown.
+                    // Audio is cast only if the file still exists. Otherwise the media is
+                    // removed from the playlist and a snackbar is shown.
                     if (File(path).exists()) {
                         castMedia(position, "audio/*")
                     } else {
-                        viewModel.createPlaylist(id = args.id, position = position, name = args.name)
+                        viewModel.removeMediaFromPlaylist(id = args.id, position = position, name = args.name)
                         Snackbar.h(anchorView).i()
                     }
                 }

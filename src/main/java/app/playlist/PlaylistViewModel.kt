@@ -9,19 +9,19 @@ import com.brinedor.cast.to.tv.domain.entity.PlaylistModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.AuthRepository
-import network.DeletePlaylistUseCase
-import network.GetAllPlaylistUseCase
-import network.GetPlaylistFlowIdUseCase
-import network.RenamePlaylistUseCase
-import network.UpdatePlaylistUseCase
+import network.CategoryRepository
+import network.ChannelListRepository
+import network.FavoriteRepository
+import network.HistoryRepository
+import network.PlaylistRepository
 
 class PlaylistViewModel(
     val createPlaylistUseCase: AuthRepository,
-    getAllPlaylist: GetAllPlaylistUseCase,
-    val getPlaylistFlowIdUseCase: GetPlaylistFlowIdUseCase,
-    val updatePlaylistUseCase: UpdatePlaylistUseCase,
-    val deletePlaylistUseCase: DeletePlaylistUseCase,
-    val renamePlaylistUseCase: RenamePlaylistUseCase
+    getAllPlaylist: PlaylistRepository,
+    val getPlaylistFlowIdUseCase: ChannelListRepository,
+    val updatePlaylistUseCase: CategoryRepository,
+    val deletePlaylistUseCase: FavoriteRepository,
+    val renamePlaylistUseCase: HistoryRepository
 ) : ViewModel() {
     val playlists: LiveData<List<PlaylistModel>> = getAllPlaylist.repository.getAllPlaylists()
     val medias: MutableLiveData<List<MediaModel>> = MutableLiveData<List<MediaModel>>()
@@ -31,16 +31,29 @@ class PlaylistViewModel(
      */
     val mediaList: MutableLiveData<List<MediaModel>> = medias
 
-    fun createPlaylist(id: Int, position: Int, name: String) {
+    /**
+     * Inserts the playlist as given; callers run it off the main thread.
+     */
+    suspend fun createPlaylist(playlist: PlaylistModel) {
+        CreatePlaylistAction(this, playlist)
+    }
+
+    /**
+     * Posts the media of the playlist to medias.
+     */
+    suspend fun getMediaInPlaylist(playlistId: Int) {
+        GetMediaInPlaylistAction(this, playlistId)
+    }
+
+    /**
+     * Drops the media at position from the playlist (a file that no longer exists, or the remove
+     * entry of a row's menu).
+     */
+    fun removeMediaFromPlaylist(id: Int, position: Int, name: String) {
         // Runs on the IO dispatcher within viewModelScope, so the work is cancelled when this
         // ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            createPlaylistUseCase(PlaylistModel().apply {
-                this.id = id
-                this.name = name
-                // countMedia is set to 1 on every call.
-                this.countMedia = 1
-            })
+            RemoveMediaFromPlaylistAction(this@PlaylistViewModel, id, position, name)
         }
     }
 

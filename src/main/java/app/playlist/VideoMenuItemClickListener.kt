@@ -26,7 +26,7 @@ class VideoMenuItemClickListener(
                     if (File(path).exists()) {
                         castMedia(position, "video/*")
                     } else {
-                        viewModel.createPlaylist(args.id, position, args.name)
+                        viewModel.removeMediaFromPlaylist(args.id, position, args.name)
                         Snackbar.h(anchorView).i()
                     }
                 }
@@ -39,9 +39,9 @@ class VideoMenuItemClickListener(
                         val action = ActionToVideoControllerNotCastDirections(position, videos)
                         safeNavigate(R.id.insidePlaylistFragment, action)
                     } else {
-                        // A missing file is handled as in the cast branch: createPlaylist with the
+                        // A missing file is handled as in the cast branch: removeMediaFromPlaylist with the
                         // args, then a snackbar.
-                        viewModel.createPlaylist(args.id, position, args.name)
+                        viewModel.removeMediaFromPlaylist(args.id, position, args.name)
                         Snackbar.h(anchorView).i()
                     }
                 }

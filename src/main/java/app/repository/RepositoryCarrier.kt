@@ -1,8 +1,8 @@
 package app.repository
 
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Holds one HttpClientProvider, fixed at construction and never reassigned.
+ * Holds one AppDao, fixed at construction and never reassigned.
  */
-class RepositoryCarrier(val repository: HttpClientProvider)
+class RepositoryCarrier(val repository: AppDao)

@@ -1,8 +1,8 @@
 package app.repository
 
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Holds one HttpClientProvider, fixed at construction and never reassigned.
+ * Holds one AppDao, fixed at construction and never reassigned.
  */
-class RepositoryWrapper(val repository: HttpClientProvider)
+class RepositoryWrapper(val repository: AppDao)

@@ -1,8 +1,8 @@
 package app.usecase
 
-import storage.HttpClientProvider
+import domain.AppDao
 
 /**
- * Holds the HTTP client provider only; no operations are defined here.
+ * Holds the AppDao repository only; no operations are defined here.
  */
-class HistoryUseCase(val repository: HttpClientProvider)
+class HistoryUseCase(val repository: AppDao)

@@ -134,7 +134,7 @@ class PhotoViewModel : ViewModel() {
                         // Reorders the whole list by lowercased name, including any album placed
                         // at index 0. Null names sort first.
                         if (photos.size > 1) {
-                            photos.sortBy { it.bucketName?.toLowerCase(Locale.getDefault()) }
+                            photos.sortBy { it.bucketName?.lowercase(Locale.getDefault()) }
                         }
                         // allPhotos is null when no row had a path.
                         allPhotosLiveData.postValue(allPhotos)

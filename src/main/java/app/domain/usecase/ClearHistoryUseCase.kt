@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Carries the ConfigProvider as a public val and nothing else.
+ * Carries the DeviceDao as a public val and nothing else.
  */
-class ClearHistoryUseCase(val repository: ConfigProvider) {
+class ClearHistoryUseCase(val repository: DeviceDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Only exposes the ConfigProvider it receives; there are no methods here.
+ * Only exposes the DeviceDao it receives; there are no methods here.
  */
-class DeleteMediaUseCase(val repository: ConfigProvider) {
+class DeleteMediaUseCase(val repository: DeviceDao) {
 
 }

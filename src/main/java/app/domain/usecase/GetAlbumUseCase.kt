@@ -1,9 +1,9 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Exposes the ConfigProvider it is built with; the body is empty.
+ * Exposes the DeviceDao it is built with; the body is empty.
  */
-class GetAlbumUseCase(val repository: ConfigProvider) {
+class GetAlbumUseCase(val repository: DeviceDao) {
 }

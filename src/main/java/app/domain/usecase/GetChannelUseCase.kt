@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ChannelRepository
+import domain.SearchDao
 
 /**
- * Unlike most use cases here, this one holds a ChannelRepository and nothing more.
+ * Unlike most use cases here, this one holds a SearchDao and nothing more.
  */
-class GetChannelUseCase(val repository: ChannelRepository) {
+class GetChannelUseCase(val repository: SearchDao) {
 
 }

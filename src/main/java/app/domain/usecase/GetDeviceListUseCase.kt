@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Only stores the ConfigProvider passed in; no methods are defined.
+ * Only stores the DeviceDao passed in; no methods are defined.
  */
-class GetDeviceListUseCase(val repository: ConfigProvider) {
+class GetDeviceListUseCase(val repository: DeviceDao) {
 
 }

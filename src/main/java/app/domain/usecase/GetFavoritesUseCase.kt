@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Holds a public ConfigProvider reference; the class body is empty.
+ * Holds a public DeviceDao reference; the class body is empty.
  */
-class GetFavoritesUseCase(val repository: ConfigProvider) {
+class GetFavoritesUseCase(val repository: DeviceDao) {
 
 }

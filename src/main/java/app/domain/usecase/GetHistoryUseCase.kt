@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Carries a ConfigProvider as a public val and defines nothing else.
+ * Carries a DeviceDao as a public val and defines nothing else.
  */
-class GetHistoryUseCase(val repository: ConfigProvider) {
+class GetHistoryUseCase(val repository: DeviceDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Keeps its ConfigProvider as a public property and declares no operations.
+ * Keeps its DeviceDao as a public property and declares no operations.
  */
-class GetMediaListUseCase(val repository: ConfigProvider) {
+class GetMediaListUseCase(val repository: DeviceDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Keeps the given ConfigProvider accessible and declares no operations.
+ * Keeps the given DeviceDao accessible and declares no operations.
  */
-class GetPlaylistUseCase(val repository: ConfigProvider) {
+class GetPlaylistUseCase(val repository: DeviceDao) {
 
 }

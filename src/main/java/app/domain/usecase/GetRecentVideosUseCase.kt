@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Exposes its ConfigProvider publicly and defines no functions of its own.
+ * Exposes its DeviceDao publicly and defines no functions of its own.
  */
-class GetRecentVideosUseCase(val repository: ConfigProvider) {
+class GetRecentVideosUseCase(val repository: DeviceDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Only stores its ConfigProvider publicly; no methods are declared.
+ * Only stores its DeviceDao publicly; no methods are declared.
  */
-class GetStorageUseCase(val repository: ConfigProvider) {
+class GetStorageUseCase(val repository: DeviceDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ChannelRepository
+import domain.SearchDao
 
 /**
- * Built on ChannelRepository, not ConfigProvider, and declares no members.
+ * Built on SearchDao, not DeviceDao, and declares no members.
  */
-class GetSubscriptionUseCase(val repository: ChannelRepository) {
+class GetSubscriptionUseCase(val repository: SearchDao) {
 
 }

@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Wraps a ConfigProvider as a public property with no behaviour.
+ * Wraps a DeviceDao as a public property with no behaviour.
  */
-class RenameMediaUseCase(val repository: ConfigProvider) {
+class RenameMediaUseCase(val repository: DeviceDao) {
 
 }

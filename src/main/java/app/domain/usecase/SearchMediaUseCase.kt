@@ -1,10 +1,10 @@
 package app.domain.usecase
 
-import storage.ConfigProvider
+import domain.DeviceDao
 
 /**
- * Holds a public ConfigProvider reference and adds no search logic here.
+ * Holds a public DeviceDao reference and adds no search logic here.
  */
-class SearchMediaUseCase(val repository: ConfigProvider) {
+class SearchMediaUseCase(val repository: DeviceDao) {
 
 }

@@ -28,4 +28,25 @@ class RecentVideoViewModel(val insertVideoUseCase: RepositoryBox,
         }
     }
 
+    /**
+     * Deletes exactly the given videos, one row each.
+     */
+    fun deleteAllVideo(videos: List<MediaModel>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            for (video in videos) {
+                deleteVideoUseCase.repository.deleteVideo(video)
+            }
+        }
+    }
+
+    /**
+     * Saves a cast video into Recent; the same id replaces the older row, so it moves to the top
+     * when its lastPosition (the timeInsert column) is newer.
+     */
+    fun insertRecentVideo(video: MediaModel) {
+        viewModelScope.launch(Dispatchers.IO) {
+            InsertVideoIntoRecent(this@RecentVideoViewModel, video).execute()
+        }
+    }
+
 }

@@ -88,7 +88,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
             }
         } else {
             // The file is gone: drop it from the playlist and notify the user
-            viewModel.createPlaylist(navArgs.playlistId, position, navArgs.playlistName)
+            viewModel.removeMediaFromPlaylist(navArgs.playlistId, position, navArgs.playlistName)
             view?.let { Snackbar.h(it).i() }
         }
     }

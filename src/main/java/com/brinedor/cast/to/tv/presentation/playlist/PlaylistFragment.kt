@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.playlist.ActionNavPlaylistToInsidePlaylistFragment
 import app.playlist.PlaylistAdapter
 import app.playlist.PlaylistMenuOpener
-import playlist.PlaylistViewModel
+import app.playlist.PlaylistViewModel
 import prefs.PrefsHelper
 import ui.BaseFragment
 

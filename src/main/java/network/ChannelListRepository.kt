@@ -1,0 +1,8 @@
+package network
+
+import domain.AppDao
+
+/**
+ * One of PlaylistViewModel's six use cases: holds the AppDao it acts through.
+ */
+class ChannelListRepository(val repository: AppDao)
