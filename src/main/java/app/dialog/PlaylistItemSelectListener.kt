@@ -17,7 +17,7 @@ class PlaylistItemSelectListener( val playlistFragment : AddToPlaylistDialog
             // IndexOutOfBoundsException.
             val playlist = playlistFragment.playlistAdapter.currentList
             val playlistAddTo = playlist[index].name
-            val playlistAddToId = playlist[index].playlistId
+            val playlistAddToId = playlist[index].id
             val video = playlistFragment.video
 
             e_2.b(viewModelScope, w0_2.b,

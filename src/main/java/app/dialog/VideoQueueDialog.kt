@@ -147,7 +147,7 @@ class VideoQueueDialog(
             // Shown as height first, then width, e.g. "1080 x 1920".
             binding!!.header.timeText.text = "${mediaPlaying.height} x ${mediaPlaying.width}"
             binding!!.header.titleText.text = mediaPlaying.thumbnail?.let { MediaUtils.formatDuration(it.toInt()) }
-            val id = mediaPlaying.mediaId.toString()
+            val id = mediaPlaying.id
             val options = BitmapFactory.Options().apply {
                 // A sample size of 1 decodes the thumbnail at full size with no downsampling.
                 inSampleSize = 1

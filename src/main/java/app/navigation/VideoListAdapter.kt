@@ -55,7 +55,7 @@ class VideoListAdapter(
             (holder as VideoViewHolder).let {
                 val item = getItem(it.absoluteAdapterPosition)
                 Log.i("TAG", "bind: ${item.path}")
-                thumbnailLoader.loadThumbnail(item.mediaId.toString(), it.thumbnail)
+                thumbnailLoader.loadThumbnail(item.id, it.thumbnail)
                 it.title.text = item.title
                 // A null thumbnail value gives null text, so the duration view shows empty.
                 it.duration.text = item.thumbnail?.toLong()?.let { duration ->

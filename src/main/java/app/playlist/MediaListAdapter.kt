@@ -62,7 +62,7 @@ class MediaListAdapter(
             val item = getItem(holder.absoluteAdapterPosition)
             Log.d("TAG", "bind: ${item.path}")
 
-            imageLoader.load(item.mediaId.toString(), holder.thumbnail)
+            imageLoader.load(item.id, holder.thumbnail)
             holder.nameView.text = item.title
             // The duration text comes from the item's thumbnail field as an Int. When that field
             // is null, the text is set to null and the view shows nothing.
@@ -78,7 +78,7 @@ class MediaListAdapter(
             Log.d("TAG", "bind: ${item.path}")
 
             // Audio thumbnails are keyed by file path, while video thumbnails are keyed by
-            // mediaId.
+            // id.
             audioThumbnailLoader.load(item.path, holder.thumbnail)
             holder.nameView.text = item.title
             holder.durationView.text = item.thumbnail?.toInt()?.let { MediaUtils.formatDuration(it) }

@@ -17,7 +17,7 @@ class PlaylistRenameListener(private val editText: EditText, private val fragmen
             val name = editText.text.toString()
             // The id is read now, before the background task starts, so the rename targets the
             // playlist at this position when tapped.
-            val playlistId = fragment.playlistAdapter.currentList[position].playlistId
+            val playlistId = fragment.playlistAdapter.currentList[position].id
             CoroutineLauncher.launch(
                 viewModel.viewModelScope,
                 DispatcherProvider.background,

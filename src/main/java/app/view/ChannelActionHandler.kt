@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
-import channel.ChannelItem
+import app.model.ChannelItem
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R

@@ -48,7 +48,7 @@ class VideoListAdapter(
                 holder.thumbnail.setImageResource(R.drawable.ic_thumb_default)
             } else {
                 // The media id, as a string, is the key used to load the thumbnail.
-                imageLoader.loadImage(mData.mediaId.toString(), holder.thumbnail)
+                imageLoader.loadImage(mData.id, holder.thumbnail)
             }
 
             holder.nameText.text = mData.title

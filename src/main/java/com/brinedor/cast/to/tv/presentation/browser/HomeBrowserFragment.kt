@@ -91,7 +91,7 @@ class HomeBrowserFragment :
     override fun onResume() {
         super.onResume()
         // Reload recent history khi fragment được resume
-        browserViewModel.loadRecentHistory()
+        browserViewModel.get2RecentHistory()
     }
 
     override fun onViewCreated(

@@ -75,8 +75,8 @@ class VideoControllerCastFragment :
 
     override fun playMedia(pathMedia: String, mimeType: String, newSrt: String?) {
         // A non-empty duration must parse as a Long, or toLong throws before the title is set.
-        if (args.videos[position].duration != "") (binding as PlayerControlBinding).tvDuration?.text =
-            MediaUtils.formatDuration(args.videos[position].duration!!.toLong())
+        if (args.videos[position].thumbnail != "") (binding as PlayerControlBinding).tvDuration?.text =
+            MediaUtils.formatDuration(args.videos[position].thumbnail!!.toLong())
         (binding as PlayerControlBinding).layoutToolbarVideoFragment.titleText?.text =
             args.videos[position].title
         Log.d("Korvan", "playMediaFiles: $pathMedia")
