@@ -18,21 +18,21 @@ class BrowserWebChromeClient(
         val currentItem = view?.copyBackForwardList()?.currentItem
         // historyItem becomes null when the view or its history is unavailable.
         browser.historyItem = currentItem
-        with(browser.browserViewModel) {
+        with(browser.historyViewModel) {
             val url = currentItem?.url
             val result: HistoryBrowserModel? = if (url != null) {
                 // The lookup waits synchronously so the existing entry is known before it is
                 // deleted below.
-                runBlocking(Dispatchers.IO) { value.getHistoryByUrl(url) }
+                runBlocking(Dispatchers.IO) { getHistoryByUrl(url) }
             } else {
                 null
             }
             result?.let {
                 // Deleting the old entry and then inserting keeps one history row per URL, holding
                 // the latest visit.
-                value.deleteHistoryItem(it)
+                deleteHistoryItem(it)
             }
-            val viewModel = value
+            val viewModel = this
             // The item is captured before launch, so a later title callback that reassigns
             // historyItem cannot change this insert.
             val item = browser.historyItem

@@ -26,7 +26,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
         view?.canGoForward()
             ?.let { fragment.setButtonEnabled(fragment.binding.toolbar.buttonForward, it) }
         // Cleared on every history update, so detected links only ever describe the current page.
-        fragment.historyViewModel.deleteAll()
+        fragment.browserViewModel.deleteAll()
         if (view?.url.toString().contains("youtube.com/")) {
             val uriObject = Uri.parse(view?.url.toString())
             // Only parameter names are checked: any query on a youtube.com page, e.g.
@@ -34,10 +34,10 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
             val videoId = uriObject.queryParameterNames
 
             if (!videoId.isEmpty()) {
-                fragment.historyViewModel.getYoutubeLinks(view?.url.toString())
+                fragment.browserViewModel.getYoutubeLinks(view?.url.toString())
 
             } else {
-                fragment.historyViewModel.deleteAll()
+                fragment.browserViewModel.deleteAll()
             }
         }
 
@@ -138,7 +138,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
                             //VIMEO
                             val format = String.format("https://player.vimeo.com/video/%s/config", videoId)
                             videoUrl?.let {
-                                fragment.historyViewModel.getVimeoVideo(format, videoTitle.toString(), videoUrl)
+                                fragment.browserViewModel.getVimeoVideo(format, videoTitle.toString(), videoUrl)
                             }
                             return
                         }
@@ -151,7 +151,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
                     if (url.toLowerCase().contains(".m3u8")) {
                         videoTitle?.let {
                             videoUrl?.let {
-                                fragment.historyViewModel.getM3U8links(
+                                fragment.browserViewModel.getM3U8links(
                                     url, videoTitle, videoUrl
                                 )
                             }
@@ -181,7 +181,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
                 // still not checked.
                 if (!videoUrl.url.contains("vimeo") && !videoUrl.url.contains("dailymotion")) {
                     videoTitle?.let {
-                        fragment.historyViewModel.videoExistCheck(videoUrl, videoTitle)
+                        fragment.browserViewModel.videoExistCheck(videoUrl, videoTitle)
                     }
 
                 }

@@ -6,7 +6,7 @@ import app.browser.video.VideoUrl
 
 fun readM3u8(
     m3u8Url: String,
-    browserViewModel: BrowserViewModel,
+    browserViewModel: VideoBrowserViewModel,
     masterUrl: String,
     videoUrl: VideoUrl
 ) {

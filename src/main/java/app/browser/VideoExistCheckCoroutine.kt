@@ -17,7 +17,7 @@ import java.util.NoSuchElementException
  * A URL without "m3u8" and a playlist without variants each go to loadVideo unchanged. A variant
  * playlist makes one loadVideo call per non-audio variant.
  */
-class VideoExistCheckCoroutine(private val video : VideoUrl, private val viewModel: BrowserViewModel, private val url: String) {
+class VideoExistCheckCoroutine(private val video : VideoUrl, private val viewModel: VideoBrowserViewModel, private val url: String) {
 
     fun execute() {
         val videoUrl = video.url

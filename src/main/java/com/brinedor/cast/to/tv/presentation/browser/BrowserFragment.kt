@@ -21,7 +21,7 @@ import app.browser.BrowserBackCallback
 import app.browser.BrowserFragmentArgs
 import app.browser.BrowserSearchListener
 import app.browser.BrowserToVideoControllerDirections
-import app.browser.BrowserViewModel
+import app.browser.VideoBrowserViewModel
 import app.browser.BrowserWebChromeClient
 import app.browser.BrowserWebViewClient
 import app.browser.CastClickListener
@@ -46,7 +46,7 @@ class BrowserFragment : BaseFragment() {
     private val navArgs: BrowserFragmentArgs by navArgs()
     val historyViewModel by viewModel<HistoryBrowserViewModel>()
     val mediaViewModel by viewModel<BookmarkBrowserViewModel>()
-    val browserViewModel by viewModel<BrowserViewModel>()
+    val browserViewModel by viewModel<VideoBrowserViewModel>()
 
     companion object {
         const val DEFAULT_VALUE = 0
