@@ -19,7 +19,7 @@ class SplashTimeoutTask(
             manager.isCompleted = true
             // The flag is still set if the activity is gone, which drops the result.
             if (!activity.isDestroyed && !activity.isFinishing) {
-                DebugLog.logDebug("Splash", " onLoadFailed: ", "Ad request timed out", "AdmobManager")
+                DebugLog.log("Splash", " onLoadFailed: ", "Ad request timed out", "AdmobManager")
                 onStateChange(InterstitialAds.Status.ERROR)
             }
         }

@@ -1,7 +1,7 @@
 package obnovex
 
 import androidx.recyclerview.widget.DiffUtil
-import channel.ChannelItem
+import app.model.ChannelItem
 
 object GenericItemDiffCallback : DiffUtil.ItemCallback<ChannelItem>() {
 

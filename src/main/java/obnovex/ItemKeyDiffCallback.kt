@@ -1,14 +1,14 @@
 package obnovex
 
 import androidx.recyclerview.widget.DiffUtil
-import app.envelope.Profile
+import com.google.photos.types.proto.MediaItem
 
-object ItemKeyDiffCallback : DiffUtil.ItemCallback<Profile>() {
+object ItemKeyDiffCallback : DiffUtil.ItemCallback<MediaItem>() {
 
     /**
-     * Profiles match by title, so two profiles with the same title collide.
+     * Media items match by id.
      */
-    override fun areItemsTheSame(oldItem: Profile, newItem: Profile) = oldItem.title == newItem.title
+    override fun areItemsTheSame(oldItem: MediaItem, newItem: MediaItem) = oldItem.id == newItem.id
 
-    override fun areContentsTheSame(oldItem: Profile, newItem: Profile) = oldItem == newItem
+    override fun areContentsTheSame(oldItem: MediaItem, newItem: MediaItem) = oldItem == newItem
 }

@@ -5,7 +5,7 @@ import java.util.TreeSet;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class SortedSetFactory implements IndexMapper, q9.ObjectFactory {
+public final class SortedSetFactory implements IndexMapper, com.google.gson.internal.ObjectConstructor {
 
     public static final SortedSetFactory INSTANCE = new SortedSetFactory();
     public static final SortedSetFactory ALT_INSTANCE = new SortedSetFactory();

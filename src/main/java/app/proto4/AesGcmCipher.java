@@ -7,6 +7,9 @@ import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
 
+import com.google.common.base.Preconditions;
+import io.grpc.internal.ConscryptLoader;
+
 /** Holds a 16-byte AES key and an AES/GCM/NoPadding cipher, using Conscrypt when it is available. */
 public final class AesGcmCipher {
   public final byte[] key;
@@ -16,7 +19,7 @@ public final class AesGcmCipher {
   public final Cipher cipher;
 
   public AesGcmCipher(byte[] key) throws GeneralSecurityException {
-    ea.n_2.d(key.length == 16);
+    Preconditions.checkArgument(key.length == 16);
     // The array is kept by reference, not copied; callers must not alter it afterwards.
     this.key = key;
     if (PROVIDER != null) {
@@ -31,11 +34,11 @@ public final class AesGcmCipher {
   private static Provider findProvider() {
     Logger logger =
         Logger.getLogger(AesGcmCipher.class.getName());
-    // When sg.y_2.a is null no probe is made and the default provider is used.
-    if (sg.y_2.a != null) {
+    // When Conscrypt is not present no probe is made and the default provider is used.
+    if (ConscryptLoader.isPresent()) {
       Provider conscrypt;
       try {
-        conscrypt = sg.y_2.b();
+        conscrypt = ConscryptLoader.newProvider();
       } catch (Throwable e) {
         logger.log(Level.INFO,
             "Could not load Conscrypt. Will use slower JDK implementation",

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Derives a 16-byte AES-GCM key with HMAC-SHA256 from the key material and header bytes 2 to 7,
  * recreating the cipher only when those header bytes change.
@@ -19,7 +21,7 @@ public final class StreamKeyDeriver {
 
   public StreamKeyDeriver(byte[] key) {
     // 44 bytes: 32 for the HMAC key, then 12 kept as nonceSeed.
-    ea.n_2.d(key.length == 32 + 12);
+    Preconditions.checkArgument(key.length == 32 + 12);
     keyMaterial = Arrays.copyOf(key, 32);
     nonceSeed = Arrays.copyOfRange(key, 32, 32 + 12);
   }

@@ -1,7 +1,5 @@
 package app.token;
 
-import android.support.v4.media.session.b_2;
-
 public final class ScarredToken {
 
   public final String value;
@@ -10,6 +8,6 @@ public final class ScarredToken {
    * Computed once here; the final field is never recomputed.
    */
   public ScarredToken(String sub) {
-    value = b_2.d("UnityScar", sub);
+    value = "UnityScar" + sub;
   }
 }

@@ -2,7 +2,7 @@ package gl.util;
 
 import android.opengl.GLES10;
 
-import image.ImageSize;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 
 public final class TextureLimits {
 

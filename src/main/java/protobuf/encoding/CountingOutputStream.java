@@ -17,12 +17,12 @@ public final class CountingOutputStream extends OutputStream {
   }
 
   @Override
-  public void write(byte @NonNull [] b) {
+  public void write(@NonNull byte[] b) {
     byteCount += b.length;
   }
 
   @Override
-  public void write(byte @NonNull [] b, int off, int len) {
+  public void write(@NonNull byte[] b, int off, int len) {
     // off + len < 0 catches int overflow, e.g. off 1 with len Integer.MAX_VALUE.
     if (off < 0 || off > b.length || len < 0 || off + len > b.length || off + len < 0) {
       throw new IndexOutOfBoundsException();

@@ -1,8 +1,8 @@
 package util.concurrent
 
-import properties.PropertyRef
+import kotlin.reflect.KProperty
 
 /**
  * Returns the supplier's value; the property argument is not used.
  */
-fun <T : Any> SupplierFunction<T>.invokeFunction(lifeline: PropertyRef): T = invoke()
+fun <T : Any> SupplierFunction<T>.invokeFunction(lifeline: KProperty<*>): T = invoke()

@@ -1,23 +1,23 @@
 package app.rpc.stub;
 
-import app.util2.n_2;
+import com.google.common.base.Preconditions;
 
-import mg.c_2;
-import mg.d_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 /**
  * S is the concrete stub subclass. Both fields are final, so a stub keeps the channel and options
  * it was created with.
  */
 public abstract class AbstractStub<S extends AbstractStub<S>> {
-    public final d_2 channel;
+    public final Channel channel;
 
-    public final c_2 callOptions;
+    public final CallOptions callOptions;
 
-    public AbstractStub(d_2 channel, c_2 callOptions) {
-        n_2.k(channel, "channel");
+    public AbstractStub(Channel channel, CallOptions callOptions) {
+        Preconditions.checkNotNull(channel, "channel");
         this.channel = channel;
-        n_2.k(callOptions, "callOptions");
+        Preconditions.checkNotNull(callOptions, "callOptions");
         this.callOptions = callOptions;
     }
 }
