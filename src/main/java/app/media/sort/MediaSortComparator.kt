@@ -6,19 +6,11 @@ import java.util.Comparator
 import java.util.Locale
 
 /**
- * Mode 0 expects SortEntry items and any other mode expects MediaModel items; a mismatched list
- * throws ClassCastException on the first comparison.
+ * Expects MediaModel items; a mismatched list throws ClassCastException on the first comparison.
  */
 class MediaSortComparator(val mode: Int) : Comparator<Any?> {
 
     override fun compare(o1: Any?, o2: Any?): Int = when (mode) {
-        // Ascending sort value
-        0 -> {
-            val a = o1 as SortEntry
-            val b = o2 as SortEntry
-            a.sortValue.compareTo(b.sortValue)
-        }
-
         // Title ascending — Vietnamese collation
         1 -> {
             val a = o1 as MediaModel

@@ -29,7 +29,6 @@ import callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import order.MediaOrderComparator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import ui.BaseFragment
@@ -231,7 +230,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
 
         when (sortType) {
             getString(R.string.name_a_to_z) -> mediaList.sortWith(MediaSortComparator(1))
-            getString(R.string.name_z_to_a) -> mediaList.sortWith(MediaOrderComparator(2))
+            getString(R.string.name_z_to_a) -> mediaList.sortWith(MediaSortComparator(2))
             // Lists with fewer than two items are left as loaded for the date and size choices.
             getString(R.string.oldest) -> if (mediaList.size > 1) mediaList.sortWith(OldestFirstComparator())
             getString(R.string.lastest) -> if (mediaList.size > 1) mediaList.sortWith(
