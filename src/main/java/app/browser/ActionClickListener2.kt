@@ -95,7 +95,7 @@ class ActionClickListener2(
             // Auto-cycle is stopped and sliderView is removed as a pending callback before going
             // back, so no queued slide change runs afterwards.
             sliderView.setAutoCycle(false)
-            sliderView.c.removeCallbacks(sliderView)
+            sliderView.removeCallbacks(sliderView)
             activity?.onBackPressed()
         }
     }

@@ -78,7 +78,7 @@ class ActionClickListener4(val target: View.OnCreateContextMenuListener, val act
             }
             6 ->  (target as PlayPhotoControllerFragment).apply {
                 AppUtils.logAnalyticsEvent("Photo_control_next", null, null)
-                sliderView.d()
+                sliderView.slideToNextPosition()
             }
             7 ->  (target as Premium2Activity).apply {
                 PurchaseUtils.buy(this, "cast-yearly-trial")

@@ -25,7 +25,7 @@ class FragmentEventCallback(
     private val target: Any,
     private val kind: Int,
 ) : Callbacks.SessionCallback,
-    SliderView.b_2,
+    SliderView.OnSliderPageListener,
     SweetAlertDialog.OnSweetClickListener,
     ActivityResultCallback<Any> {
 
@@ -35,7 +35,7 @@ class FragmentEventCallback(
      * change nothing. binding and context are force-unwrapped, so this must run only while the
      * dialog has both.
      */
-    override fun b(position: Int) {
+    override fun onSliderPageChanged(position: Int) {
         val self = target as HowToUseDialog
         val defaultValue = HowToUseDialog.defaultValue
         with(self) {

@@ -79,7 +79,7 @@ class ControlClickListener(
             6 -> {
                 val fragment = target as PlayPhotoControllerFragment
                 AppUtils.logEvent("Photo_control_previous", null, null)
-                fragment.sliderView.e()
+                fragment.sliderView.slideToPreviousPosition()
             }
             7 -> {
                 val activity = target as Premium2Activity
