@@ -6,11 +6,12 @@ import android.os.Looper;
 import com.jeffmony.m3u8library.VideoProcessor;
 
 import app.thread.MainThreadHandler;
+import video.download.ClientConnection;
 import video.callback.VideoTransformCallback;
 import video.download.VideoMergeCallback;
 
 public final class VideoTransformTask implements Runnable {
-    public final VideoManager manager;
+    public final ClientConnection manager;
     public final VideoTransformCallback callback;
     public final String inputPath;
     public final String outputPath;
@@ -19,7 +20,7 @@ public final class VideoTransformTask implements Runnable {
      * The callback must be a VideoMergeCallback, because both result tasks cast it back to that
      * type.
      */
-    public VideoTransformTask(VideoManager manager, VideoMergeCallback callback, String inputPath, String outputPath) {
+    public VideoTransformTask(ClientConnection manager, VideoMergeCallback callback, String inputPath, String outputPath) {
         this.manager = manager;
         this.callback = callback;
         this.inputPath = inputPath;
@@ -32,7 +33,7 @@ public final class VideoTransformTask implements Runnable {
         // its message.
         int resultCode = new VideoProcessor().transformVideo(this.inputPath, this.outputPath);
         VideoTransformCallback videoTransformCallback = this.callback;
-        final VideoManager videoManager = this.manager;
+        final ClientConnection videoManager = this.manager;
 
         // The result is delivered on the main thread
         if (resultCode == 1) {

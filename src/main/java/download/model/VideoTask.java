@@ -1,7 +1,5 @@
 package download.model;
 
-import android.support.v4.media.g_2;
-
 import java.io.Serializable;
 
 /**
@@ -147,6 +145,8 @@ public final class VideoTask implements Cloneable, Serializable {
         builder.append(", cookie='");
         builder.append(this.cookie);
         builder.append("', userAgent='");
-        return g_2.g(builder, this.userAgent, "'}");
+        builder.append(this.userAgent);
+        builder.append("'}");
+        return builder.toString();
     }
 }

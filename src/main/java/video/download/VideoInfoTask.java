@@ -14,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 
 import network.NetworkUtils;
-import network.VideoDownloadManager;
 
 /**
  * 获取视频信息任务
@@ -42,13 +41,13 @@ public final class VideoInfoTask implements Runnable {
 		Exception error;
 		if (videoInfo == null) {
 			try {
-				callback.onFailed(new VideoParseException("Video info is null"));
+				callback.onBaseVideoInfoError(new VideoParseException("Video info is null"));
 				return;
 			} catch (Exception e) {
 				error = e;
 			}
 		} else {
-			String url = videoInfo.videoUrl;
+			String url = videoInfo.url;
 			boolean noCover;
 			try {
 				boolean isHttp = false;
@@ -58,23 +57,23 @@ public final class VideoInfoTask implements Runnable {
 					isHttp = "http".equals(scheme) || "https".equals(scheme);
 				}
 				if (!isHttp) {
-					callback.onFailed(new VideoParseException("Cannot parse the request resource's schema"));
+					callback.onBaseVideoInfoError(new VideoParseException("Cannot parse the request resource's schema"));
 					return;
 				}
 				noCover = TextUtils.isEmpty(videoInfo.coverPath);
 			} catch (Exception e) {
-				callback.onFailed(e);
+				callback.onBaseVideoInfoError(e);
 				return;
 			}
 			Map headers = this.headers;
 			try {
 				// download the cover image when there is none yet
 				if (noCover && !TextUtils.isEmpty(videoInfo.coverUrl)) {
-					HttpURLConnection coverConnection = NetworkUtils.createConnection(videoInfo.coverUrl, headers, VideoDownloadManager.instance.config);
+					HttpURLConnection coverConnection = NetworkUtils.createConnection(videoInfo.coverUrl, headers, ClientConnection.obtain().config);
 					int responseCode = coverConnection.getResponseCode();
 					if (responseCode == 200 || responseCode == 206) {
 						InputStream inputStream = coverConnection.getInputStream();
-						File file = new File((String) null, videoInfo.saveName + ".jpg");
+						File file = new File((String) null, videoInfo.title + ".jpg");
 						if (VideoInfoParser.saveToFile(inputStream, file)) {
 							videoInfo.coverPath = file.getAbsolutePath();
 						}
@@ -83,19 +82,19 @@ public final class VideoInfoTask implements Runnable {
 				Log.i("VideoInfoParserManager", "doParseVideoInfoTask url=" + url);
 				HttpURLConnection connection;
 				try {
-					connection = NetworkUtils.createConnection(url, headers, VideoDownloadManager.instance.config);
+					connection = NetworkUtils.createConnection(url, headers, ClientConnection.obtain().config);
 				} catch (Exception e) {
-					callback.onFailed(new VideoParseException("Create connection failed"));
+					callback.onBaseVideoInfoError(new VideoParseException("Create connection failed"));
 					return;
 				}
 				// A null connection is reported the same way as a failed creation.
 				if (connection == null) {
-					callback.onFailed(new VideoParseException("Create connection failed"));
+					callback.onBaseVideoInfoError(new VideoParseException("Create connection failed"));
 					return;
 				}
 				String finalUrl = connection.getURL().toString();
 				if (TextUtils.isEmpty(finalUrl)) {
-					callback.onFailed(new VideoParseException("FinalUrl is null"));
+					callback.onBaseVideoInfoError(new VideoParseException("FinalUrl is null"));
 					NetworkUtils.closeConnection(connection);
 					return;
 				}
@@ -113,15 +112,15 @@ public final class VideoInfoTask implements Runnable {
 					// -1 means the length could not be determined.
 					long length = VideoInfoParser.fetchContentLength(videoInfo, headers, connection, false);
 					if (length == -1L) {
-						callback.onFailed(new VideoParseException("File Length Cannot be fetched"));
+						callback.onBaseVideoInfoError(new VideoParseException("File Length Cannot be fetched"));
 						NetworkUtils.closeConnection(connection);
 						return;
 					}
-					videoInfo.totalLength = length;
-					callback.onSuccess(videoInfo);
+					videoInfo.totalSize = length;
+					callback.onBaseVideoInfoSuccess(videoInfo);
 					return;
 				}
-				videoInfo.videoType = "m3u8";
+				videoInfo.videoType = 1;
 				// parseM3u8Info reports the result through the same callback.
 				VideoInfoParser.parseM3u8Info(callback, videoInfo, headers);
 				return;
@@ -129,7 +128,7 @@ public final class VideoInfoTask implements Runnable {
 				error = e;
 			}
 		}
-		callback.onFailed(error);
+		callback.onBaseVideoInfoError(error);
 	}
 
 }

@@ -36,8 +36,6 @@ import app.browser.video.VideoUrlTemp;
 
 import prefs.PrefsHelper;
 
-import worker.TaskRunner;
-
 public class M3U8Util {
     public static void getVideoStreamSize(final Context context, VideoTask task) {
         VideoInfoCallback videoInfoCallback = new VideoInfoCallback() {
@@ -88,7 +86,7 @@ public class M3U8Util {
         // The lock covers only creating and submitting the task, not its execution.
         synchronized (downloadManager) {
             VideoInfoTask videoInfoTask = new VideoInfoTask(downloadManager, task, videoInfoCallback, null);
-            TaskRunner.execute(videoInfoTask);
+            ClientConnection.obtain().worker.execute(videoInfoTask);
         }
 
     }
@@ -112,7 +110,7 @@ public class M3U8Util {
     public static void parseM3u8(final Context context, String stream) {
         // The task is registered with ClientConnection before its playlist info is requested.
         VideoTask videoTaskInfo = new VideoTask(stream, "test1", "group-1");
-        ClientConnection.getInstance().addTask(videoTaskInfo, null);
+        ClientConnection.obtain().addTask(videoTaskInfo, null);
 
         VideoInfoCallback videoInfoCallback = new VideoInfoCallback() {
             @Override
@@ -157,7 +155,7 @@ public class M3U8Util {
         DownloadManager downloadManager = DownloadManager.getInstance();
         synchronized (downloadManager) {
             VideoInfoTask videoInfoTask = new VideoInfoTask(downloadManager, videoTaskInfo, videoInfoCallback, null);
-            TaskRunner.execute(videoInfoTask);
+            ClientConnection.obtain().worker.execute(videoInfoTask);
 
         }
     }
@@ -229,7 +227,7 @@ public class M3U8Util {
         }
 
         if (p != null) {
-            MasterPlaylist resPlaylist = io.lindstrom.m3u8.model.f_2.a().from(p).version(2).build();
+            MasterPlaylist resPlaylist = MasterPlaylist.builder().from(p).version(2).build();
 
             // filter out variants with a duplicated resolution
             for (Variant variant : resPlaylist.variants()) {
