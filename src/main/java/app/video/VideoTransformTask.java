@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.jeffmony.m3u8library.VideoProcessor;
 
 import app.thread.MainThreadHandler;
-import video.download.ClientConnection;
 import video.callback.VideoTransformCallback;
+import video.download.ClientConnection;
 import video.download.VideoMergeCallback;
 
 public final class VideoTransformTask implements Runnable {
