@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.ContentResolver
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.database.Cursor
@@ -32,7 +33,7 @@ import consent.DeleteCallback
 import app.dialog.CastDisconnectDialog
 
 object AppUtils {
-    val app: AppApplication = AppApplication.getInstance()
+    val app: AppApplication = AppApplication.instance
     var mainHandler: Handler? = null
 
     /**
@@ -88,13 +89,13 @@ object AppUtils {
         val analytics = AnalyticsHolder.getAnalytics()
         // A null param sends the event name with no bundle.
         if (param == null) {
-            analytics.a(null, eventName)
+            analytics.logEvent(eventName, null)
         } else {
             // A non-null param with a null value sends nothing at all.
             if (value == null) return
             val bundle = Bundle()
             bundle.putString(param, value)
-            analytics.a(bundle, eventName)
+            analytics.logEvent(eventName, bundle)
         }
     }
 
@@ -182,15 +183,14 @@ object AppUtils {
     }
 
     fun logIapOption(value: String) {
-        AnalyticsHolder.getAnalytics().a.zzN("IAPOption")
-        AnalyticsHolder.getAnalytics().a.zzO(null, "IAPOption", value, false)
+        AnalyticsHolder.getAnalytics().setUserProperty("IAPOption", value)
     }
 
     /**
      * The action is always posted, even when the caller is already on the main thread, so it runs
      * later and never inline.
      */
-    fun runOnMainThread(action: Runnable?) {
+    fun runOnMainThread(action: Runnable) {
         if (mainHandler == null) {
             mainHandler = Handler(Looper.getMainLooper())
         }
@@ -219,6 +219,13 @@ object AppUtils {
         }
     }
 
+    /**
+     * Opens the terms of use in the browser.
+     */
+    fun policy(context: Context) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/terms-of-use")))
+    }
+
     fun setStatusBarColor(activity: FragmentActivity, resId: Int) {
         val window = activity.window
         // statusBarColor only takes effect when the window draws the system bar backgrounds.
@@ -244,7 +251,7 @@ object AppUtils {
             override fun onBindView(dialog: Dialog) {
                 // The device name is read when the view is bound, which happens before any
                 // disconnect in onConfirm.
-                dialog.findViewById<AppCompatTextView>(R.id.tv_message_disconnect).text =
+                dialog.findViewById<AppCompatTextView>(R.id.tv_message_disconnect)!!.text =
                     Html.fromHtml(
                         "Disconnect to <b>${
                             app.discoveryHelper?.deviceName

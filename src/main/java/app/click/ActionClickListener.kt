@@ -30,7 +30,7 @@ import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 import m9.e_2
 
 /**
@@ -74,7 +74,7 @@ class ActionClickListener(
             }
             5 -> {
                 val fragment = target as MirroringTVFragment
-                AppUtils.logEvent("Mirroring_TV_Start", null, null)
+                AppUtils.logAnalyticsEvent("Mirroring_TV_Start", null, null)
                 // Any failure while reading the counter or the remote limit, such as a non-numeric
                 // value making toInt throw, lands in the outer catch and opens Wi-Fi display
                 // settings instead.
@@ -118,24 +118,24 @@ class ActionClickListener(
             }
             8 -> {
                 val fragment = target as RewardsFragment
-                AppUtils.logEvent("Reward_Close", null, null)
+                AppUtils.logAnalyticsEvent("Reward_Close", null, null)
                 fragment.activity?.onBackPressed()
             }
             else -> {
                 val fragment = target as InsideFolderFragment
                 // A connected device takes precedence; while it is connected the cast session is
                 // never checked. The return keeps a second dialog from opening.
-                if (fragment.mainViewModel.castDevice != null) {
-                    if (fragment.mainViewModel.castDevice!!.isConnected()) {
+                if (fragment.app.discoveryHelper != null) {
+                    if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
-                        AppUtils.showConnectedDeviceDialog(context, false, MirrorIconRefresher(fragment))
+                        AppUtils.showDisconnectDialog(context, false, MirrorIconRefresher(fragment))
                         return
                     }
                 }
-                val session = fragment.mainViewModel.castSession
+                val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
-                    AppUtils.showConnectedDeviceDialog(context, true, MirrorIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(context, true, MirrorIconUpdater(fragment))
                 } else {
                     CastDeviceDialog(null, FolderCastListener(), null, null, 27)
                         .show(fragment.childFragmentManager, "inside_folder_fragment")

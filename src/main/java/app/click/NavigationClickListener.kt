@@ -26,7 +26,7 @@ import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerNotCa
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import cs.PhotoCastListener
 import faq.FaqFragment
-import ic.PrefsHelper
+import prefs.PrefsHelper
 
 /**
  * Click listener that casts [target] back to its real type and runs the action selected by [kind].
@@ -49,7 +49,7 @@ class NavigationClickListener(
             }
             3 -> {
                 val fragment = target as MirroringHomeFragment
-                AppUtils.logEvent("Mirroring_to_Web", null, null)
+                AppUtils.logAnalyticsEvent("Mirroring_to_Web", null, null)
                 // The counter starts at 0 and is advanced on every tap before the route is chosen,
                 // so it counts taps that go to rewards as well.
                 PrefsHelper.put(
@@ -62,24 +62,24 @@ class NavigationClickListener(
                 } else {
                     ActionOnlyNavDirections(R.id.action_nav_screen_mirroring_to_mirroringWebFragment)
                 }
-                fragment.safeNavigate(R.id.mirroringHomeFragment, directions)
+                fragment.navigateIfCurrent(R.id.mirroringHomeFragment, directions)
             }
             4 -> {
                 val fragment = target as PhotoFragment
                 // A connected device takes precedence; while it is connected the cast session is
                 // never checked.
-                if (fragment.mainViewModel.castDevice != null) {
-                    if (fragment.mainViewModel.castDevice!!.isConnected()) {
+                if (fragment.app.discoveryHelper != null) {
+                    if (fragment.app.discoveryHelper!!.isConnected()) {
                         val context = fragment.requireContext()
-                        AppUtils.showConnectedDeviceDialog(context, false, PhotoFragmentIconRefresher(fragment))
+                        AppUtils.showDisconnectDialog(context, false, PhotoFragmentIconRefresher(fragment))
                         // Returning here keeps the session branch from opening a second dialog.
                         return
                     }
                 }
-                val session = fragment.mainViewModel.castSession
+                val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
-                    AppUtils.showConnectedDeviceDialog(context, true, PhotoFragmentIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(context, true, PhotoFragmentIconUpdater(fragment))
                 } else {
                     // Neither the device nor the session is connected, so the device picker is
                     // shown instead.
@@ -100,7 +100,7 @@ class NavigationClickListener(
             }
             7 -> {
                 val fragment = target as VideoFragment
-                fragment.safeNavigate(
+                fragment.navigateIfCurrent(
                     R.id.nav_video,
                     ActionOnlyNavDirections(R.id.action_videoFragment_to_searchVideoFragment)
                 )

@@ -12,8 +12,8 @@ import dialog.DeleteConfirmDialog
 import folder.DeleteVideoAction
 import folder.PlayOnPhoneDirections
 import mainmenu.IapDirections
-import prefs.Prefs
-import tracking.EventLogger
+import prefs.PrefsHelper
+import ads.AppUtils
 
 /**
  * Here d comes first, and c is the list position used by every menu action.
@@ -28,14 +28,14 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
 
         when (menu.itemId) {
             R.id.add_to_playlist -> {
-                EventLogger.logEvent("Video_more_Add", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Add", null, null)
 
                 // listVideo[c] throws when c is outside the list.
                 val model = fragment.listVideo[c]
                 AddToPlaylistDialog(model).show(fragment.childFragmentManager, null)
             }
             R.id.play_on_phone -> {
-                EventLogger.logEvent("Video_more_play", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_play", null, null)
                 val medias = Medias()
                 // The adapter's current list is added into a new Medias, and c is passed as the
                 // starting position.
@@ -43,15 +43,15 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 fragment.navigateIfCurrent(R.id.insideFolderFragment, PlayOnPhoneDirections(c, medias))
             }
             R.id.cast_to -> {
-                EventLogger.logEvent("Video_more_Cast", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Cast", null, null)
                 // The position is saved before branching, so it is still known when the purchase
                 // screen is shown instead of playback.
                 fragment.pendingPosition = c
                 // The counter rises on every cast tap before the check. Stored 0 gives 1 and
                 // plays, 1 gives 2 and opens the purchase screen, 2 gives 3 and plays, and 4 gives
                 // 5 and opens it again.
-                val count = (Prefs.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
-                Prefs.set(count, "COUNT_SHOW_IAP_CAST")
+                val count = (PrefsHelper.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
+                PrefsHelper.put(count, "COUNT_SHOW_IAP_CAST")
                 if (count % 3 == 2) {
                     fragment.navigateIfCurrent(R.id.insideFolderFragment, IapDirections(0))
                 } else {
@@ -59,7 +59,7 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 }
             }
             R.id.delete -> {
-                EventLogger.logEvent("Video_more_Delete", null, null)
+                AppUtils.logAnalyticsEvent("Video_more_Delete", null, null)
                 DeleteConfirmDialog(fragment.requireContext(), DeleteVideoAction(fragment, c)).apply {
                     show()
                     // Set after show(): full width, with height following content.

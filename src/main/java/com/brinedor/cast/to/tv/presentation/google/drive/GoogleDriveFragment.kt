@@ -24,7 +24,7 @@ import app.googledrive.PhotosPermissionCallback
 import app.googledrive.PopupMenuHandler
 import app.googledrive.ReloadFolderLoader
 import app.googledrive.ShareWithMeLoader
-import app.ui.helpers.PrefsHelper
+import prefs.PrefsHelper
 import app.viewbinding.FragmentGoogleDriveBinding
 import listeners.DeleteCallback
 import listeners.ItemClickListener
@@ -47,7 +47,7 @@ import java.io.File
  * Browses Drive as a stack of folders. idParentFolder and nameParentFolder are parallel lists
  * whose index 0 is the folder on screen, so both must always be pushed and popped together.
  */
-class GoogleDriveFragment : BaseFragment(), ItemClickListener {
+class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     private lateinit var mGoogleSignInClient: GoogleSignInClient
     lateinit var drive: k7.a_2
@@ -109,7 +109,7 @@ class GoogleDriveFragment : BaseFragment(), ItemClickListener {
             PopupMenuHandler(this@GoogleDriveFragment).show()
         }
 
-        AppUtils.setupCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
+        AppUtils.setCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
         listBinding.toolbarGoogleDrive.imgCastToolbarGoogle.setOnClickListener {
             val intent = Intent(Settings.ACTION_CAST_SETTINGS)
             startActivity(intent)
@@ -190,8 +190,8 @@ class GoogleDriveFragment : BaseFragment(), ItemClickListener {
             val photos = Photos()
             photos.add(photo)
 
-            if (sharedViewModel.castController?.isConnected() != true &&
-                sharedViewModel.tvController?.isConnected() != true
+            if (app.discoveryHelper?.isConnected() != true &&
+                app.sessionManager?.isConnected() != true
             ) {
                 CastDeviceDialog(
                     permissionCallback = PhotosPermissionCallback(photos, this),
