@@ -64,16 +64,11 @@ public final class ClientConnection implements VideoMergeCallback.MergeListener 
     }
 
     private void setState(VideoTask task, int state) {
-        Runnable change = () -> {
+        handler.post(() -> {
             task.taskState = state;
             task.completed = state == STATE_SUCCESS;
             task.lastUpdateTime = System.currentTimeMillis();
-        };
-        if (handler == null) {
-            change.run();
-        } else {
-            handler.post(change);
-        }
+        });
     }
 
     private void download(String url, Map<String, String> headers, File file) throws IOException {
