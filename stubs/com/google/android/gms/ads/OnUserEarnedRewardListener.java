@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (AdMob, com.google.android.gms.ads), which no registry here serves.
+// Only the members the app calls. Ads load nothing: every load ends in its failed callback, so the
+// caller's flow goes on.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}
