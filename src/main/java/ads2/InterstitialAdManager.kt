@@ -6,15 +6,13 @@ import app.ads2.AppOpenAds
 import app.ads2.InterstitialAdController
 import app.ads2.RewardedInterstitialManager
 import app.ads2.RewardedInterstitialManager2
-import app.ads3.AdShowListener
 import app.ads3.AdmobManager
 import app.core.CommonUtil
 import com.google.ads.pro.base.InterstitialAds
 import com.google.ads.pro.callback.LoadAdsCallback
 import com.google.ads.pro.callback.ShowAdsCallback
 import loading.LoadingAdsFactory
-import observers.FunctionObserver
-import tags.AdsTagFormatter
+import adtag.AdsTagFormatter
 
 /**
  * Keeps AdMob ads per ad unit id and loads or shows them on request.
@@ -30,16 +28,16 @@ class InterstitialAdManager : AdmobManager() {
         callback: LoadAdsCallback?,
         maxReloadAttempts: Int,
         tag: String,
-    ) = findAds(adsId)?.load(callback) ?: InterstitialAdController(activity, adsId, maxReloadAttempts, AdsTagFormatter.build("Admob", tag)).apply { putAds(adsId, this) }.load(callback)
+    ) = getAds(adsId)?.load(callback) ?: InterstitialAdController(activity, adsId, maxReloadAttempts, AdsTagFormatter.format("Admob", tag)).apply { putAds(adsId, this) }.load(callback)
 
     /**
      * Does nothing when no ad is stored for adsId.
      */
     fun removeReadyObserver(adsId: String, owner: LifecycleOwner) {
-        ((findAds(adsId) ?: return) as InterstitialAds<*>).isReadyShowAds().removeObservers(owner)
+        ((getAds(adsId) ?: return) as InterstitialAds<*>).isReadyShowAds.removeObservers(owner)
     }
 
-    fun showInterstitial(
+    override fun showInterstitial(
         activity: Activity,
         adsId: String,
         callback: ShowAdsCallback,
@@ -48,7 +46,7 @@ class InterstitialAdManager : AdmobManager() {
         useLoadingAds: Boolean,
         tag: String,
     ): Boolean {
-        val ad = findAds(adsId)
+        val ad = getAds(adsId)
         if (ad == null) {
             // A missing ad starts a load for a later call, but this call still fails.
             loadInterstitial(activity, adsId, null, maxReloadAttempts, "Interstitial")
@@ -87,15 +85,15 @@ class InterstitialAdManager : AdmobManager() {
         return true
     }
 
-    fun showAppOpen(
-        activity: Activity, adsId: String, callback: AdShowListener,
+    override fun showAppOpen(
+        activity: Activity, adsId: String, callback: ShowAdsCallback,
         maxReloadAttempts: Int,
         useLoadingAds: Boolean, tag: String
     ): Boolean {
-        val ad = findAds(adsId)
+        val ad = getAds(adsId)
         if (ad == null) {
             // Starts loading an app-open ad for a later call; this call still fails.
-            if (containsAds(adsId)) findAds(adsId)!!.load(null) else AppOpenAds(activity, adsId, maxReloadAttempts, AdsTagFormatter.build("Admob", "AppOpen")).apply {
+            if (containsAds(adsId)) getAds(adsId)!!.load(null) else AppOpenAds(activity, adsId, maxReloadAttempts, AdsTagFormatter.format("Admob", "AppOpen")).apply {
                 putAds(adsId, this)
             }.load(null)
             CommonUtil.logShowFailure(tag, "ads null", "AdmobManager", callback, "ads null")
@@ -121,7 +119,7 @@ class InterstitialAdManager : AdmobManager() {
 
         ad.setCurrentActivity(activity)
         if (useLoadingAds) {
-            LoadingAdsFactory.show(activity, DeleteAudioListener(ad, callback))
+            LoadingAdsFactory.show(activity) { ad.show(callback) }
         } else ad.show(callback)
         return true
     }
@@ -132,20 +130,20 @@ class InterstitialAdManager : AdmobManager() {
         maxReloadAttempts: Int,
         tag: String,
     ): InterstitialAds<*> {
-        val existing = findAds(adsId)
+        val existing = getAds(adsId)
         if (existing != null) {
             existing.load()
             // Throws ClassCastException if another kind of ad is stored under adsId.
             val ad = existing as InterstitialAds<*>
             // Each call adds another observer for owner; removeReadyObserver clears them.
-            ad.isReadyShowAds().observe(owner, FunctionObserver({ status: InterstitialAds.Status -> onStateChange(status) }, 1))
+            ad.isReadyShowAds.observe(owner, CallbackObserver { status -> onStateChange(status) })
             return ad
         }
 
-        val newAd = InterstitialAdController(activity, adsId, maxReloadAttempts, AdsTagFormatter.build("Admob", tag))
+        val newAd = InterstitialAdController(activity, adsId, maxReloadAttempts, AdsTagFormatter.format("Admob", tag))
         putAds(adsId, newAd)
         newAd.load()
-        newAd.isReadyShowAds().observe(owner, CallbackObserver { status -> onStateChange(status) })
+        newAd.isReadyShowAds.observe(owner, CallbackObserver { status -> onStateChange(status) })
         return newAd
     }
 
@@ -158,7 +156,7 @@ class InterstitialAdManager : AdmobManager() {
         callback: LoadAdsCallback?,
         maxReloadAttempts: Int,
         tag: String,
-    ) = findAds(adsId)?.load(callback) ?: RewardedInterstitialManager(activity, adsId, maxReloadAttempts, AdsTagFormatter.build("Admob", "Reward")).apply { putAds(adsId, this) }.load(callback)
+    ) = getAds(adsId)?.load(callback) ?: RewardedInterstitialManager(activity, adsId, maxReloadAttempts, AdsTagFormatter.format("Admob", "Reward")).apply { putAds(adsId, this) }.load(callback)
 
     /**
      * Any ad already stored under adsId is loaded instead, whatever its type.
@@ -168,7 +166,7 @@ class InterstitialAdManager : AdmobManager() {
         adsId: String,
         callback: LoadAdsCallback?,
         maxReloadAttempts: Int
-    ) = findAds(adsId)?.load(callback) ?: RewardedInterstitialManager2(activity, adsId, maxReloadAttempts, AdsTagFormatter.build("Admob", "RewardInterstitial")).apply { putAds(adsId, this) }.load(callback)
+    ) = getAds(adsId)?.load(callback) ?: RewardedInterstitialManager2(activity, adsId, maxReloadAttempts, AdsTagFormatter.format("Admob", "RewardInterstitial")).apply { putAds(adsId, this) }.load(callback)
 
     companion object {
         // Created on the first getInstance call; Kotlin lazy is synchronized by default.

@@ -1,7 +1,8 @@
 package ads2
 
 import android.app.Activity
-import app.ads3.AdShowListener
+import app.ads3.AdmobManager
+import com.google.ads.pro.callback.ShowAdsCallback
 import app.core.CommonUtil
 
 /**
@@ -9,22 +10,16 @@ import app.core.CommonUtil
  * CommonUtil.logShowFailure.
  */
 class SplashTimeoutCallbackTask(
-    private val manager: InterstitialAdManager,
+    private val manager: AdmobManager,
     private val activity: Activity,
-    private val callback: AdShowListener
+    private val callback: ShowAdsCallback
 ) : Runnable {
     override fun run() {
         if (!manager.isCompleted) {
             // Set before the activity check, so later results are ignored either way.
             manager.isCompleted = true
             if (!activity.isDestroyed && !activity.isFinishing) {
-                CommonUtil.logShowFailure(
-                    tagAds = "Splash",
-                    reasonMsg = "Ad request timed out",
-                    tag = "AdmobManager",
-                    callback = callback,
-                    errorMessage = "Ad request timed out"
-                )
+                CommonUtil.logShowFailure("Splash", "Ad request timed out", "AdmobManager", callback, "Ad request timed out")
             }
         }
     }

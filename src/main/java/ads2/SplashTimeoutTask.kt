@@ -1,6 +1,7 @@
 package ads2
 
 import android.app.Activity
+import app.ads3.AdmobManager
 import app.core.DebugLog
 import com.google.ads.pro.base.InterstitialAds
 
@@ -8,7 +9,7 @@ import com.google.ads.pro.base.InterstitialAds
  * Reports a timed-out splash load as an error if no result has been delivered yet.
  */
 class SplashTimeoutTask(
-    private val manager: InterstitialAdManager,
+    private val manager: AdmobManager,
     private val activity: Activity,
     private val onStateChange: (InterstitialAds.Status) -> Unit
 ) : Runnable {
@@ -19,7 +20,7 @@ class SplashTimeoutTask(
             manager.isCompleted = true
             // The flag is still set if the activity is gone, which drops the result.
             if (!activity.isDestroyed && !activity.isFinishing) {
-                DebugLog.logDebug("Splash", " onLoadFailed: ", "Ad request timed out", "AdmobManager")
+                DebugLog.log("Splash", " onLoadFailed: ", "Ad request timed out", "AdmobManager")
                 onStateChange(InterstitialAds.Status.ERROR)
             }
         }

@@ -1,13 +1,14 @@
 package ads2
 
 import android.app.Activity
+import app.ads3.AdmobManager
 import com.google.ads.pro.base.InterstitialAds
 
 /**
  * Delivers the first LOADED or ERROR result only once and cancels the pending timeout.
  */
 class StatusHandler(
-    private val manager: InterstitialAdManager,
+    private val manager: AdmobManager,
     private val activity: Activity,
     private val callback: (InterstitialAds.Status) -> Unit
 ) : (InterstitialAds.Status) -> Unit {

@@ -1,6 +1,7 @@
 package ads3
 
 import app.analytics.AnalyticsHolder
+import app.revenue.AdRevenueLogger
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
@@ -32,7 +33,7 @@ class AppOpenInterstitialAds(activity: Activity, adsId: String,
     override fun loadAds() {
         super.loadAds()
         val adsLoad = MaxAppOpenAd(adsId, activity).apply {
-            setRevenueListener { }
+            setRevenueListener { AdRevenueLogger.logRevenue(activity, it) }
             setListener(object : MaxAdListener {
                 override fun onAdLoaded(ad: MaxAd) {
                     Log.d("AdsManager", "${tag} onAdLoaded ${ad.networkName}");
@@ -70,7 +71,7 @@ class AppOpenInterstitialAds(activity: Activity, adsId: String,
                     // Messages are cut to their first 100 characters before being logged to
                     // analytics.
                     bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
-                    AnalyticsHolder.getInstance().logData(bundle, "DEV_ads_error")
+                    AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                     Log.d("AdsManager", "${tag} onAdLoadFailed (${retryCount}): ${error.message}");
                     // With maxRetries = 3, three reloads are scheduled, and the fourth failure
                     // reports ERROR.
@@ -99,7 +100,7 @@ class AppOpenInterstitialAds(activity: Activity, adsId: String,
                     bundle.putString("error_event", "onAdDisplayFailed")
                     bundle.putInt("error_code", error.code)
                     bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
-                    AnalyticsHolder.getInstance().logData(bundle, "DEV_ads_error")
+                    AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                     Log.d("AdsManager", "${tag} onAdDisplayFailed: ${error.message}");
                     isReadyShowAds.value = Status.NONE
                     onShowFailed(error.message)

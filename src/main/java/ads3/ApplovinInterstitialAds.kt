@@ -13,8 +13,9 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.ads.pro.application.AppOpenAdsManager
 import com.google.ads.pro.base.InterstitialAds
-import manager.AdsManager
-import store.AdsStore
+import app.ads3.AdsManager
+import ads.manager.AdsManager as MaxAdsManager
+import app.revenue.AdRevenueLogger
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
@@ -38,6 +39,7 @@ class ApplovinInterstitialAds(
         super.loadAds()
         val ad = MaxInterstitialAd(adsId, activity)
         ad.setRevenueListener { ad ->
+            AdRevenueLogger.logRevenue(activity, ad)
         }
         ad.setListener(object : MaxAdListener {
             override fun onAdLoaded(maxAd: MaxAd) {
@@ -56,8 +58,8 @@ class ApplovinInterstitialAds(
                 Log.d("AdsManager", "$tagAds onAdDisplayed")
                 AppOpenAdsManager.r = true
                 // The last show time is recorded only for ad ids the manager tracks.
-                if (AdsManager.holder.getInstance().isTrackedAdsId(adsId)) {
-                    AdsStore.lastShowTime = System.currentTimeMillis()
+                if (MaxAdsManager.getInstance().isTrackedAdsId(adsId)) {
+                    AdsManager.lastShowTime = System.currentTimeMillis()
                 }
                 isReadyShowAds.value = Status.NONE
                 onShowSuccess()
@@ -86,7 +88,7 @@ class ApplovinInterstitialAds(
                         if (error.message.length < 100) error.message else error.message.substring(0, 100)
                     )
                 }
-                AnalyticsHolder.getAnalytics().logEvent(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "$tagAds onAdLoadFailed ($retryCount): ${error.message}")
 
 
@@ -121,7 +123,7 @@ class ApplovinInterstitialAds(
                         if (error.message.length < 100) error.message else error.message.substring(0, 100)
                     )
                 }
-                AnalyticsHolder.getAnalytics().logEvent(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "$tagAds onAdDisplayFailed: ${error.message}")
 
                 isReadyShowAds.value = Status.NONE
@@ -142,7 +144,7 @@ class ApplovinInterstitialAds(
             ads?.showAd()
         } else {
             isReadyShowAds.value = Status.NONE
-            onShowFailed(message = "Ads are not ready")
+            onShowFailed("Ads are not ready")
         }
     }
 }

@@ -17,7 +17,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.google.ads.pro.application.AppOpenAdsManager
 import com.google.ads.pro.base.NativeAds
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import formatting.toButtonText
+import app.revenue.AdRevenueLogger
+import app.text.AdTextFormatter
+import com.applovin.exoplayer2.d.c0_2
 
 /**
  * Inflates layoutId into a MaxNativeAdView, fills it from the loaded ad, and removes the shimmer
@@ -35,7 +37,7 @@ class ApplovinNativeAds(
     /**
      * Blocks a repeated showAds call. It is cleared only when showAds gets a null view.
      */
-    private var showing: Boolean = false
+    var showing: Boolean = false
 
     override fun destroyAds() {
         super.destroyAds()
@@ -65,16 +67,17 @@ class ApplovinNativeAds(
         ads = MaxNativeAdView(nativeAdViewBinder, activity)
         val adLoader = MaxNativeAdLoader(adsId, activity)
         adLoader.setRevenueListener { ad ->
+            AdRevenueLogger.logRevenue(activity, ad)
         }
         adLoader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, maxAd: MaxAd) {
                 // Elapsed time is measured from timeStartLoadAds, which is set just before loadAd,
                 // so the request event reports load latency in milliseconds.
                 if (trackRequests) {
-                    AnalyticsHolder.getAnalytics().logEvent(Bundle().apply {
+                    AnalyticsHolder.getAnalytics().logEvent("${tagAds}_request", Bundle().apply {
                         putBoolean("isLoaded", true)
                         putLong("time", System.currentTimeMillis() - timeStartLoadAds)
-                    }, "${tagAds}_request")
+                    })
                 }
                 Log.d("AdsManager", "$tagAds onNativeAdLoaded ${maxAd.networkName}")
                 onLoadSuccess()
@@ -151,9 +154,9 @@ class ApplovinNativeAds(
                     } else {
                         nativeAdView!!.callToActionButton.visibility = View.VISIBLE
                         // Only the text before the first comma is used, so "Install,Now" becomes
-                        // "Install" before toButtonText.
+                        // "Install" before it is formatted.
                         nativeAdView.callToActionButton.text =
-                            nativeAd.callToAction!!.split(",").toTypedArray()[0].toButtonText()
+                            AdTextFormatter.format(nativeAd.callToAction!!.split(",").toTypedArray()[0])
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
@@ -173,10 +176,10 @@ class ApplovinNativeAds(
 
             override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
                 if (trackRequests) {
-                    AnalyticsHolder.getAnalytics().logEvent(Bundle().apply {
+                    AnalyticsHolder.getAnalytics().logEvent("${tagAds}_request", Bundle().apply {
                         putBoolean("isLoaded", false)
                         putLong("time", System.currentTimeMillis() - timeStartLoadAds)
-                    }, "${tagAds}_request")
+                    })
                 }
                 val bundle = Bundle().apply {
                     putString("error_ads", tagAds)
@@ -188,9 +191,9 @@ class ApplovinNativeAds(
                         if (error.message.length < 100) error.message else error.message.substring(0, 100)
                     )
                 }
-                AnalyticsHolder.getAnalytics().logEvent(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "$tagAds onNativeAdLoadFailed: ${error.message}")
-                onLoadFailed(error = error.message)
+                onLoadFailed(error.message)
             }
 
             override fun onNativeAdClicked(maxAd: MaxAd) {
@@ -223,7 +226,7 @@ class ApplovinNativeAds(
 
             // post runs the no-argument showAds on the frame's next message-loop turn, not inside
             // this call.
-            frameLayout.post { showAds() }
+            frameLayout.post(c0_2(5, this, frameLayout))
         } ?: run {
             showing = false
         }

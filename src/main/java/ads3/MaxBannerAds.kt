@@ -1,6 +1,7 @@
 package ads3
 
 import app.analytics.AnalyticsHolder
+import app.revenue.AdRevenueLogger
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -39,7 +40,7 @@ class MaxBannerAds(activity: Activity, layout: FrameLayout?, adsId: String, tagA
         ads?.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 heightPx)
-        ads?.setRevenueListener { }
+        ads?.setRevenueListener { AdRevenueLogger.logRevenue(activity, it) }
         ads?.setListener(object : MaxAdViewAdListener {
             override fun onAdExpanded(ad: MaxAd) {
                 Log.d("AdsManager", "${tag} onAdExpanded");
@@ -74,7 +75,7 @@ class MaxBannerAds(activity: Activity, layout: FrameLayout?, adsId: String, tagA
                 bundle.putString("error_event", "onAdLoadFailed")
                 bundle.putInt("error_code", error.code)
                 bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
-                AnalyticsHolder.getInstance().logData(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "${tag} onAdLoadFailed: ${error.message}");
                 onLoadFailed(error.message)
             }
@@ -91,7 +92,7 @@ class MaxBannerAds(activity: Activity, layout: FrameLayout?, adsId: String, tagA
                 bundle.putString("error_event", "onAdDisplayFailed")
                 bundle.putInt("error_code", error.code)
                 bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
-                AnalyticsHolder.getInstance().logData(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "${tag} onAdDisplayFailed: ${error.message}");
                 onShowFailed(error.message)
             }

@@ -7,13 +7,12 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
-import androidx.core.view.inputmethod.b_2
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
-import com.appsflyer.internal.h_2
+import app.revenue.AdRevenueLogger
 import com.google.ads.pro.application.AppOpenAdsManager
 import com.google.ads.pro.base.InterstitialAds
 import java.util.concurrent.TimeUnit
@@ -36,7 +35,7 @@ class RewardedAdsManager(activity: Activity, adsId: String, val retryAdsMax: Int
         super.loadAds()
         val mRewardedAd = MaxRewardedAd.getInstance(adsId, activity)
 
-        mRewardedAd.setRevenueListener(b_2(this, 5))
+        mRewardedAd.setRevenueListener { AdRevenueLogger.logRevenue(activity, it) }
 
         mRewardedAd.setListener(object : MaxRewardedAdListener {
 
@@ -76,8 +75,7 @@ class RewardedAdsManager(activity: Activity, adsId: String, val retryAdsMax: Int
                 // The message is cut to at most 100 characters before it is sent to analytics.
                 bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
                 AnalyticsHolder.getAnalytics().logEvent(
-                    bundle, "DEV_ads_error"
-                )
+                    "DEV_ads_error", bundle)
                 Log.d("AdsManager", "$tag onAdLoadFailed (${retryAttempt}): ${error.message}")
 
                 // With retryAdsMax 0 there is no retry, and the first failure reports ERROR.
@@ -90,7 +88,7 @@ class RewardedAdsManager(activity: Activity, adsId: String, val retryAdsMax: Int
                         3.0.pow(min(6.0, retryAttempt))
                             .toLong()
                     )
-                    Handler(Looper.getMainLooper()).postDelayed(h_2(this@RewardedAdsManager, 4), delayMillis)
+                    Handler(Looper.getMainLooper()).postDelayed({ loadAds() }, delayMillis)
                 } else {
                     // The counter is reset so the next loadAds call starts its back-off from the
                     // first step.
@@ -108,8 +106,7 @@ class RewardedAdsManager(activity: Activity, adsId: String, val retryAdsMax: Int
                 bundle.putInt("error_code", error.code)
                 bundle.putString("error_message", if (error.message.length < 100) error.message else error.message.substring(0, 100))
                 AnalyticsHolder.getAnalytics().logEvent(
-                    bundle, "DEV_ads_error"
-                )
+                    "DEV_ads_error", bundle)
                 Log.d("AdsManager", "$tag onAdDisplayFailed: ${error.message}")
                 isReadyShowAds.value = Status.NONE
                 onShowFailed(error.message)

@@ -5,7 +5,6 @@ import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
-import app.ads3.AdShowListener
 import app.ads3.AdmobManager
 
 import app.core.CommonUtil
@@ -20,7 +19,7 @@ import com.google.ads.pro.callback.ShowAdsCallback
 
 import loading.LoadingAdsFactory
 
-import text.AdsTagFormatter
+import adtag.AdsTagFormatter
 
 /**
  * Caches ads per adsId. Each show path rejects an ad that is missing, showing, loading or
@@ -42,26 +41,26 @@ class AdsManager : AdmobManager() {
     ) {
         // A cached instance is reused, so index and tagAds only take effect when the instance is
         // first created.
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         if (ad != null) {
             ad.load(callback)
             return
         }
         val ins = ApplovinInterstitialAds(
             activity, adsId, index, AdsTagFormatter.format("Max", tagAds))
-        putAd(adsId, ins)
+        putAds(adsId, ins)
         ins.load(callback)
     }
 
     fun removeStateObservers(adsId: String, owner: LifecycleOwner) {
         // Does nothing when the id was never cached; a cached ad must be an InterstitialAds.
-        val ad = getAd(adsId) ?: return
+        val ad = getAds(adsId) ?: return
         (ad as InterstitialAds<*>)
-            .isReadyShowAds()
+            .isReadyShowAds
             .removeObservers(owner)
     }
 
-    fun showInterstitial(
+    override fun showInterstitial(
         activity: Activity,
         adsId: String,
         callback: ShowAdsCallback,
@@ -70,7 +69,7 @@ class AdsManager : AdmobManager() {
         withLoading: Boolean,
         tagAds: String
     ): Boolean {
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         if (ad == null) {
             // Starts a load with the fixed tag "Interstitial" for a later call, and still reports
             // this call as failed.
@@ -101,30 +100,30 @@ class AdsManager : AdmobManager() {
         if (withLoading) {
             // Show waits for the loading screen's callback, so true is returned before the ad
             // appears.
-            LoadingAdsFactory.showLoading(activity) { ad.show(callback) }
+            LoadingAdsFactory.show(activity) { ad.show(callback) }
         } else {
             ad.show(callback)
         }
         return true
     }
 
-    fun showAppOpen(
+    override fun showAppOpen(
         activity: Activity,
         adsId: String,
-        callback: AdShowListener,
+        callback: ShowAdsCallback,
         index: Int,
         withLoading: Boolean,
         tagAds: String
     ): Boolean {
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         if (ad == null) {
-            if (hasAd(adsId)) {
-                getAd(adsId)!!.load(null)
+            if (containsAds(adsId)) {
+                getAds(adsId)!!.load(null)
             } else {
                 // A new app-open instance always gets the tag "AppOpen", not tagAds.
                 val instance = AppOpenInterstitialAds(
                     activity, adsId, index, AdsTagFormatter.format("Max", "AppOpen"))
-                putAd(adsId, instance)
+                putAds(adsId, instance)
                 instance.load(null)
             }
             CommonUtil.logShowFailure(tagAds, "ads null", "MaxManager", callback, "ads null")
@@ -148,7 +147,7 @@ class AdsManager : AdmobManager() {
 
         ad.setCurrentActivity(activity)
         if (withLoading) {
-            LoadingAdsFactory.showLoading(activity) { ad.show(callback) }
+            LoadingAdsFactory.show(activity) { ad.show(callback) }
         } else {
             ad.show(callback)
         }
@@ -163,18 +162,18 @@ class AdsManager : AdmobManager() {
         activity: Activity, adsId: String, owner: LifecycleOwner,
         onStateChange: (InterstitialAds.Status) -> Unit, index: Int, tagAds: String
     ): InterstitialAds<*> {
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         return if (ad != null) {
             ad.load()
             val inter = ad as InterstitialAds<*>
-            inter.isReadyShowAds().observe(owner, Observer { onStateChange.invoke(it) })
+            inter.isReadyShowAds.observe(owner, Observer { onStateChange.invoke(it) })
             inter
         } else {
             val ins = ApplovinInterstitialAds(
                 activity, adsId, index, AdsTagFormatter.format("Max", tagAds))
-            putAd(adsId, ins)
+            putAds(adsId, ins)
             ins.load()
-            ins.isReadyShowAds().observe(owner, Observer { onStateChange.invoke(it) })
+            ins.isReadyShowAds.observe(owner, Observer { onStateChange.invoke(it) })
             ins
         }
     }
@@ -183,14 +182,14 @@ class AdsManager : AdmobManager() {
         activity: Activity, adsId: String, callback: LoadAdsCallback?,
         index: Int, tagAds: String
     ) {
-        if (hasAd(adsId)) {
-            val ad = getAd(adsId)
+        if (containsAds(adsId)) {
+            val ad = getAds(adsId)
             ad!!.load(callback)
             return
         }
         val ins = RewardedAdsManager(activity,
             adsId, index, AdsTagFormatter.format("Max", tagAds))
-        putAd(adsId, ins)
+        putAds(adsId, ins)
         ins.load(callback)
     }
 
@@ -207,7 +206,7 @@ class AdsManager : AdmobManager() {
         withLoading: Boolean,
         tagAds: String
     ) {
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         if (ad == null) {
             // Starts a load with the fixed tag "Reward", so a later call finds an instance.
             loadRewarded(activity, adsId, null, index, "Reward")
@@ -227,7 +226,7 @@ class AdsManager : AdmobManager() {
         if (ad.isAvailable()) {
             ad.setCurrentActivity(activity)
             if (withLoading) {
-                LoadingAdsFactory.showLoading(activity) { ad.show(callback) }
+                LoadingAdsFactory.show(activity) { ad.show(callback) }
             } else {
                 ad.show(callback)
             }
@@ -244,18 +243,18 @@ class AdsManager : AdmobManager() {
         activity: Activity, adsId: String, owner: LifecycleOwner,
         onStateChange: (InterstitialAds.Status) -> Unit, index: Int, tagAds: String
     ): InterstitialAds<*> {
-        val ad = getAd(adsId)
+        val ad = getAds(adsId)
         return if (ad != null) {
             ad.load()
             val inter = ad as InterstitialAds<*>
-            inter.isReadyShowAds().observe(owner, Observer { onStateChange(it) })
+            inter.isReadyShowAds.observe(owner, Observer { onStateChange(it) })
             inter
         } else {
             val ins = RewardedAdsManager(activity,
                 adsId, index, AdsTagFormatter.format("Max", tagAds))
-            putAd(adsId, ins)
+            putAds(adsId, ins)
             ins.load()
-            ins.isReadyShowAds().observe(owner, Observer { onStateChange(it) })
+            ins.isReadyShowAds.observe(owner, Observer { onStateChange(it) })
             ins
         }
     }

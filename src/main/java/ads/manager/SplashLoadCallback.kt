@@ -1,9 +1,10 @@
 package ads.manager
 
 import android.app.Activity
+import app.ads3.AdmobManager
 import android.util.Log
 
-import app.ads3.AdShowListener
+import com.google.ads.pro.callback.ShowAdsCallback
 
 import com.google.ads.pro.callback.LoadAdsCallback
 
@@ -11,11 +12,11 @@ import com.google.ads.pro.callback.LoadAdsCallback
  * Splash load result that shows the ad by type only when it beats SplashTimeoutTask.
  */
 class SplashLoadCallback(
-    private val manager: AdsManager,
+    private val manager: AdmobManager,
     private val activity: Activity,
     private val type: String,
     private val adsId: String,
-    private val callback: AdShowListener,
+    private val callback: ShowAdsCallback,
     private val index: Int,
     private val autoReload: Boolean
 ) : LoadAdsCallback() {
@@ -30,8 +31,8 @@ class SplashLoadCallback(
         val idx = index
         val reload = autoReload
         // Only the first of load result or timeout is handled
-        if (m.timedOut) return
-        m.timedOut = true
+        if (m.isCompleted) return
+        m.isCompleted = true
         // Cancels the pending timeout and any other messages queued on manager.handler.
         m.handler.removeCallbacksAndMessages(null)
         if (act.isDestroyed || act.isFinishing) return
@@ -39,7 +40,7 @@ class SplashLoadCallback(
         if (t == "open") {
             m.showAppOpen(act, id, cb, idx, reload, "SplashAppOpen")
         } else if (t == "inter") {
-            m.showInterstitial(act, id, cb, force = false, index = idx, withLoading = reload, tagAds = "SplashInterstitial")
+            m.showInterstitial(act, id, cb, false, idx, reload, "SplashInterstitial")
         }
         m.clearAd(id)
     }
@@ -52,8 +53,8 @@ class SplashLoadCallback(
         val cb = callback
         // After a timeout this failure is silent; SplashTimeoutTask already notified the listener
         // unless the activity was closing.
-        if (m.timedOut) return
-        m.timedOut = true
+        if (m.isCompleted) return
+        m.isCompleted = true
         m.handler.removeCallbacksAndMessages(null)
         if (act.isDestroyed || act.isFinishing) return
         Log.e("MaxManager", "Splash onShowFailed: $error")

@@ -50,7 +50,7 @@ class AppOpenAds(
                 arg.putInt("error_code", loadAdError.code)
                 // Messages are cut to their first 100 characters before logging.
                 arg.putString("error_message", if (loadAdError.message.length < 100) loadAdError.message else loadAdError.message.substring(0,100))
-                AnalyticsHolder.getAnalytics().logEvent(arg,"DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", arg)
                 Log.d("AdsManager", "$tagAds onAdFailedToLoad ($retryCount): ${loadAdError.message}")
 
                 // Retries until retryCount reaches maxRetries; with maxRetries 0 the first failure
@@ -114,7 +114,7 @@ class AppOpenAds(
             arg.putString("error_event", "onAdFailedToShowFullScreenContent")
             arg.putInt("error_code", adError.code)
             arg.putString("error_message", if (adError.message.length < 100) adError.message else adError.message.substring(0,100))
-            AnalyticsHolder.getAnalytics().logEvent(arg,"DEV_ads_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", arg)
             Log.d("AdsManager", "$tagAds onAdFailedToShowFullScreenContent: ${adError.message}")
             // NONE after a failed show, as after a shown ad, so this ad is not offered as ready
             // again.

@@ -72,7 +72,7 @@ class BannerAd(
                     "top", "bottom" -> {
                         // Container height is reset to the banner's own height in px when the
                         // collapsible ad closes; 0 if no ad or size.
-                        getContainer()?.apply {
+                        container?.apply {
                             val layo = layoutParams as ViewGroup.LayoutParams
                             layo.height = AppLovinSdkUtils.dpToPx(getActivity(), ads?.adSize?.height ?: 0)
                             layoutParams = layo
@@ -89,7 +89,7 @@ class BannerAd(
                 arg.putString("error_event", "onAdFailedToLoad")
                 arg.putInt("error_code", loadAdError.code)
                 arg.putString("error_message", if (loadAdError.message.length < 100) loadAdError.message else loadAdError.message.substring(0,100))
-                AnalyticsHolder.getAnalytics().logEvent(arg,"DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", arg)
                 Log.d("AdsManager", "$tagAds onAdFailedToLoad: ${loadAdError.message}")
                 onLoadFailed(loadAdError.message)
             }
@@ -107,7 +107,7 @@ class BannerAd(
                 onLoadSuccess()
                 ads?.visibility = View.VISIBLE
                 // The shimmer placeholder is removed only once an ad has loaded.
-                getContainer()?.removeView(getShimmer())
+                container?.removeView(shimmer)
             }
 
             override fun onAdOpened() {
@@ -118,7 +118,7 @@ class BannerAd(
                     "top", "bottom" -> {
                         // Container height follows the banner's height in px when the collapsible
                         // ad opens; 0 if no ad or size.
-                        getContainer()?.apply {
+                        container?.apply {
                             val layo = layoutParams as ViewGroup.LayoutParams
                             layo.height = AppLovinSdkUtils.dpToPx(getActivity(), ads?.adSize?.height ?: 0)
                             layoutParams = layo
@@ -152,7 +152,7 @@ class BannerAd(
             return
         }
         parent.removeAllViews()
-        setContainer(parent)
+        container = parent
         // Adding is deferred to the parent's message queue, so the parent is cleared again there
         // in case views were added in between.
         parent.post {

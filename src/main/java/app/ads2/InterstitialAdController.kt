@@ -67,7 +67,7 @@ class InterstitialAdController(
                             100
                         )
                     )
-                    AnalyticsHolder.getInstance().logEvent(bundle, "DEV_ads_error")
+                    AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                     Log.d(
                         TAG,
                         tag + " onAdFailedToLoad (" + retryCount + "): " + loadAdError.message
@@ -154,7 +154,7 @@ class InterstitialAdController(
                     100
                 )
             )
-            AnalyticsHolder.getInstance().logEvent(bundle, "DEV_ads_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
             Log.d(TAG, "$tag onAdFailedToShowFullScreenContent: ${adError.message}")
             // A failed show also ends in NONE, so the ad has to be reloaded before the next show.
             isReadyShowAds.setValue(InterstitialAds.Status.NONE)

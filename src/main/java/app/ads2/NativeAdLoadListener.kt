@@ -1,6 +1,5 @@
 package app.ads2
 
-import android.database.Cursor
 import android.util.Log
 import android.view.View
 import android.widget.Button
@@ -10,31 +9,10 @@ import android.widget.TextView
 import app.text.AdTextFormatter
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.tasks.OnSuccessListener
-import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.e0_2
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import m2.c_2
-import q2.t_2
 
 /** Shared listener; [target] is cast to the type each callback expects. */
-class NativeAdLoadListener(@JvmField val target: Any?) : NativeAd.OnNativeAdLoadedListener,
-    t_2.a_2<Any?, Any?>, OnSuccessListener<Any?> {
-
-    /**
-     * Reads every row with the int in column 0 and the string in column 1. Each row goes to the
-     * store with MESSAGE_TOO_OLD. It always returns null.
-     */
-    override fun apply(o: Any?): Any? {
-        val store = target as t_2
-        val cursor = o as Cursor
-        while (cursor.moveToNext()) {
-            val count = cursor.getInt(0)
-            val name = cursor.getString(1)
-            store.g(count, c_2.a_2.MESSAGE_TOO_OLD, name)
-        }
-        return null
-    }
+class NativeAdLoadListener(@JvmField val target: Any?) : NativeAd.OnNativeAdLoadedListener {
 
     /**
      * Each asset view is registered first, then filled. setNativeAd comes last, after all assets
@@ -45,7 +23,7 @@ class NativeAdLoadListener(@JvmField val target: Any?) : NativeAd.OnNativeAdLoad
         val responseInfo = nativeAd.responseInfo
         Log.d(
             "AdsManager",
-            manager.tag + ": Adapter class name: " + responseInfo?.mediationAdapterClassName
+            manager.adTag + ": Adapter class name: " + responseInfo?.mediationAdapterClassName
         )
         nativeAd.setOnPaidEventListener(PaidEventAdapter(manager))
         val adView = manager.ads
@@ -156,17 +134,5 @@ class NativeAdLoadListener(@JvmField val target: Any?) : NativeAd.OnNativeAdLoad
         } catch (e: Exception) {
         }
         adView?.setNativeAd(nativeAd)
-    }
-
-    override fun onSuccess(o: Any?) {
-        val messaging = target as FirebaseMessaging
-        val subscriber = o as e0_2
-        // g is read under the subscriber's lock. h(0L) is called only when that value is false.
-        if (messaging.e() && subscriber.h.a() != null) {
-            val syncing = synchronized(subscriber) { subscriber.g }
-            if (!syncing) {
-                subscriber.h(0L)
-            }
-        }
     }
 }

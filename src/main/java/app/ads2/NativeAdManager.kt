@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import com.google.ads.pro.application.AppOpenAdsManager
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import android.os.Bundle
 import app.analytics.AnalyticsHolder
-import app.tasks.SwitchRunnable
 
 private const val LOG_TAG = "AdsManager"
 
@@ -89,7 +89,7 @@ class NativeAdManager(
                     // Elapsed milliseconds since timeStartLoadAds, which is stamped just before
                     // the request is sent.
                     params.putLong("time", System.currentTimeMillis() - timeStartLoadAds)
-                    AnalyticsHolder.getAnalytics().logEvent(params, "${adTag}_request")
+                    AnalyticsHolder.getAnalytics().logEvent("${adTag}_request", params)
                 }
                 val params = Bundle()
                 params.putString("error_ads", adTag)
@@ -105,7 +105,7 @@ class NativeAdManager(
                         100
                     )
                 )
-                AnalyticsHolder.getAnalytics().logEvent(params, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", params)
                 Log.d(LOG_TAG, "$adTag onAdFailedToLoad: " + loadAdError.message)
                 onLoadFailed(loadAdError.message)
             }
@@ -122,7 +122,7 @@ class NativeAdManager(
                     val params = Bundle()
                     params.putBoolean("isLoaded", true)
                     params.putLong("time", System.currentTimeMillis() - timeStartLoadAds)
-                    AnalyticsHolder.getAnalytics().logEvent(params, "${adTag}_request")
+                    AnalyticsHolder.getAnalytics().logEvent("${adTag}_request", params)
                 }
                 Log.d(LOG_TAG, "$adTag onAdLoaded")
                 onLoadSuccess()
@@ -164,6 +164,21 @@ class NativeAdManager(
         container = layout
         // Posted rather than run inline, so it executes on the layout's UI queue after
         // removeAllViews.
-        layout.post(SwitchRunnable(1, this, layout))
+        layout.post {
+            val adView = ads
+            if (adView != null) {
+                // While loading, the view is attached but INVISIBLE, so it keeps its place while
+                // the shimmer shows.
+                if (isLoading) {
+                    enableShimmer()
+                    adView.visibility = View.INVISIBLE
+                } else {
+                    adView.visibility = View.VISIBLE
+                }
+                (adView.parent as ViewGroup?)?.removeView(adView)
+                layout.addView(adView)
+            }
+            isShowCall = false
+        }
     }
 }

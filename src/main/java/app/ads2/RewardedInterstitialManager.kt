@@ -59,7 +59,7 @@ class RewardedInterstitialManager(
                         100
                     )
                 )
-                AnalyticsHolder.getAnalytics().logEvent(params, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", params)
                 Log.d(
                     "AdsManager",
                     "$adTag onAdFailedToLoad ($retryCount): " + loadAdError.message
@@ -145,7 +145,7 @@ class RewardedInterstitialManager(
                     100
                 )
             )
-            AnalyticsHolder.getAnalytics().logEvent(params, "DEV_ads_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", params)
             Log.d("AdsManager", "$adTag onAdFailedToShowFullScreenContent: " + adError.message)
             // A rewarded ad shows only once, so the status returns to NONE after a failed or
             // successful show, and a new load is needed.
@@ -168,7 +168,7 @@ class RewardedInterstitialManager(
     inner class PaidEventListener : OnPaidEventListener {
         override fun onPaidEvent(adValue: AdValue) {
             Log.d("AdsManager", "$adTag onPaidEvent")
-            AdRevenueLogger.log(activity, adValue, adsId)
+            AdRevenueLogger.logAdRevenue(activity, adValue, adsId)
         }
     }
 }

@@ -57,7 +57,7 @@ class RewardedInterstitialManager2(
                 // Analytics only keeps the first 100 characters of the message.
                 val message = if (adError.message.length < 100) adError.message else adError.message.substring(0, 100)
                 bundle.putString("error_message", message)
-                AnalyticsHolder.getInstance().logEvent(bundle, "DEV_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
                 Log.d("AdsManager", "$adTag onAdFailedToLoad ($retryCount): ${adError.message}")
                 // Retries while fewer than maxRetries retries have run. With maxRetries 0, the
                 // first failure goes straight to ERROR.
@@ -105,7 +105,8 @@ class RewardedInterstitialManager2(
     override fun showAds(customLayout: FrameLayout?) {
         super.showAds(customLayout)
         ads?.show(activity, OnUserEarnedRewardListener {
-
+            Log.d("AdsManager", "$adTag onUserEarnedReward: amount=${it.amount}, type=${it.type}")
+            onGetReward(it.amount, it.type)
         })
     }
 
@@ -132,7 +133,7 @@ class RewardedInterstitialManager2(
             bundle.putInt("error_code", adError.code)
             val message = if (adError.message.length < 100) adError.message else adError.message.substring(0, 100)
             bundle.putString("error_message", message)
-            AnalyticsHolder.getInstance().logEvent(bundle, "DEV_ads_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_ads_error", bundle)
             Log.d("AdsManager", "$adTag onAdFailedToShowFullScreenContent: ${adError.message}")
             // A failed show and a successful show both leave the status at NONE, so the same ad is
             // not offered again as LOADED.

@@ -1,23 +1,13 @@
 package app.ads3
 
-import adcore.AdsDisplay
-import ads.manager.MaxAdsManager
-import ads.manager.MaxSplashTimeoutTask
+import display.AdsDisplay
+import ads.manager.AdsManager as MaxAdsManager
 import ads.manager.SplashLoadCallback
-import ads.manager.SplashStatusHandler
-import ads.manager.StatusObserverA
-import ads.manager.StatusObserverB
-import ads.manager.StatusRelay
-import ads.manager.StatusRelayB
+import ads2.CallbackObserver
 import ads2.InterstitialAdManager
-import ads2.SplashLoadTask
 import ads2.SplashTimeoutCallbackTask
 import ads2.SplashTimeoutTask
-import ads2.StatusForwarderA
-import ads2.StatusForwarderB
 import ads2.StatusHandler
-import ads2.SwitchObserverC
-import ads2.SwitchObserverD
 import ads3.ApplovinNativeAds
 import ads3.AppOpenInterstitialAds
 import ads3.MaxBannerAds
@@ -38,7 +28,6 @@ import app.ads2.BannerAd
 import app.ads2.NativeAdManager
 import app.core.CommonUtil
 import app.core.DebugLog
-import com.applovin.exoplayer2.h.f0_2
 import com.applovin.mediation.ads.MaxAppOpenAd
 import com.consent.ConsentManager
 import com.google.ads.pro.base.BannerAds
@@ -317,7 +306,7 @@ internal object AdsManager {
         activity: Activity, contentView: FrameLayout?, idShowAds: String, adSize: AdSize?,
         callback: LoadAdsCallback, @LayoutRes layoutResourceShimmer: Int, @ColorRes backgroundId: Int,
         @ColorRes shimmerColor: Int
-    ): BannerAds? {
+    ): BannerAds<*>? {
         // Kotlin binds && tighter than ||, so this reads: hide ads, or (consent does not allow ads
         // and the user is under GDPR). When consent does not allow ads but isGDPR is false, the
         // call goes on to the config checks. On this path the callback gets null as its error, not
@@ -365,7 +354,7 @@ internal object AdsManager {
             return null
         }
 
-        var bannerAds: BannerAds? = null
+        var bannerAds: BannerAds<*>? = null
 
         // The ad unit id comes from the network named by adsType.
         var idAds: String? = null
@@ -427,7 +416,7 @@ internal object AdsManager {
         idShowAds: String,
         adOptions: NativeAdOptions?,
         callback: LoadAdsCallback
-    ): NativeAds? {
+    ): NativeAds<*>? {
         if (ConsentChecker.shouldHideAds() || !ConsentManager(activity).canShowAds(activity)
             && ConsentManager(activity).isGDPR(activity)
         ) {
@@ -468,7 +457,7 @@ internal object AdsManager {
             return null
         }
 
-        var nativeAds: NativeAds? = null
+        var nativeAds: NativeAds<*>? = null
 
         var idAds: String? = null
         if ("admob" == store.adsType) idAds = n.idAds.idAdmob
@@ -738,7 +727,7 @@ internal object AdsManager {
                 val ads = InterstitialAdManager.getInstance()
                     .getAds(idShowAds + "_" + i)
                 if (ads == null) {
-                    val nativeAds: NativeAds = NativeAdManager(
+                    val nativeAds: NativeAds<*> = NativeAdManager(
                         activity,
                         null,
                         style,
@@ -765,7 +754,7 @@ internal object AdsManager {
                     // was.
                     break
                 } else if (ads.isShowing) {
-                    (ads as NativeAds).destroyAds()
+                    (ads as NativeAds<*>).destroyAds()
                     // A slot whose ad has been shown is destroyed and the same object is loaded
                     // again in place, so the next showNative for this index gets a new ad. A slot
                     // that is loaded and not yet shown is left untouched and only logged.
@@ -790,7 +779,7 @@ internal object AdsManager {
                 val ads = MaxAdsManager.getInstance()
                     .getAds(idShowAds + "_" + i)
                 if (ads == null) {
-                    val nativeAds: NativeAds = ApplovinNativeAds(
+                    val nativeAds: NativeAds<*> = ApplovinNativeAds(
                         activity,
                         null,
                         style,
@@ -810,7 +799,7 @@ internal object AdsManager {
                     )
                     break
                 } else if (ads.isShowing) {
-                    (ads as NativeAds).destroyAds()
+                    (ads as NativeAds<*>).destroyAds()
                     ads.load()
                 } else DebugLog.log(
                     idShowAds + "_" + i,
@@ -891,7 +880,7 @@ internal object AdsManager {
 
         if ("max" == store.adsType) {
             MaxAdsManager.getInstance()
-                .loadReward(
+                .loadRewarded(
                     activity,
                     idAds,
                     loadAdsCallback,
@@ -971,7 +960,7 @@ internal object AdsManager {
         }
 
         if ("max" == store.adsType) {
-            MaxAdsManager.getInstance().loadReward(
+            MaxAdsManager.getInstance().loadRewarded(
                 activity,
                 idAds,
                 loadAdsCallback,
@@ -1044,7 +1033,7 @@ internal object AdsManager {
                 bundle.putBoolean("isShowed", false)
                 val timeLoad = System.currentTimeMillis() - startTime
                 bundle.putLong("time", timeLoad)
-                AnalyticsHolder.getAnalytics().logEvent(bundle, "Lib_Splash_request")
+                AnalyticsHolder.getAnalytics().logEvent("Lib_Splash_request", bundle)
                 callback.onShowFailed(error)
             }
 
@@ -1064,7 +1053,7 @@ internal object AdsManager {
                 bundle.putBoolean("isShowed", true)
                 val timeLoad = System.currentTimeMillis() - startTime
                 bundle.putLong("time", timeLoad)
-                AnalyticsHolder.getAnalytics().logEvent(bundle, "Lib_Splash_request")
+                AnalyticsHolder.getAnalytics().logEvent("Lib_Splash_request", bundle)
                 callback.onShowSuccess()
             }
         }
@@ -1078,7 +1067,7 @@ internal object AdsManager {
             val dialogLoading = store.splash.dialogLoading
             // Resets the flag for this call. The cached branch below raises it before calling
             // show.
-            manager.isSplashShown = false
+            manager.isCompleted = false
             val cached = manager.containsAds(idAds)
             val handler = manager.handler
             // No ad cached for this id yet. All pending tasks on the manager's handler are
@@ -1088,8 +1077,8 @@ internal object AdsManager {
                 // Not cached yet: load it, giving up after the splash timeout
                 handler.removeCallbacksAndMessages(null)
                 // postDelayed takes milliseconds. A timeout of 0 posts the task with no delay.
-                handler.postDelayed(SplashTimeoutCallbackTask(manager, activity, showAdsCallBackSp), timeout)
-                val loadCallback = SplashLoadTask(
+                handler.postDelayed(SplashTimeoutCallbackTask(manager, activity, showAdsCallBackSp), timeout.toLong())
+                val loadCallback = SplashLoadCallback(
                     manager, activity, type, idAds, showAdsCallBackSp, maxRetryAttempt, dialogLoading
                 )
                 // For app-open, an AppOpenAds is created and stored under idAds before it starts
@@ -1114,10 +1103,10 @@ internal object AdsManager {
                         AdsTagFormatter.format("Splash", "Interstitial")
                     )
                 }
-            } else if (!manager.isSplashShown) {
+            } else if (!manager.isCompleted) {
                 // Cached ad: pending handler tasks are cleared before showing, so an earlier
                 // timeout cannot run while this ad is on screen.
-                manager.isSplashShown = true
+                manager.isCompleted = true
                 handler.removeCallbacksAndMessages(null)
                 val shown = if (type == "open") {
                     manager.showAppOpen(
@@ -1140,13 +1129,13 @@ internal object AdsManager {
             val timeout = store.splash.timeout
             val maxRetryAttempt = store.splash.maxRetryAttempt
             val dialogLoading = store.splash.dialogLoading
-            manager.isSplashShown = false
+            manager.isCompleted = false
             val cached = manager.containsAds(idAds)
             val handler = manager.handler
             if (!cached) {
                 // Not cached yet: load it, giving up after the splash timeout
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed(MaxSplashTimeoutTask(manager, activity, showAdsCallBackSp), timeout)
+                handler.postDelayed(SplashTimeoutCallbackTask(manager, activity, showAdsCallBackSp), timeout.toLong())
                 val loadCallback = SplashLoadCallback(
                     manager, activity, type, idAds, showAdsCallBackSp, maxRetryAttempt, dialogLoading
                 )
@@ -1168,8 +1157,8 @@ internal object AdsManager {
                         AdsTagFormatter.format("Splash", "Interstitial")
                     )
                 }
-            } else if (!manager.isSplashShown) {
-                manager.isSplashShown = true
+            } else if (!manager.isCompleted) {
+                manager.isCompleted = true
                 handler.removeCallbacksAndMessages(null)
                 val shown = if (type == "open") {
                     manager.showAppOpen(
@@ -1200,7 +1189,7 @@ internal object AdsManager {
     fun loadSplash(
         activity: Activity, splashType: String?, owner: LifecycleOwner,
         onStateChange: (showAds: Any?) -> Unit
-    ): InterstitialAds? {
+    ): InterstitialAds<*>? {
         // Consent failure returns null without calling onStateChange.
         if (ConsentChecker.shouldHideAds() || !ConsentManager(activity).canShowAds(activity)
             && ConsentManager(activity).isGDPR(activity)
@@ -1239,24 +1228,24 @@ internal object AdsManager {
         }
 
         // Assigned only on the open path; the inter path returns the manager's result directly.
-        val ads: InterstitialAds
+        val ads: InterstitialAds<*>
         if ("admob" == store.adsType) {
             val manager = InterstitialAdManager.getInstance()
             val type = splashType ?: store.splash.type
             val timeout = store.splash.timeout
             val maxRetryAttempt = store.splash.maxRetryAttempt
-            manager.isSplashShown = false
+            manager.isCompleted = false
             val handler = manager.handler
             handler.removeCallbacksAndMessages(null)
             // As in showSplash, every pending task on this handler is cleared and a single splash
             // timeout is posted for this request. The timeout is in milliseconds.
-            handler.postDelayed(SplashTimeoutTask(manager, activity, onStateChange), timeout)
+            handler.postDelayed(SplashTimeoutTask(manager, activity, onStateChange), timeout.toLong())
             val statusHandler = StatusHandler(manager, activity, onStateChange)
             // The owner is registered for this id before any load or observe call below.
             manager.registerOwner(idAds, owner)
             if (type != "open") {
                 if (type == "inter") {
-                    return manager.loadInterstitialWithState(
+                    return manager.loadAndObserve(
                         activity, idAds, owner, statusHandler, maxRetryAttempt,
                         AdsTagFormatter.format("Splash", "Interstitial")
                     )
@@ -1271,33 +1260,33 @@ internal object AdsManager {
                 cachedAds.load()
                 // A cached entry is reused and loaded again. The cast throws ClassCastException if
                 // the cached object is not an InterstitialAds.
-                ads = cachedAds as InterstitialAds
+                ads = cachedAds as InterstitialAds<*>
                 // LiveData.observe ties the observer to the owner's lifecycle. Updates arrive only
                 // while the owner is at least started, and the observer is removed when the owner
                 // is destroyed.
-                ads.isReadyShowAds.observe(owner, SwitchObserverC(0, StatusForwarderA(statusHandler)))
+                ads.isReadyShowAds.observe(owner, CallbackObserver(statusHandler))
             } else {
                 ads = AppOpenAds(activity, idAds, maxRetryAttempt, AdsTagFormatter.format("Admob", tagAds))
                 manager.putAds(idAds, ads)
                 ads.load()
-                ads.isReadyShowAds.observe(owner, SwitchObserverD(0, StatusForwarderB(statusHandler)))
+                ads.isReadyShowAds.observe(owner, CallbackObserver(statusHandler))
             }
         } else if ("max" == store.adsType) {
             val manager = MaxAdsManager.getInstance()
             val type = splashType ?: store.splash.type
             val timeout = store.splash.timeout
             val maxRetryAttempt = store.splash.maxRetryAttempt
-            manager.isSplashShown = false
+            manager.isCompleted = false
             val handler = manager.handler
             handler.removeCallbacksAndMessages(null)
             // Posted after the handler is cleared, so only this timeout is pending on this
             // handler.
-            handler.postDelayed(f0_2(manager, activity, "Splash", onStateChange, 2), timeout)
-            val statusHandler = SplashStatusHandler(manager, activity, onStateChange)
+            handler.postDelayed(SplashTimeoutTask(manager, activity, onStateChange), timeout.toLong())
+            val statusHandler = StatusHandler(manager, activity, onStateChange)
             manager.registerOwner(idAds, owner)
             if (type != "open") {
                 if (type == "inter") {
-                    return manager.loadInterstitialWithState(
+                    return manager.obtainInterstitial(
                         activity, idAds, owner, statusHandler, maxRetryAttempt,
                         AdsTagFormatter.format("Splash", "Interstitial")
                     )
@@ -1308,15 +1297,15 @@ internal object AdsManager {
             val cachedAds = manager.getAds(idAds)
             if (cachedAds != null) {
                 cachedAds.load()
-                ads = cachedAds as InterstitialAds
+                ads = cachedAds as InterstitialAds<*>
                 // Same reuse-and-observe pattern as the Admob branch, with owner-bound observers.
-                ads.isReadyShowAds.observe(owner, StatusObserverA(StatusRelay(statusHandler)))
+                ads.isReadyShowAds.observe(owner, CallbackObserver(statusHandler))
             } else {
                 ads = AppOpenInterstitialAds(activity, idAds, maxRetryAttempt, AdsTagFormatter.format("Max", tagAds))
                 // A new app-open ad is stored before load() so that the next loadSplash reuses it.
                 manager.putAds(idAds, ads)
                 ads.load()
-                ads.isReadyShowAds.observe(owner, StatusObserverB(StatusRelayB(statusHandler)))
+                ads.isReadyShowAds.observe(owner, CallbackObserver(statusHandler))
             }
         } else {
             return null

@@ -2,17 +2,13 @@ package app.ads4
 
 import android.os.Bundle
 import com.google.ads.pro.cache.Ads
-import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
-import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
-import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import app.ads3.AdsManager
 import app.analytics.AnalyticsHolder
 import kotlin.jvm.internal.Ref
 
 /**
- * Runs one of two deferred tasks, chosen by [kind]: binding a native ad (0)
- * or picking the remote or local ads config (any other value).
+ * Picks the remote or local ads config (any [kind]; the native-ad binding of kind 0 called SDK
+ * internals that no package serves and is gone).
  */
 class AdTaskRunnable(
     private val first: Any?,
@@ -25,12 +21,6 @@ class AdTaskRunnable(
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
-            0 -> LevelPlayNativeAd.f(
-                first as LevelPlayNativeAd,
-                second as AdapterNativeAdData,
-                third as AdapterNativeAdViewBinder,
-                fourth as AdInfo
-            )
             else -> {
                 val dataRemote = first as Ref.ObjectRef<*>
                 val dataLocal = second as Ref.ObjectRef<*>
@@ -44,8 +34,8 @@ class AdTaskRunnable(
                 // The remote config wins over the local one when both are set. The chosen source
                 // is logged as an analytics event.
                 val value = when {
-                    dataRemote.element != null -> { AnalyticsHolder.getAnalytics().logEvent(Bundle(), "Lib_Use_remote_config"); dataRemote.element as Ads }
-                    dataLocal.element != null -> { AnalyticsHolder.getAnalytics().logEvent(Bundle(), "Lib_Use_local"); dataLocal.element as Ads }
+                    dataRemote.element != null -> { AnalyticsHolder.getAnalytics().logEvent("Lib_Use_remote_config", Bundle()); dataRemote.element as Ads }
+                    dataLocal.element != null -> { AnalyticsHolder.getAnalytics().logEvent("Lib_Use_local", Bundle()); dataLocal.element as Ads }
                     else -> null
                 }
                 AdsManager.adsStore = value

@@ -2,7 +2,7 @@ package app.analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import app.platform.PlatformApp
+import com.google.firebase.FirebaseApp
 
 object AnalyticsHolder {
     @Volatile
@@ -16,8 +16,7 @@ object AnalyticsHolder {
     fun getAnalytics(): FirebaseAnalytics = instance ?: synchronized(lock) {
         // Checked again under the lock so that callers racing past the unlocked read create only
         // one instance.
-        instance ?: PlatformApp.getInstance().let { app ->
-            app.ensureActive()
+        instance ?: FirebaseApp.getInstance().let { app ->
             FirebaseAnalytics.getInstance(app.applicationContext)
         }.also { instance = it }
     }

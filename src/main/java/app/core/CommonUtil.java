@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.ads.pro.callback.ShowAdsCallback;
 
-public final class CommonUtil implements j6.FailureListener, g6.Provider2, ic.Callback, q9.ObjectFactory {
+public final class CommonUtil {
     public static final CommonUtil INSTANCE = new CommonUtil();
 
     /**
@@ -43,45 +43,6 @@ public final class CommonUtil implements j6.FailureListener, g6.Provider2, ic.Ca
             builder.append(value);
             builder.append(" (expected: >= 0)");
             throw new IllegalArgumentException(builder.toString());
-        }
-    }
-
-    /**
-     * Only the hyphenated names are accepted, so "SHA256" throws. Every identifier is created with
-     * a NULL parameter.
-     */
-    public static zr.AlgorithmId getDigestAlgorithm(String name) {
-        if (name.equals("SHA-1")) {
-            return new zr.AlgorithmId(xr.Sha1Oids.SHA1, tr.NullValue.INSTANCE);
-        } else if (name.equals("SHA-224")) {
-            return new zr.AlgorithmId(wr.Sha2Oids.SHA224, tr.NullValue.INSTANCE);
-        } else if (name.equals("SHA-256")) {
-            return new zr.AlgorithmId(wr.Sha2Oids.SHA256, tr.NullValue.INSTANCE);
-        } else if (name.equals("SHA-384")) {
-            return new zr.AlgorithmId(wr.Sha2Oids.SHA384, tr.NullValue.INSTANCE);
-        } else if (name.equals("SHA-512")) {
-            return new zr.AlgorithmId(wr.Sha2Oids.SHA512, tr.NullValue.INSTANCE);
-        } else {
-            throw new IllegalArgumentException("unrecognised digest algorithm: " + name);
-        }
-    }
-
-    /**
-     * The inverse of getDigestAlgorithm; an OID outside those five throws.
-     */
-    public static as.HashFunction createDigest(zr.AlgorithmId identifier) {
-        if (identifier.algorithm.matches(xr.Sha1Oids.SHA1)) {
-            return new bs.Sha1Hash();
-        } else if (identifier.algorithm.matches(wr.Sha2Oids.SHA224)) {
-            return new bs.Sha224Hash();
-        } else if (identifier.algorithm.matches(wr.Sha2Oids.SHA256)) {
-            return new bs.Sha256Hash();
-        } else if (identifier.algorithm.matches(wr.Sha2Oids.SHA384)) {
-            return new bs.Sha384Hash();
-        } else if (identifier.algorithm.matches(wr.Sha2Oids.SHA512)) {
-            return new bs.Sha512Hash();
-        } else {
-            throw new IllegalArgumentException("unrecognised OID in digest algorithm identifier: " + identifier.algorithm);
         }
     }
 
@@ -195,27 +156,6 @@ public final class CommonUtil implements j6.FailureListener, g6.Provider2, ic.Ca
     }
 
     /**
-     * A nonzero table entry takes priority, since zero means no override. Otherwise 'A' becomes
-     * 'a', 'a' becomes 'A', and '1' is returned unchanged.
-     */
-    public static int toggleCase(int codePoint) {
-        char[] table = app.util2.CaseMapping.TABLE;
-        if (codePoint < table.length) {
-            char mapped = table[codePoint];
-            if (mapped != 0) {
-                return mapped;
-            }
-        }
-
-        int lower = Character.toLowerCase(codePoint);
-        if (lower != codePoint) {
-            return lower;
-        } else {
-            return Character.toUpperCase(codePoint);
-        }
-    }
-
-    /**
      * Rethrows errors the JVM cannot recover from. Any other throwable returns normally so the
      * caller can handle it.
      */
@@ -227,23 +167,5 @@ public final class CommonUtil implements j6.FailureListener, g6.Provider2, ic.Ca
         } else if (error instanceof LinkageError) {
             throw (LinkageError) error;
         }
-    }
-
-    @Override
-    public Object construct() {
-        return new q9.ObjectContainer<>();
-    }
-
-    @Override
-    public Object get() {
-        return new f6.Component();
-    }
-
-    @Override
-    public void onFailure(Exception error) {
-        g6.TagLogger logger = ActivePackSync.LOG;
-        String message = String.format("Could not sync active asset packs. %s", error);
-        Object[] args = new Object[0];
-        logger.warning(message, args);
     }
 }

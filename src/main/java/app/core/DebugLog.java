@@ -2,18 +2,11 @@ package app.core;
 
 import android.util.Log;
 
-import image.ImageLoader;
-
-public final class DebugLog implements inject.Provider2, cast.CastDialogCallback {
+public final class DebugLog {
     /**
      * Volatile, so a change made on one thread is seen by logging calls on other threads.
      */
     public static volatile boolean debugEnabled = false;
-
-    @Override
-    public final Object create() {
-        return new LogSink();
-    }
 
     public static void logIfEnabled(String formatStr, Object... formatArgs) {
         if (debugEnabled) {
@@ -46,11 +39,10 @@ public final class DebugLog implements inject.Provider2, cast.CastDialogCallback
             // If both the text and the throwable's message are null, the first line reads "null".
             formatStr = String.format("%1$s\n%2$s", formatStr, Log.getStackTraceString(throwable));
         }
-        ImageLoader imageLoader = ImageLoader.instance;
         Log.println(priority, "d", formatStr);
     }
 
-    public static void logDebug(String first, String second, String third, String tag) {
+    public static void log(String first, String second, String third, String tag) {
         Log.d(tag, first + second + third);
     }
 }

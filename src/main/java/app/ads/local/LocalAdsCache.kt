@@ -26,7 +26,7 @@ class LocalAdsCache {
             Log.d("AdsManagerLocal", "Update Cache Exception: ${e.message}")
             val bundle = Bundle()
             bundle.putString("error_message", e.message)
-            AnalyticsHolder.getInstance().logEvent(bundle, "DEV_update_cache_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_update_cache_error", bundle)
         }
     }
 

@@ -43,12 +43,12 @@ class LocalAdsLoader(private val cache: LocalAdsCache, private val context: Cont
                 endTime = System.currentTimeMillis()
                 val bundle = Bundle()
                 bundle.putLong("time", endTime - startTime)
-                AnalyticsHolder.getInstance().logEvent(bundle, "Lib_Decode_time")
+                AnalyticsHolder.getAnalytics().logEvent("Lib_Decode_time", bundle)
             } catch (e: Exception) {
                 Log.d("AdsManagerLocal", "Cache Exception: ${e.message}")
                 val bundle = Bundle()
                 bundle.putString("error_message", e.message)
-                AnalyticsHolder.getInstance().logEvent(bundle, "DEV_read_cache_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_read_cache_ads_error", bundle)
                 error = 1
             }
 
@@ -72,7 +72,7 @@ class LocalAdsLoader(private val cache: LocalAdsCache, private val context: Cont
             val bundle = Bundle()
             bundle.putString("error_event", "readDataLocalAds")
             bundle.putString("error_message", e.message)
-            AnalyticsHolder.getInstance().logEvent(bundle, "DEV_cache_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_cache_error", bundle)
             null
         }
 
@@ -80,7 +80,7 @@ class LocalAdsLoader(private val cache: LocalAdsCache, private val context: Cont
         // If the raw resource is also empty or fails to decode, the callback is never invoked.
         if (trimmed.isNullOrEmpty()) {
             Log.d("AdsManagerLocal", "Local Error: null or empty")
-            AnalyticsHolder.getInstance().logEvent(Bundle(), "DEV_cache_error")
+            AnalyticsHolder.getAnalytics().logEvent("DEV_cache_error", Bundle())
         } else {
             try {
                 // decode text from the raw resource
@@ -94,12 +94,12 @@ class LocalAdsLoader(private val cache: LocalAdsCache, private val context: Cont
                 endTime = System.currentTimeMillis()
                 val bundle2 = Bundle()
                 bundle2.putLong("time", endTime - startTime)
-                AnalyticsHolder.getInstance().logEvent(bundle2, "Lib_Decode_time")
+                AnalyticsHolder.getAnalytics().logEvent("Lib_Decode_time", bundle2)
             } catch (e2: Exception) {
                 Log.d("AdsManagerLocal", "Local Exception: ${e2.message}")
                 val bundle3 = Bundle()
                 bundle3.putString("error_message", e2.message)
-                AnalyticsHolder.getInstance().logEvent(bundle3, "DEV_read_local_ads_error")
+                AnalyticsHolder.getAnalytics().logEvent("DEV_read_local_ads_error", bundle3)
             }
         }
     }

@@ -21,7 +21,7 @@ class BackgroundLayout(context: Context?, attrs: AttributeSet?) : LinearLayout(c
 
     fun setCornerRadius(radius: Float) {
         // The radius is given in dp and stored in px. applyBackground takes the px value as is.
-        cornerRadius = DensityUtils.dpToPx(radius, context)
+        cornerRadius = DensityUtils.dpToPx(radius, context).toFloat()
         applyBackground(cornerRadius, baseColor)
     }
 

@@ -13,7 +13,6 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import time.TimeProvider
 import com.applovin.mediation.ads.MaxAppOpenAd
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.gms.ads.AdError
@@ -27,8 +26,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.ironsource.mediationsdk.IronSource
 import com.brinedor.proxads.adsv3.admob.openads.AdmobOpenAppManager
 import com.brinedor.proxads.adsv3.max.openads.MaxOpenAppManager
-import revenue.AdRevenueTracker
-import ui.LoadingDialog
+import app.revenue.AdRevenueLogger
+import loading.LoadingAdsFactory
 import callbacks.AdmobInterstitialCallback
 import callbacks.MaxAppOpenListener
 import callbacks.MaxInterstitialListener
@@ -173,7 +172,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
                 // Reuse a loaded ad only while it is under 4 hours old (14400000 ms = 4 × 60 × 60
                 // × 1000, measured from lastLoadTime). An older or missing ad is reloaded rather
                 // than shown.
-                if (appOpenAd != null && TimeProvider.now() - lastLoadTime < 14400000) {
+                if (appOpenAd != null && System.currentTimeMillis() - lastLoadTime < 14400000) {
                     if (activity != null && !isActivityExcluded() && adsEnabled) {
                         appOpenAd?.show(activity!!)
                     }
@@ -184,7 +183,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
             } else if (placement == "inter") {
                 if (interstitialAd != null) {
                     if (activity != null && !isActivityExcluded() && adsEnabled) {
-                        val dialog = LoadingDialog(activity!!)
+                        val dialog = LoadingAdsFactory.create(activity!!, false)
                         dialog.show()
                         // The loading dialog stays up for 1500 ms before the interstitial is
                         // shown. activity is read again when the delayed block runs, not when it
@@ -241,7 +240,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
                 if (maxInterstitialAd!!.isReady) {
                     if (!isActivityExcluded() && adsEnabled) {
                         if (activity != null) {
-                            val dialog = LoadingDialog(activity!!)
+                            val dialog = LoadingAdsFactory.create(activity!!, false)
                             dialog.show()
                             Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss(); maxInterstitialAd!!.showAd() }, 1500)
                         }
@@ -385,7 +384,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
                 appOpenAd.onPaidEventListener = paidEventCallback
                 this@MediationOpenAppManager.appOpenAd = appOpenAd
                 // Start of the 4-hour freshness window checked in onStart.
-                lastLoadTime = TimeProvider.now()
+                lastLoadTime = System.currentTimeMillis()
             }
         }
 
@@ -406,7 +405,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
     fun loadMaxAppOpen() {
         maxAppOpenAd = MaxAppOpenAd(adUnitId!!, activity!!)
         retryCount = 0.0
-        maxAppOpenAd?.setRevenueListener { }
+        maxAppOpenAd?.setRevenueListener { AdRevenueLogger.logRevenue(application, it) }
         maxAppOpenAd?.setListener(MaxAppOpenListener(this))
     }
 
@@ -415,7 +414,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
         retryCount = 0.0
         maxInterstitialAd?.setRevenueListener {
             // Same rule as the AdMob paid event: activity must be set when MAX reports revenue.
-            AdRevenueTracker.getInstance().trackImpressionEvent(activity!!, it)
+            AdRevenueLogger.logRevenue(activity!!, it)
         }
         maxInterstitialAd?.setListener(MaxInterstitialListener(this))
     }
@@ -424,6 +423,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
         if (maxAppOpenAd == null) {
             return
         }
+        maxAppOpenAd!!.loadAd()
         isLoading = true
     }
 
@@ -431,6 +431,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
         if (maxInterstitialAd == null) {
             return
         }
+        maxInterstitialAd!!.loadAd()
         isLoading = true
     }
 
@@ -480,7 +481,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
             Log.d("proxads", "MediationOpenApp onPaidEvent")
             // Revenue is reported with the current activity, which must be non-null when the paid
             // event arrives.
-            AdRevenueTracker.getInstance().trackPaidEvent(activity!!, adValue)
+            AdRevenueLogger.logAdRevenue(activity!!, adValue, adUnitId)
         }
     }
 

@@ -45,7 +45,7 @@ abstract class BannerAds<T>(
             Shimmer.ColorHighlightBuilder()
                 .setBaseColor(ContextCompat.getColor(activity, colorBase))
                 .setHighlightColor(ContextCompat.getColor(activity, colorHighLight))
-                .c(1500).e(500).d(0.6f)
+                .setDuration(1500).setRepeatDelay(500).setDropoff(0.6f)
 
         shimmer = ShimmerFrameLayout(activity)
         shimmer?.layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)

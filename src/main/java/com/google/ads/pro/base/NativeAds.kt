@@ -36,7 +36,7 @@ abstract class NativeAds<T>(
         isEnableShimmer = true
         val shimmerBuilder =
             Shimmer.AlphaHighlightBuilder()
-                .c(1500).e(500).d(0.6f)
+                .setDuration(1500).setRepeatDelay(500).setDropoff(0.6f)
         shimmer = ShimmerFrameLayout(activity)
         shimmer?.id = View.generateViewId()
         // ConstraintLayout params filling both dimensions, so the placeholder expects a

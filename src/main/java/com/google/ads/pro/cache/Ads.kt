@@ -1,7 +1,7 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ad configuration. Each field maps to the JSON key in its annotation, and a fresh instance holds
@@ -9,39 +9,39 @@ import json.JsonKey
  */
 @Keep
 class Ads {
-    @JsonKey("keyaf")
+    @SerializedName("keyaf")
     var keyaf: String? = null
 
-    @JsonKey("roi360")
+    @SerializedName("roi360")
     var roi360: Boolean? = false
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @JsonKey("ads_type")
+    @SerializedName("ads_type")
     var adsType: String = "admob"
 
-    @JsonKey("app_open")
+    @SerializedName("app_open")
     var appOpen: AppOpen = AppOpen()
 
-    @JsonKey("splash")
+    @SerializedName("splash")
     var splash: Splash = Splash()
 
-    @JsonKey("interstitials")
+    @SerializedName("interstitials")
     var interstitials: Interstitials = Interstitials()
 
-    @JsonKey("rewards")
+    @SerializedName("rewards")
     var rewards: Rewards = Rewards()
 
     /**
      * Reward interstitials reuse the Rewards shape.
      */
-    @JsonKey("reward_interstitials")
+    @SerializedName("reward_interstitials")
     var rewardInterstitials: Rewards = Rewards()
 
-    @JsonKey("banners")
+    @SerializedName("banners")
     var banners: Banners = Banners()
 
-    @JsonKey("natives")
+    @SerializedName("natives")
     var natives: Natives = Natives()
 }

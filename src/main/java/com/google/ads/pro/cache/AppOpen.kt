@@ -1,16 +1,16 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * App-open settings: enabled by default, with both network IDs null.
  */
 @Keep
 class AppOpen {
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @JsonKey("id_ads")
+    @SerializedName("id_ads")
     var idAds: IDAds = IDAds()
 }

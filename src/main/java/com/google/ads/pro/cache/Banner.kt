@@ -1,25 +1,25 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 class Banner {
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Boolean = true
 
     /**
      * Collapsible type and show id default to null; description defaults to empty.
      */
-    @JsonKey("collapsible_type")
+    @SerializedName("collapsible_type")
     var collapsibleType: String? = null
 
-    @JsonKey("id_show_ads")
+    @SerializedName("id_show_ads")
     var idShowAds: String? = null
 
-    @JsonKey("id_ads")
+    @SerializedName("id_ads")
     var idAds: IDAds = IDAds()
 
-    @JsonKey("description")
+    @SerializedName("description")
     var description: String = ""
 }

@@ -1,16 +1,16 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Enabled by default, with no banner entries.
  */
 @Keep
 class Banners {
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @JsonKey("values")
+    @SerializedName("values")
     var values: Array<Banner> = arrayOf()
 }

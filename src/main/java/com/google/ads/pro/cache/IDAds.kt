@@ -1,16 +1,16 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * One unit ID per network. Both stay null until set.
  */
 @Keep
 class IDAds {
-    @JsonKey("id_admob")
+    @SerializedName("id_admob")
     var idAdmob: String? = null
 
-    @JsonKey("id_max")
+    @SerializedName("id_max")
     var idMax: String? = null
 }

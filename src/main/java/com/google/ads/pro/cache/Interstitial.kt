@@ -1,7 +1,7 @@
 package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every tuning field is nullable and defaults to null, so readers must supply their own fallback
@@ -9,33 +9,33 @@ import json.JsonKey
  */
 @Keep
 class Interstitial {
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @JsonKey("id_show_ads")
+    @SerializedName("id_show_ads")
     var idShowAds: String? = null
 
-    @JsonKey("auto_reload")
+    @SerializedName("auto_reload")
     var autoReload: Boolean? = null
 
-    @JsonKey("count_click")
+    @SerializedName("count_click")
     var countClick: Int? = null
 
-    @JsonKey("timeout_click")
+    @SerializedName("timeout_click")
     var timeoutClick: Int? = null
 
-    @JsonKey("delay_count_click")
+    @SerializedName("delay_count_click")
     var delayCountClick: Int? = null
 
-    @JsonKey("max_retry_attempt")
+    @SerializedName("max_retry_attempt")
     var maxRetryAttempt: Int? = null
 
-    @JsonKey("dialog_loading")
+    @SerializedName("dialog_loading")
     var dialogLoading: Boolean? = null
 
-    @JsonKey("id_ads")
+    @SerializedName("id_ads")
     var idAds: IDAds = IDAds()
 
-    @JsonKey("description")
+    @SerializedName("description")
     var description: String = ""
 }

@@ -13,7 +13,6 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import bb.TimeUtils
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdValue
@@ -24,8 +23,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.ironsource.mediationsdk.IronSource
-import fg.AdEventTracker
-import hc.MathUtils
+import app.revenue.AdRevenueLogger
 import ug.BillingManager
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
@@ -86,7 +84,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
                         if (retryAttempt < 1) {
                             retryAttempt++
                             val delayMillis = TimeUnit.SECONDS.toMillis(
-                                2.0.pow(MathUtils.min(6.0, retryAttempt)).toLong()
+                                2.0.pow(kotlin.math.min(6.0, retryAttempt)).toLong()
                             )
                             // Reusing this same callback object means the retry's result comes
                             // back through onAdLoaded or onAdFailedToLoad here, where retryAttempt
@@ -157,7 +155,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
             Log.d(TAG, "AdmobOpenApp onPaidEvent")
             // Uses whichever activity is current when the paid event arrives, not the one the ad
             // was loaded with.
-            AdEventTracker.getInstance().trackPaidEvent(currentActivity!!, adValue)
+            AdRevenueLogger.logAdRevenue(currentActivity!!, adValue, adUnitId)
         }
     }
 
@@ -165,7 +163,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
     override fun onActivityStarted(activity: Activity) {
         // The activity is not tracked while an ad is showing or ads are suppressed or skipped, so
         // an activity started in that time does not replace currentActivity.
-        if (!isShowing && !isSuppressAds && !isSkipNextShow) {
+        if (!isShowing && !suppressAds && !skipNextShow) {
             // Updating currentActivity is only necessary because code may run or ads may show
             // before the first onResume.
             currentActivity = activity
@@ -173,7 +171,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
     }
 
     override fun onActivityResumed(activity: Activity) {
-        if (!isShowing && !isSuppressAds && !isSkipNextShow) {
+        if (!isShowing && !suppressAds && !skipNextShow) {
             currentActivity = activity
             IronSource.onResume(activity)
         }
@@ -181,7 +179,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
 
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {
-        if (!isShowing && !isSuppressAds && !isSkipNextShow) {
+        if (!isShowing && !suppressAds && !skipNextShow) {
             IronSource.onPause(activity)
         }
     }
@@ -243,11 +241,11 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
         }
         // The skip flag is consumed only after the paid-user and connectivity checks pass, so a
         // skip requested while offline still applies to the next start that gets this far.
-        if (isSkipNextShow) {
-            isSkipNextShow = false
+        if (skipNextShow) {
+            skipNextShow = false
             return
         }
-        if (isSuppressAds) {
+        if (suppressAds) {
             return
         }
         if (isLoading) {
@@ -261,20 +259,18 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
         if (adType == "open") {
             // 4 * 3600 * 1000 = 14,400,000 ms, so an app open ad loaded four or more hours ago is
             // never shown. The product fits in an Int.
-            if (appOpenAd == null || TimeUtils.currentTimeMillis() - loadedTime >= 4 * 3600 * 1000) {
+            if (appOpenAd == null || System.currentTimeMillis() - loadedTime >= 4 * 3600 * 1000) {
                 Log.d(TAG, "AdmobOpenApp cannot show because ads have just started loading")
                 return
             }
 
             if (currentActivity != null) {
-                // Showing always ends in a null dereference here
-                throw NullPointerException()
+                appOpenAd!!.show(currentActivity!!)
             }
         } else if (adType == "inter") {
             if (interstitialAd != null) {
                 if (currentActivity != null) {
-                    // Showing always ends in a null dereference here
-                    throw NullPointerException()
+                    interstitialAd!!.show(currentActivity!!)
                 }
             } else {
                 Log.d(TAG, "AdmobOpenApp cannot show because ads have just started loading")
@@ -308,8 +304,8 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
          * lifecycle callbacks.
          */
         @JvmField
-        var isSuppressAds = false
+        var suppressAds = false
         @JvmField
-        var isSkipNextShow = false
+        var skipNextShow = false
     }
 }

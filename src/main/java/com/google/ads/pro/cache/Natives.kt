@@ -1,7 +1,7 @@
-package com.google.ads.pro.cache.data
+package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import j9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking. values starts as an empty array of Native entries.
@@ -9,10 +9,10 @@ import j9.c_2
 @Keep
 class Natives {
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @c_2("values")
+    @SerializedName("values")
     var values: Array<Native> = arrayOf()
 
 }

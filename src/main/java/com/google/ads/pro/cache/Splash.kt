@@ -1,35 +1,35 @@
-package com.google.ads.pro.cache.data
+package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import j9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking. It holds separate ID sets for the inter and app-open ads.
  */
 @Keep
 class Splash {
-    @c_2("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @c_2("id_inter_ads")
+    @SerializedName("id_inter_ads")
     var idInterAds: IDAds = IDAds()
 
-    @c_2("id_app_open_ads")
+    @SerializedName("id_app_open_ads")
     var idAppOpenAds: IDAds = IDAds()
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String = "inter"
 
-    @c_2("timeout")
+    @SerializedName("timeout")
     var timeout: Int = 10000
 
     /**
      * Starts at 0 here, while Interstitials and Rewards start at 1.
      */
-    @c_2("max_retry_attempt")
+    @SerializedName("max_retry_attempt")
     var maxRetryAttempt: Int = 0
 
-    @c_2("dialog_loading")
+    @SerializedName("dialog_loading")
     var dialogLoading: Boolean = true
 
 }

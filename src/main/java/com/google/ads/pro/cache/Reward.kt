@@ -1,7 +1,7 @@
-package com.google.ads.pro.cache.data
+package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import j9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking. The nullable tuning fields reuse keys from Rewards. Null means this entry
@@ -9,33 +9,33 @@ import j9.c_2
  */
 @Keep
 class Reward {
-    @c_2("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String = ""
 
-    @c_2("id_ads")
+    @SerializedName("id_ads")
     var idAds: IDAds = IDAds()
 
-    @c_2("id_show_ads")
+    @SerializedName("id_show_ads")
     var idShowAds: String? = null
 
-    @c_2("delay_count_click")
+    @SerializedName("delay_count_click")
     var delayCountClick: Int? = null
 
-    @c_2("count_click")
+    @SerializedName("count_click")
     var countClick: Int? = null
 
-    @c_2("timeout_click")
+    @SerializedName("timeout_click")
     var timeoutClick: Int? = null
 
-    @c_2("max_retry_attempt")
+    @SerializedName("max_retry_attempt")
     var maxRetryAttempt: Int? = null
 
-    @c_2("auto_reload")
+    @SerializedName("auto_reload")
     var autoReload: Boolean? = null
 
-    @c_2("dialog_loading")
+    @SerializedName("dialog_loading")
     var dialogLoading: Boolean? = null
 }

@@ -1,7 +1,7 @@
-package com.google.ads.pro.cache.data
+package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import j9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking. idShowAds and style stay null unless they are set.
@@ -9,19 +9,19 @@ import j9.c_2
 @Keep
 class Native {
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String = ""
 
-    @c_2("id_ads")
+    @SerializedName("id_ads")
     var idAds: IDAds = IDAds()
 
-    @c_2("id_show_ads")
+    @SerializedName("id_show_ads")
     var idShowAds: String? = null
 
-    @c_2("style")
+    @SerializedName("style")
     var style: Int? = null
 
 }

@@ -1,7 +1,7 @@
-package com.google.ads.pro.cache.data
+package com.google.ads.pro.cache
 
 import androidx.annotation.Keep
-import j9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking. These group-wide fields are non-null, unlike the per-entry fields of
@@ -10,37 +10,37 @@ import j9.c_2
 @Keep
 class Interstitials {
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Boolean = true
 
-    @c_2("auto_reload")
+    @SerializedName("auto_reload")
     var autoReload: Boolean = true
 
-    @c_2("dialog_loading")
+    @SerializedName("dialog_loading")
     var dialogLoading: Boolean = true
 
-    @c_2("status_count_click")
+    @SerializedName("status_count_click")
     var statusCountClick: Boolean = true
 
     /**
      * Starts at 1, while timeoutClick and delayCountClick start at 0.
      */
-    @c_2("count_click")
+    @SerializedName("count_click")
     var countClick: Int = 1
 
-    @c_2("status_timeout_click")
+    @SerializedName("status_timeout_click")
     var statusTimeoutClick: Boolean = true
 
-    @c_2("timeout_click")
+    @SerializedName("timeout_click")
     var timeoutClick: Int = 0
 
-    @c_2("max_retry_attempt")
+    @SerializedName("max_retry_attempt")
     var maxRetryAttempt: Int = 1
 
-    @c_2("delay_count_click")
+    @SerializedName("delay_count_click")
     var delayCountClick: Int = 0
 
-    @c_2("values")
+    @SerializedName("values")
     var values: Array<Interstitial> = arrayOf()
 
 }
