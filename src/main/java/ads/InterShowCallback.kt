@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.google.ads.pro.callback.ShowAdsCallback
-import com.ironsource.sdk.mediation.R
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 
 /**

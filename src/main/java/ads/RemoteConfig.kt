@@ -1,5 +1,8 @@
 package ads
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.annotations.SerializedName
+
 object RemoteConfig {
     val defaults = hashMapOf<String, Any>(
         "default_image_cast" to "",
@@ -13,41 +16,14 @@ object RemoteConfig {
 
     val booleanCache = HashMap<String, Boolean>()
 
-    fun isRewardEnabled(): Boolean {
-        val handler = m9.e_2.b().h
-        val activatedConfigs = handler.c
-        val activatedValue = n9.j_2.d(activatedConfigs, "Reward_for_you")
-        val falsePattern = n9.j_2.f
-        val truePattern = n9.j_2.e
-        // Activated values take precedence over defaults
-        if (activatedValue != null) {
-            if (truePattern.matcher(activatedValue).matches()) {
-                handler.b(n9.j_2.c(activatedConfigs), "Reward_for_you")
-                return true
-            }
-            if (falsePattern.matcher(activatedValue).matches()) {
-                handler.b(n9.j_2.c(activatedConfigs), "Reward_for_you")
-                return false
-            }
-        }
-        // The default is only consulted when the activated value is null or matches neither
-        // pattern.
-        val defaultValue = n9.j_2.d(handler.d, "Reward_for_you")
-        if (defaultValue != null) {
-            if (truePattern.matcher(defaultValue).matches()) {
-                return true
-            }
-            if (falsePattern.matcher(defaultValue).matches()) {
-                return false
-            }
-        }
-        // If neither value parses as a boolean, the result is false.
-        n9.j_2.e("Reward_for_you", "Boolean")
-        return false
-    }
+    /**
+     * Remote Config "Reward_for_you": the activated value, else the default set at startup, else
+     * false.
+     */
+    fun isRewardEnabled(): Boolean = FirebaseRemoteConfig.getInstance().getBoolean("Reward_for_you")
 
     class RateConfig {
-        @p9.c_2("rate")
+        @SerializedName("rate")
         private var rates: Array<RateItem>? = null
 
         fun getRates(): Array<RateItem>? {
@@ -55,13 +31,13 @@ object RemoteConfig {
         }
 
         class RateItem {
-            @p9.c_2("description")
+            @SerializedName("description")
             private var description: String? = null
 
-            @p9.c_2("status")
+            @SerializedName("status")
             private var status: Boolean? = null
 
-            @p9.c_2("id_show_rate")
+            @SerializedName("id_show_rate")
             private var idShowRate: String? = null
 
             fun getIdShowRate(): String? {

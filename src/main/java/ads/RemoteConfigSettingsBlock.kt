@@ -1,7 +1,9 @@
 package ads
 
-object RemoteConfigSettingsBlock : (m9.j_2.a_2) -> Unit {
-    override fun invoke(builder: m9.j_2.a_2) {
-        builder.b = 0L
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
+object RemoteConfigSettingsBlock : (FirebaseRemoteConfigSettings.Builder) -> Unit {
+    override fun invoke(builder: FirebaseRemoteConfigSettings.Builder) {
+        builder.setMinimumFetchIntervalInSeconds(0L)
     }
 }
