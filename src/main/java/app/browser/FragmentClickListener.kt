@@ -76,7 +76,7 @@ class FragmentClickListener(
                 val type = fragment.args.type
                 if (type == "web") {
                     val activity = fragment.requireActivity()
-                    AdsManager.showRewardAd(
+                    AdsManager.showRewardAds(
                         activity,
                         "ID_Reward_Mirror_Web",
                         RewardWebListener(fragment),
@@ -84,7 +84,7 @@ class FragmentClickListener(
                     )
                 } else if (type == "tv") {
                     val activity = fragment.requireActivity()
-                    AdsManager.showRewardAd(
+                    AdsManager.showRewardAds(
                         activity,
                         "ID_Reward_Mirror_TV",
                         RewardTvListener(fragment),

@@ -82,7 +82,7 @@ class ActionClickListener(
                     val count = PrefsHelper.get(0, "Mirroring_before_reward") as Int
                     // An ad is shown until the remote-configured number of mirroring starts is exceeded
                     if (count <= e_2.b().c("Mirroring_before_reward").toInt()) {
-                        AdsManager.showAd(fragment.requireActivity(), CastSettingsLauncher(fragment))
+                        AdsManager.showInterstitial(fragment.requireActivity(), CastSettingsLauncher(fragment))
                     } else {
                         try {
                             fragment.startActivity(Intent("android.settings.CAST_SETTINGS"))

@@ -57,7 +57,7 @@ class NavigationClickListener(
                     "Mirroring_before_reward"
                 )
                 // Non-premium users go through the rewards screen first when it is enabled
-                val directions: NavDirections = if (!AdsManager.isPremium() && RemoteConfig.isRewardEnabled()) {
+                val directions: NavDirections = if (!AdsManager.isPurchased() && RemoteConfig.isRewardEnabled()) {
                     ToRewardsDirections()
                 } else {
                     ActionOnlyNavDirections(R.id.action_nav_screen_mirroring_to_mirroringWebFragment)

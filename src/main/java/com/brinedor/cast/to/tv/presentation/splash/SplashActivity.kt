@@ -15,6 +15,8 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.consent.ConsentManager
+import com.applovin.exoplayer2.a.t_2
+import com.google.android.gms.tasks.Task
 import com.google.ads.pro.base.NativeAds
 import com.google.ads.pro.callback.LoadAdsCallback
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -48,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
         var languageNativeAd: NativeAds<*>? = null
     }
 
-    private val consentManager by lazy { ConsentManager(this) }
+    val consentManager = lazy { ConsentManager(this) }
 
     /**
      * Guards navigateNext so the fetch completion and the timeout don't both navigate.
@@ -97,10 +99,9 @@ class SplashActivity : AppCompatActivity() {
             .setMinimumFetchIntervalInSeconds(0)
             .build()
         config.setConfigSettingsAsync(fetchSettings)
-        // Navigation follows completion whether the fetch succeeded or failed.
-        config.fetchAndActivate().addOnCompleteListener {
-            if (!splashShown) navigateNext()
-        }
+        // A successful fetch runs the consent and ads-config steps (t_2), which then navigate; a
+        // failed one leaves it to the fallback below.
+        config.fetchAndActivate().addOnCompleteListener { t_2(config, this).onComplete(it as Task<Any>) }
 
         // Moves on after ten seconds if nothing has done so yet
         Handler(Looper.getMainLooper()).postDelayed({
