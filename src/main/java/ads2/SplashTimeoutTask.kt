@@ -1,6 +1,7 @@
 package ads2
 
 import android.app.Activity
+import app.ads3.AdmobManager
 import app.core.DebugLog
 import com.google.ads.pro.base.InterstitialAds
 
@@ -8,7 +9,7 @@ import com.google.ads.pro.base.InterstitialAds
  * Reports a timed-out splash load as an error if no result has been delivered yet.
  */
 class SplashTimeoutTask(
-    private val manager: InterstitialAdManager,
+    private val manager: AdmobManager,
     private val activity: Activity,
     private val onStateChange: (InterstitialAds.Status) -> Unit
 ) : Runnable {
