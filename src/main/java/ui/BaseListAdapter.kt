@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import ads.ViewUtils
+import ads.ViewUtils.hideView
+import ads.ViewUtils.setDebouncedOnClick
 import app.language.LanguageAdapter
 import app.language.LanguageClickListener
 import app.language.LanguageModel
@@ -41,7 +42,7 @@ abstract class BaseListAdapter<T : Any>(
         if (name.contains("English")) {
             binding.textFirst.visibility = View.VISIBLE
         } else {
-            ViewUtils.gone(binding.textFirst)
+            binding.textFirst.hideView()
         }
         // Both branches set the icon and isSelected, so a recycled holder never keeps the previous
         // row's state.
@@ -54,7 +55,7 @@ abstract class BaseListAdapter<T : Any>(
         }
         binding.textSecond.text = name
         // Reset on every bind so the listener carries the model of the current position.
-        ViewUtils.setOnSingleClickListener(holder.itemView, LanguageClickListener(adapter, model))
+        holder.itemView.setDebouncedOnClick { LanguageClickListener(adapter, model).onClick(holder.itemView) }
     }
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

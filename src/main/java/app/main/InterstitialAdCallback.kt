@@ -4,7 +4,7 @@ import ads.AppUtils
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.google.ads.pro.callback.ShowAdsCallback
-import com.ironsource.sdk.mediation.R
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.brinedor.cast.to.tv.MainActivity
 import faq.FaqFragment
 import prefs.PrefsHelper

@@ -10,9 +10,8 @@ import java.io.IOException
  * Stops mirroring on false; on true starts the shared HTTP server.
  */
 class MirrorStateObserver : Observer<Boolean> {
-    override fun onChanged(start: Boolean?) {
-        // A null value throws here, so only true or false may be posted.
-        if (start!!) {
+    override fun onChanged(start: Boolean) {
+        if (start) {
             AppApplication
                 .instance
                 .mirrorState

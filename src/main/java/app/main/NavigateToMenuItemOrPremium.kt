@@ -10,7 +10,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  */
 class NavigateToMenuItemOrPremium(val activity: MainActivity, val item: MenuItem) : (() -> Unit) {
     override fun invoke() {
-        if (AdsManager.isPurchased)
+        if (AdsManager.isPurchased())
             activity.mNavController.navigate(item.itemId)
         else
             activity.mNavController.navigate(R.id.premiumFragment)

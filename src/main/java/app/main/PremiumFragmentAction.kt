@@ -5,15 +5,16 @@ import androidx.navigation.NavDirections
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class PremiumFragmentAction(val position: Int) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_PremiumFragment
+    override val actionId: Int = R.id.action_global_PremiumFragment
     /**
      * Builds a new Bundle on every call.
      */
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        result.putInt("position", position)
-        return result
-    }
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            result.putInt("position", position)
+            return result
+        }
 
     /**
      * Equality and hash depend only on position, so position 2 hashes to 2.

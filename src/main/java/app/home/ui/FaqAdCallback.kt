@@ -5,6 +5,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.google.ads.pro.callback.ShowAdsCallback
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
 import prefs.PrefsHelper
 
@@ -34,6 +35,6 @@ class FaqAdCallback(
         super.onShowSuccess()
         // The fragment must be attached here, because a null activity throws.
         fragment.activity!!.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        fragment.activity!!.window?.statusBarColor = ContextCompat.getColor(fragment.activity!!, com.ironsource.sdk.mediation.R.color.black)
+        fragment.activity!!.window?.statusBarColor = ContextCompat.getColor(fragment.activity!!, R.color.black)
     }
 }

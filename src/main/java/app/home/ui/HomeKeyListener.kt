@@ -16,8 +16,8 @@ class HomeKeyListener(
         if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
             AdsManager.showRateDialog(
                 fragment.requireActivity() as MainActivity,
-                eventName = "Rate_Back_app",
-                onClosed = NavigateThankExitAction(fragment)
+                idRate = "Rate_Back_app",
+                onNavigate = NavigateThankExitAction(fragment)
             )
             return true
         }

@@ -8,33 +8,24 @@ import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.roku.ChannelRokuFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import com.applovin.exoplayer2.l.p_2
 import functions.ValueConsumer
-import help.HelpDialog
-import mainmenu.OpenAudioAction
-import mainmenu.OpenBookmarkAction
-import mainmenu.OpenDriveAction
-import mainmenu.OpenGooglePhotoAction
-import mainmenu.OpenHelpAction
-import mainmenu.OpenHistoryAction
-import mainmenu.OpenHomeAction
+import faq.FaqFragment
+import app.main.InterstitialAdCallback
+import app.main.NavigateToMenuItemFirst
+import app.main.OpenBookmarkBrowserAction
+import app.main.OpenHistoryBrowserAction
+import app.main.OpenHomeBrowserAction
 import app.main.OpenLanguageAction
-import mainmenu.OpenMirroringAction
-import mainmenu.OpenPhotoAction
-import mainmenu.OpenPlaylistAction
-import mainmenu.OpenRecentAction
-import mainmenu.OpenVideoAction
-import mainmenu.OpenWebAction
 import prefs.PrefsHelper
 import roku.RokuChannel
-import tracking.ActionHelper
+import ads.AdsManager
 import ads.AppUtils
 
 /**
- * One object serves three callbacks. accept reads c as a ChannelRokuFragment, invoke as a b_2.a_2
- * and onNavigationItemSelected as MainActivity. A mismatched cast throws.
+ * One object serves two callbacks. accept reads c as a ChannelRokuFragment and
+ * onNavigationItemSelected as MainActivity. A mismatched cast throws.
  */
-public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, p_2.a_2, ValueConsumer {
+public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, ValueConsumer {
     override fun accept(obj: Any?) {
         val fragment = c as ChannelRokuFragment
         // A null list adds nothing, but the adapter is still refreshed. A null element inside the
@@ -47,10 +38,6 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
         fragment.adapter.notifyDataSetChanged()
     }
 
-    override fun invoke(obj: Any?) {
-        a_2.P((c as b_2.a_2?), (obj as b_2?))
-    }
-
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val activity = c as MainActivity
         // Most entries log their event before running the action. nav_recent_video runs the action
@@ -58,42 +45,42 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
         when (item.itemId) {
             R.id.nav_google_drive -> {
                 AppUtils.logAnalyticsEvent("Menu_GG_Drive", null, null)
-                ActionHelper.runAction(activity, OpenDriveAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
             R.id.nav_google_photo -> {
                 AppUtils.logAnalyticsEvent("Menu_GG_photo", null, null)
-                ActionHelper.runAction(activity, OpenGooglePhotoAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
-            R.id.nav_home -> ActionHelper.runAction(activity, OpenHomeAction(activity, item))
+            R.id.nav_home -> AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             R.id.nav_video -> {
                 AppUtils.logAnalyticsEvent("Menu_click_Video", null, null)
-                ActionHelper.runAction(activity, OpenVideoAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
             R.id.nav_photo -> {
                 AppUtils.logAnalyticsEvent("Menu_click_Photo", null, null)
-                ActionHelper.runAction(activity, OpenPhotoAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
             R.id.nav_audio -> {
                 AppUtils.logAnalyticsEvent("Menu_click_Audio", null, null)
-                ActionHelper.runAction(activity, OpenAudioAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
             R.id.nav_recent_video -> {
-                ActionHelper.runAction(activity, OpenRecentAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
                 AppUtils.logAnalyticsEvent("Menu_click_Recent", null, null)
             }
             R.id.nav_playlist -> {
                 AppUtils.logAnalyticsEvent("Menu_click_Playlist", null, null)
-                ActionHelper.runAction(activity, OpenPlaylistAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
-            R.id.nav_language -> ActionHelper.runAction(activity, OpenLanguageAction(activity))
-            R.id.nav_feedback -> ActionHelper.showFeedback(activity, true, "Rate_Click_Rate")
+            R.id.nav_language -> AdsManager.showInterstitial(activity, OpenLanguageAction(activity))
+            R.id.nav_feedback -> AdsManager.showRateDialog(activity, true, "Rate_Click_Rate")
             R.id.nav_help -> {
                 // The count defaults to 0, so the first help tap takes the ad branch. This branch
                 // leaves COUNT_SHOW_INTER unchanged; only the dialog branch increments it.
                 // Example: stored 1 shows the dialog and stores 2.
                 val showedInter = (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt()
                 if (showedInter % 3 == 0) {
-                    AdsUtils.showInterstitialAds(activity, "ID_Inter_Switch_Screen", OpenHelpAction(activity))
+                    AdsUtils.showInterstitialAds(activity, "ID_Inter_Switch_Screen", InterstitialAdCallback(activity))
                     activity.drawerLayout.closeDrawer(GravityCompat.START)
                     // Closes the drawer itself and returns early, so the shared closeDrawer at the
                     // end is skipped.
@@ -101,7 +88,7 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
                 } else {
                     PrefsHelper.put(showedInter + 1, "COUNT_SHOW_INTER")
                     AppUtils.logAnalyticsEvent("Home_click_FAQ", null, null)
-                    HelpDialog().show(activity.supportFragmentManager, "")
+                    FaqFragment().show(activity.supportFragmentManager, "")
                 }
             }
             R.id.nav_iptv -> {
@@ -112,19 +99,19 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
             }
             R.id.mirroringHomeFragment -> {
                 AppUtils.logAnalyticsEvent("Menu_click_mirroring", null, null)
-                ActionHelper.runAction(activity, OpenMirroringAction(activity, item))
+                AdsManager.showInterstitial(activity, NavigateToMenuItemFirst(activity, item))
             }
             R.id.historyBrowserFragment -> {
                 AppUtils.logAnalyticsEvent("Menu_click_History", null, null)
-                ActionHelper.runAction(activity, OpenHistoryAction(activity))
+                AdsManager.showInterstitial(activity, OpenHistoryBrowserAction(activity))
             }
             R.id.bookmarkBrowserFragment -> {
                 AppUtils.logAnalyticsEvent("Menu_click_Bookmark", null, null)
-                ActionHelper.runAction(activity, OpenBookmarkAction(activity))
+                AdsManager.showInterstitial(activity, OpenBookmarkBrowserAction(activity))
             }
             R.id.homeBrowserFragment -> {
                 AppUtils.logAnalyticsEvent("Menu_click_web", null, null)
-                ActionHelper.runAction(activity, OpenWebAction(activity))
+                AdsManager.showInterstitial(activity, OpenHomeBrowserAction(activity))
             }
             else -> Toast.makeText(activity, "Coming soon", Toast.LENGTH_SHORT).show()
         }

@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.a
 
-import com.applovin.exoplayer2.l.p_2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
@@ -9,17 +8,13 @@ import com.brinedor.cast.to.tv.data.remote.dto.CMPModel
 import com.brinedor.cast.to.tv.data.remote.dto.IAPConfig
 import com.brinedor.cast.to.tv.presentation.splash.SplashActivity
 import prefs.PrefsHelper
-import remoteconfig.RemoteConfig
-import splash.ConsentRequestCallback
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.splash.ObserveAdsLambda
 import app.splash.ProceedLambda
 
-public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, OnCompleteListener<Any> {
-    override fun invoke(obj: Any?) {
-        a_2.x((c as b_2.a_2?), (d as Exception?), (obj as b_2?))
-    }
-
-    override fun onComplete(task: Task<Any>) {
-        val config = c as RemoteConfig
+public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : OnCompleteListener<Boolean> {
+    override fun onComplete(task: Task<Boolean>) {
+        val config = c as FirebaseRemoteConfig
         val activity = d as SplashActivity
         // A failed or incomplete task stores nothing and starts neither consent nor ad loading
         // here.
@@ -31,7 +26,7 @@ public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, OnComp
                 // and the CMP just stored has status true. Otherwise ad loading starts directly.
                 if (PrefsHelper.get(true, "FIRST_SHOW_CMP") as Boolean && (PrefsHelper.get(CMPModel(false, false), "CMP") as CMPModel).status) {
                     activity.consentManager.value.reset()
-                    activity.consentManager.value.request(ConsentRequestCallback(activity))
+                    activity.consentManager.value.request(ObserveAdsLambda(activity))
                 } else {
                     AdsUtils.observeLoadAds(activity, ProceedLambda(activity))
                 }

@@ -47,6 +47,7 @@ import ads.InterLoadCallback
 import app.main.ConfirmPurchaseAction
 import app.main.MirrorStateObserver
 import app.main.ResetPurchaseAction
+import com.applovin.exoplayer2.a.k0_2
 
 import prefs.PrefsContext
 import prefs.PrefsHelper
@@ -192,12 +193,9 @@ class MainActivity : AppCompatActivity() {
         mNavController = navHostFragment.navController
         NavigationUI.setupWithNavController(navView, mNavController)
         mNavController.setOnBackPressedDispatcher(onBackPressedDispatcher)
-        // This listener replaces the one set by setupWithNavController, so the drawer closes
-        // before navigating. Its return value decides whether the item is shown as selected.
-        navView.setNavigationItemSelectedListener { menuItem ->
-            drawerLayout.closeDrawer(GravityCompat.START)
-            NavigationUI.onNavDestinationSelected(menuItem, mNavController)
-        }
+        // This listener replaces the one set by setupWithNavController: each drawer item logs its
+        // event and runs its action, then the drawer closes.
+        navView.setNavigationItemSelectedListener(k0_2(this))
 
         // Nav Header Setup
         val headerLayout = navView.inflateHeaderView(

@@ -11,33 +11,34 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.navigation.b_2
 import androidx.viewbinding.ViewBindings
-import actions.ActionClickListener
 import ads.AdsManager
 import ads.AppUtils
 import ads.RemoteConfig
+import app.browser.ActionClickListener2
+import app.browser.ActionClickListener4
 import app.browser.DialogClickListener
-import clicks.ItemClickListener
+import app.browser.DialogClickListener3
 import app.browser.MenuClickListener
-import clicks.OptionClickListener
-import clicks.TapClickListener
+import app.browser.MenuClickListener2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.purchase.PurchaseUtils
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.home.ui.HomeKeyListener
+import app.home.ui.NavigateMirroringAction
+import app.home.ui.NavigatePremiumAction
+import app.home.ui.OpenYoutubeAction
 import app.listeners.ClickDispatcher
 import app.listeners.ClickRouter
 import app.click.ControlClickListener
 import app.ui.listeners.DialogClickHandler
 import app.listeners.MenuClickHandler
-import app.listeners.NavigationClickListener
 import prefs.PrefsHelper
 import ui.BaseFragment
 import ui.CollapseHomeAdCallback
 import app.viewbinding.PlayerOverlayBinding
-import views.ViewClickListener
 
 /**
  * Home screen that binds the fragment_home_new layout, fills its banner and native ad slots, and
@@ -176,8 +177,8 @@ class HomeFragment : BaseFragment<PlayerOverlayBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val countOpenApp = PrefsHelper.get(0, "count_open_app") as Int
-        val remoteValues = RemoteConfig.values
-        m9.e_2.b().c("number_open_iap")
+        val remoteValues = RemoteConfig.defaults
+        FirebaseRemoteConfig.getInstance().getString("number_open_iap")
         // This counter is stored in prefs, so it keeps counting across launches; it rises by one
         // each time this view is created.
         val countOpenHome = PrefsHelper.get(0, "count_open_home") as Int + 1
@@ -189,27 +190,28 @@ class HomeFragment : BaseFragment<PlayerOverlayBinding>() {
             // MainActivity.
             AdsManager.showRateDialog(
                 activity as MainActivity,
-                eventName = "Rate_back_Home"
+                idRate = "Rate_back_Home"
             )
-        binding.layoutLeft.setOnClickListener(ClickDispatcher(this, 2))
-        binding.buttonForward.setOnClickListener(ClickRouter(this, 6))
-        binding.buttonRewind.setOnClickListener(ActionClickListener(this, 5))
-        binding.buttonShuffle.setOnClickListener(b_2(this, 6))
+        // Each tile's listener is the class and kind whose branch does that tile's job.
+        binding.layoutLeft.setOnClickListener(MenuClickListener2(this, 2))
+        binding.buttonForward.setOnClickListener(ActionClickListener2(this, 6))
+        binding.buttonRewind.setOnClickListener(ControlClickListener(this, 5))
+        binding.buttonShuffle.setOnClickListener { NavigatePremiumAction(this).invoke() }
         val handler = AppUtils.mainHandler
         AppUtils.setCastIcon(
             binding.buttonNext,
             requireContext()
         )
-        binding.buttonNext.setOnClickListener(MenuClickHandler(this, 3))
-        binding.imageCover.setOnClickListener(NavigationClickListener(this, 4))
-        binding.imageArt.setOnClickListener(DialogClickListener(this, 3))
-        binding.imageBack.setOnClickListener(ControlClickListener(this, 4))
-        binding.layoutRight.setOnClickListener(MenuClickListener(this, 4))
-        binding.imageLogo.setOnClickListener(ItemClickListener(this, 5))
-        binding.buttonPlay.setOnClickListener(DialogClickHandler(this, 3))
-        binding.buttonFavorite.setOnClickListener(OptionClickListener(this, 4))
-        binding.buttonPrevious.setOnClickListener(TapClickListener(this, 5))
-        binding.buttonRepeat.setOnClickListener(ViewClickListener(this, 6))
+        binding.buttonNext.setOnClickListener(ActionClickListener4(this, 3))
+        binding.imageCover.setOnClickListener(MenuClickListener(this, 4))
+        binding.imageArt.setOnClickListener(MenuClickHandler(this, 3))
+        binding.imageBack.setOnClickListener(DialogClickListener3(this, 4))
+        binding.layoutRight.setOnClickListener { NavigateMirroringAction(this).invoke() }
+        binding.imageLogo.setOnClickListener { OpenYoutubeAction(this).invoke() }
+        binding.buttonPlay.setOnClickListener(DialogClickListener(this, 3))
+        binding.buttonFavorite.setOnClickListener(ClickRouter(this, 4))
+        binding.buttonPrevious.setOnClickListener(ClickDispatcher(this, 5))
+        binding.buttonRepeat.setOnClickListener(DialogClickHandler(this, 6))
     }
     
     companion object {

@@ -2,12 +2,13 @@ package com.brinedor.cast.to.tv.presentation.language
 
 import ads.AdsManager
 import ads.AppUtils
-import ads.ViewUtils
+import ads.ViewUtils.setDebouncedOnClick
 import app.language.LanguageAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.Toast
@@ -69,7 +70,7 @@ class LanguageActivity : BaseActivity() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    private fun loadNativeAd(priority: String, callback: (Boolean) -> Unit) {
+    fun loadNativeAd(priority: String, callback: (Boolean) -> Unit) {
         // nativeAds is replaced at once by the new loader, before its load completes. The success
         // callbacks show whichever loader is current.
         nativeAds = AdsUtils.loadNativeAds(this, null,priority,
@@ -114,7 +115,7 @@ class LanguageActivity : BaseActivity() {
         //hide bottom navigation bar
         WindowCompat.setDecorFitsSystemWindows(window, true)
         val windowInsetsController =
-            WindowInsetsControllerCompat(window, window!!.decorView.findViewById(android.R.id.content))
+            WindowInsetsControllerCompat(window, window!!.decorView.findViewById<View>(android.R.id.content))
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         languages.add(LanguageModel(R.drawable.flag_english, "English", "en"))
@@ -169,11 +170,14 @@ class LanguageActivity : BaseActivity() {
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = languageAdapter
 
-        ViewUtils.setDebouncedOnClick(binding.iconImage) {
+        binding.iconImage.setDebouncedOnClick {
             AppUtils.logAnalyticsEvent("Language_click_done", null, null)
 
             // selectedLanguage is set only from the click listener.
             if (selectedLanguage != null) {
+                // MainActivity and BaseFragment.updateLocale apply the locale saved here.
+                PrefsHelper.put(selectedLanguage!!.langCode, "language_code")
+                PrefsHelper.put(selectedLanguage!!.country, "country")
 
                 // Coming from splash, the splash ad is shown and StartOnboardCallback opens
                 // onboarding. This branch doesn't finish the activity.

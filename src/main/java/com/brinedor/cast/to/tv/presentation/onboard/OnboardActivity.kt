@@ -1,7 +1,8 @@
 package com.brinedor.cast.to.tv.presentation.onboard
 
 import adapter.OnboardPagerAdapter
-import ads.hide
+import ads.ViewUtils.hideView
+import app.browser.ActionClickListener4
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -22,7 +23,6 @@ import app.viewbinding.OnboardingBinding
 import com.brinedor.cast.to.tv.presentation.splash.SplashActivity
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import dots.ViewPagerDotsHelper
 import ui.BaseActivity
 
 class OnboardActivity : BaseActivity() {
@@ -33,8 +33,8 @@ class OnboardActivity : BaseActivity() {
         // With no parent, the root's layout params are not resolved against a container.
         val view = layoutInflater.inflate(R.layout.fragment_onboard, null, false)
         // Required children are looked up in turn; id holds the one reported when a lookup fails
-        var id = com.ironsource.sdk.mediation.R.id.ad_container
-        val container = ViewBindings.findChildViewById<FrameLayout>(view, com.ironsource.sdk.mediation.R.id.ad_container)
+        var id = R.id.ad_container
+        val container = ViewBindings.findChildViewById<FrameLayout>(view, R.id.ad_container)
         if (container != null) {
             id = R.id.done
             val skipText = ViewBindings.findChildViewById<TextView>(view, R.id.done)
@@ -51,8 +51,8 @@ class OnboardActivity : BaseActivity() {
                             id = R.id.next
                             val backText = ViewBindings.findChildViewById<TextView>(view, R.id.next)
                             if (backText != null) {
-                                id = com.appsflyer.R.id.title
-                                val doneText = ViewBindings.findChildViewById<TextView>(view, com.appsflyer.R.id.title)
+                                id = R.id.title
+                                val doneText = ViewBindings.findChildViewById<TextView>(view, R.id.title)
                                 if (doneText != null) {
                                     id = R.id.vp
                                     val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.vp)
@@ -132,7 +132,7 @@ class OnboardActivity : BaseActivity() {
         SplashActivity.onboardNativeAd?.showAds(binding.container)
         slideOnboardAdapter = OnboardPagerAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = slideOnboardAdapter
-        ViewPagerDotsHelper().attach(binding.dotsIndicator, binding.viewPager)
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
         // Pages 0 to 2 show backText and hide skipText. Any position of 3 or more falls into the
         // last branch, which does the reverse. Page 0 uses onboardNativeAd, pages 1 and 2 use
         // secondOnboardNativeAd, and later pages use thirdOnboardNativeAd. If that ad is null, the
@@ -144,38 +144,36 @@ class OnboardActivity : BaseActivity() {
                     binding.doneText.text = getString(R.string.title_onboard_screen1)
                     binding.nextText.text = getString(R.string.msg_onboard_screen1)
                     binding.backText.visibility = View.VISIBLE
-                    binding.skipText.hide()
+                    binding.skipText.hideView()
                     SplashActivity.onboardNativeAd?.showAds(binding.container)
                 } else if (position == 1) {
                     binding.doneText.text = getString(R.string.title_onboard_screen2)
                     binding.nextText.text = getString(R.string.msg_onboard_screen2)
                     binding.backText.visibility = View.VISIBLE
-                    binding.skipText.hide()
+                    binding.skipText.hideView()
                     SplashActivity.secondOnboardNativeAd?.showAds(binding.container)
                 } else if (position == 2) {
                     binding.doneText.text = getString(R.string.title_onboard_screen3)
                     binding.nextText.text = getString(R.string.msg_onboard_screen3)
                     binding.backText.visibility = View.VISIBLE
-                    binding.skipText.hide()
+                    binding.skipText.hideView()
                     SplashActivity.secondOnboardNativeAd?.showAds(binding.container)
                 } else {
                     binding.doneText.text = getString(R.string.title_onboard_screen4)
                     binding.nextText.text = getString(R.string.msg_onboard_screen4)
-                    binding.backText.hide()
+                    binding.backText.hideView()
                     binding.skipText.visibility = View.VISIBLE
                     SplashActivity.thirdOnboardNativeAd?.showAds(binding.container)
                 }
             }
 
         })
-        // Both buttons go through onBackPressed, so each tap follows the same page-by-page rule.
+        // Next moves one page on; Start, shown on the last page, leads on to the paywall.
         binding.backText.setOnClickListener {
-            onBackPressed()
+            binding.viewPager.currentItem = binding.viewPager.currentItem + 1
         }
 
-        binding.skipText.setOnClickListener {
-            onBackPressed()
-        }
+        binding.skipText.setOnClickListener(ActionClickListener4(this, 5))
     }
     companion object {
         const val START_INDEX = 0

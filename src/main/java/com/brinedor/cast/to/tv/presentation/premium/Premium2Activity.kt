@@ -13,7 +13,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.viewbinding.ViewBindings
-import animation.ViewAnimator
+import animation.ViewAnimation
 import com.google.ads.pro.purchase.PurchaseUpdateListener
 import com.google.ads.pro.purchase.model.Purchase
 import com.brinedor.cast.to.tv.MainActivity
@@ -117,9 +117,9 @@ override fun onBackPressed() {
             AppUtils.logIapOption("IAPOption2")
         }
         binding.apply {
-            val flashAnimation = ViewAnimator.animate(ivFlashPremium)
-            flashAnimation.translate(-500.0f, 500.0f)
-            val flashAnimator = flashAnimation.viewAnimator
+            val flashAnimation = ViewAnimation.animate(ivFlashPremium)
+            flashAnimation.translation(-500.0f, 500.0f)
+            val flashAnimator = flashAnimation.viewAnimation
             flashAnimator.duration = 2000L
             flashAnimator.repeatCount = -1
             flashAnimator.repeatMode = 2

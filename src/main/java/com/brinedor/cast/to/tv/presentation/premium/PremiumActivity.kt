@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.b_2
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -46,6 +45,13 @@ class PremiumActivity : BaseActivity() {
 
     }
 
+    /**
+     * Asks billing to buy the plan; the outcome comes back to the purchase listener.
+     */
+    fun connectPurchase(productId: String) {
+        PurchaseUtils.buy(this, productId)
+    }
+
     fun setPriceColors() {
         binding.weeklyLayout.background = ContextCompat.getDrawable(this, R.drawable.bg_layout_price_iap)
         binding.lifetimeLayout.background = ContextCompat.getDrawable(this, R.drawable.bg_layout_price_iap)
@@ -76,16 +82,16 @@ class PremiumActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val iapConfig = PrefsHelper.get(IAPConfig(0), "IAP_Config")
+        val iapConfig = PrefsHelper.get(IAPConfig(), "IAP_Config")
         Log.e("TAG", "onCreate: IAP" + Gson().toJson(iapConfig))
         if (iapConfig.id != 0){
-            savedLifetimeId == iapConfig.idLifetime
-            purchasedLifetimeId == iapConfig.idLifetime
-            lifetimeId = iapConfig.idLifetime
-            monthlyId = iapConfig.idMonthly
-            freeTrialId = iapConfig.idFreeTrail
-            lifetimeProductId = iapConfig.productIdLifetime
-            monthlyProductId = iapConfig.productIdMonthly
+            savedLifetimeId == iapConfig.id_lifetime
+            purchasedLifetimeId == iapConfig.id_lifetime
+            lifetimeId = iapConfig.id_lifetime
+            monthlyId = iapConfig.id_monthly
+            freeTrialId = iapConfig.id_free_trail
+            lifetimeProductId = iapConfig.product_id_lifetime
+            monthlyProductId = iapConfig.product_id_monthly
         }
         if (iapConfig.id == DEFAULT_CODE){
             AppUtils.logIapOption("IAPOption3")
@@ -129,20 +135,20 @@ class PremiumActivity : BaseActivity() {
 
         binding.lifetimeLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase()
+            connectPurchase(lifetimeId)
             purchasedLifetimeId = lifetimeId
         }
         binding.weeklyLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase()
+            connectPurchase(monthlyId)
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{
-            connectPurchase()
+            connectPurchase(freeTrialId)
         }
         binding.continueLayout.setOnClickListener{
             Handler(Looper.getMainLooper()).postDelayed({
-                connectPurchase()
+                connectPurchase(freeTrialId)
             }, 500)
         }
         binding.termsText.setOnClickListener {
@@ -180,7 +186,7 @@ class PremiumActivity : BaseActivity() {
             }
 
             override fun onPurchaseFailure(errorCode: Int, productId: String?) {
-                b_2.g("displayErrorMessage: error = ", productId, "iapdebug")
+                Log.e("iapdebug", "displayErrorMessage: error = $productId")
             }
 
             override fun onUserCancelBilling() {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.b_2
 import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -41,16 +40,16 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
     override fun setupViews() {
         val countShowInter = PrefsHelper.get(DEFAULT_CODE, "COUNT_SHOW_INTER") + 1
         PrefsHelper.put(countShowInter, "COUNT_SHOW_INTER")
-        val iapConfig = PrefsHelper.get(IAPConfig(0), "IAP_Config")
+        val iapConfig = PrefsHelper.get(IAPConfig(), "IAP_Config")
         Log.e("TAG", "onCreate: IAP" + Gson().toJson(iapConfig))
         if (iapConfig.id != 0){
-            savedLifetimeId == iapConfig.idLifetime
-            purchasedLifetimeId == iapConfig.idLifetime
-            lifetimeId = iapConfig.idLifetime
-            monthlyId = iapConfig.idMonthly
-            freeTrialId = iapConfig.idFreeTrail
-            lifetimeProductId = iapConfig.productIdLifetime
-            monthlyProductId = iapConfig.productIdMonthly
+            savedLifetimeId == iapConfig.id_lifetime
+            purchasedLifetimeId == iapConfig.id_lifetime
+            lifetimeId = iapConfig.id_lifetime
+            monthlyId = iapConfig.id_monthly
+            freeTrialId = iapConfig.id_free_trail
+            lifetimeProductId = iapConfig.product_id_lifetime
+            monthlyProductId = iapConfig.product_id_monthly
         }
         if (iapConfig.id == DEFAULT_CODE){
             AppUtils.logIapOption("IAPOption3")
@@ -93,20 +92,20 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
 
         binding.lifetimeLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase()
+            connectPurchase(lifetimeId)
             purchasedLifetimeId = lifetimeId
         }
         binding.weeklyLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase()
+            connectPurchase(monthlyId)
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{
-            connectPurchase()
+            connectPurchase(freeTrialId)
         }
         binding.continueLayout.setOnClickListener{
             Handler(Looper.getMainLooper()).postDelayed({
-                connectPurchase()
+                connectPurchase(freeTrialId)
             }, 500)
         }
         binding.termsText.setOnClickListener {
@@ -145,13 +144,20 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
             }
 
             override fun onPurchaseFailure(errorCode: Int, productId: String?) {
-                b_2.g("displayErrorMessage: error = ", productId, "iapdebug")
+                Log.e("iapdebug", "displayErrorMessage: error = $productId")
             }
 
             override fun onUserCancelBilling() {
 
             }
         })
+    }
+
+    /**
+     * Asks billing to buy the plan; the outcome comes back to the purchase listener.
+     */
+    fun connectPurchase(productId: String) {
+        PurchaseUtils.buy(requireActivity(), productId)
     }
 
     fun setPriceColors() {

@@ -6,11 +6,13 @@ import ads.RemoteConfigSettingsBlock
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -27,6 +29,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.splash.AdLoadCallback
 import app.splash.LanguageAdLambda
 import app.splash.OnboardAdLambda
+import com.applovin.exoplayer2.a.t_2
 import prefs.PrefsStore
 import prefs.PrefsContext
 import prefs.PrefsHelper
@@ -48,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
         var languageNativeAd: NativeAds<*>? = null
     }
 
-    private val consentManager by lazy { ConsentManager(this) }
+    val consentManager = lazy { ConsentManager(this) }
 
     /**
      * Guards navigateNext so the fetch completion and the timeout don't both navigate.
@@ -97,10 +100,10 @@ class SplashActivity : AppCompatActivity() {
             .setMinimumFetchIntervalInSeconds(0)
             .build()
         config.setConfigSettingsAsync(fetchSettings)
-        // Navigation follows completion whether the fetch succeeded or failed.
-        config.fetchAndActivate().addOnCompleteListener {
-            if (!splashShown) navigateNext()
-        }
+        // A successful fetch stores CMP and IAP_Config, then goes through consent or the ads
+        // config to navigateNext; a failed one leaves navigation to the timeout below.
+        config.fetchAndActivate().addOnCompleteListener(t_2(config, this))
+        ContextCompat.registerReceiver(this, finishReceiver, IntentFilter("ACTION_FINISH"), ContextCompat.RECEIVER_NOT_EXPORTED)
 
         // Moves on after ten seconds if nothing has done so yet
         Handler(Looper.getMainLooper()).postDelayed({
@@ -112,7 +115,7 @@ class SplashActivity : AppCompatActivity() {
      * Fills all three onboarding slots using the same key. The callback runs once per slot, so it
      * can fire up to three times.
      */
-    private fun loadNativeAds(key: String, callback: ((adLoaded: Boolean) -> Unit)?): Unit {
+    fun loadNativeAds(key: String, callback: ((adLoaded: Boolean) -> Unit)?): Unit {
         onboardNativeAd = AdsUtils.loadNativeAds(
             this,
             null,
@@ -135,8 +138,6 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         try {
-            // unregisterReceiver throws when the receiver is not registered, and that exception is
-            // only logged here.
             unregisterReceiver(finishReceiver)
         } catch (e: Exception) {
             e.printStackTrace()

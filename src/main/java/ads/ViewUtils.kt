@@ -3,7 +3,7 @@ package ads
 import android.view.View
 import android.widget.TextView
 
-object CreatePlaylistAction {
+object ViewUtils {
     /**
      * Holds only the most recent view that used the extension below.
      */
