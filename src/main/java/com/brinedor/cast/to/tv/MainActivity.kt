@@ -172,7 +172,7 @@ class MainActivity : AppCompatActivity() {
 
         AdsUtils.loadInterstitialAds(this, "ID_Inter_Switch_Screen", InterLoadCallback())
 
-        drawerLayout = findViewById(R.id.drawer_layout)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)!!
         mDrawerToggle =
             ActionBarDrawerToggle(
                 this,
@@ -187,7 +187,7 @@ class MainActivity : AppCompatActivity() {
         // syncState runs after the listener is added so the toggle indicator matches the drawer's
         // current state.
         mDrawerToggle.syncState()
-        val navView: NavigationView = findViewById(R.id.nav_view)
+        val navView: NavigationView = findViewById<NavigationView>(R.id.nav_view)!!
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         mNavController = navHostFragment.navController
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity() {
         val headerLayout = navView.inflateHeaderView(
             R.layout.nav_header_main
         )
-        layoutPremium = headerLayout.findViewById(R.id.layout_premium_header_main)
+        layoutPremium = headerLayout.findViewById<ConstraintLayout>(R.id.layout_premium_header_main)!!
 
         PurchaseUtils.setActionPurchase(
             ConfirmPurchaseAction(
@@ -264,7 +264,7 @@ class MainActivity : AppCompatActivity() {
         // returns. A swipe shows the bars only for a short time.
         WindowCompat.setDecorFitsSystemWindows(window, true)
         WindowInsetsControllerCompat(
-            window, window.decorView.findViewById<View>(android.R.id.content)
+            window, window.decorView.findViewById<View>(android.R.id.content)!!
         ).let { windowInsetsController ->
             // Hide the navigation bar.
             windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())

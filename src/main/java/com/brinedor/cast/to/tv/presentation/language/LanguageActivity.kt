@@ -115,7 +115,7 @@ class LanguageActivity : BaseActivity() {
         //hide bottom navigation bar
         WindowCompat.setDecorFitsSystemWindows(window, true)
         val windowInsetsController =
-            WindowInsetsControllerCompat(window, window!!.decorView.findViewById<View>(android.R.id.content))
+            WindowInsetsControllerCompat(window, window!!.decorView.findViewById<View>(android.R.id.content)!!)
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         languages.add(LanguageModel(R.drawable.flag_english, "English", "en"))

@@ -123,7 +123,7 @@ class OnboardActivity : BaseActivity() {
         setContentView(binding.root)
         WindowCompat.setDecorFitsSystemWindows(window, true)
         val windowInsetsController =
-            WindowInsetsControllerCompat(window, window.decorView.findViewById(android.R.id.content))
+            WindowInsetsControllerCompat(window, window.decorView.findViewById<View>(android.R.id.content)!!)
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         // Hidden bars reappear briefly on an edge swipe and then hide again.
         windowInsetsController.systemBarsBehavior =

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
@@ -67,7 +68,7 @@ class SplashActivity : AppCompatActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, true)
 
         val windowInsetsController =
-            WindowInsetsControllerCompat(window, findViewById(android.R.id.content))
+            WindowInsetsControllerCompat(window, findViewById<View>(android.R.id.content)!!)
         // The navigation bar is hidden, and a swipe brings it back only transiently.
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         windowInsetsController.systemBarsBehavior =
@@ -76,7 +77,7 @@ class SplashActivity : AppCompatActivity() {
 
         val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
-            .apply(RemoteConfigSettingsBlock.instance)
+            .apply(RemoteConfigSettingsBlock)
             .build()
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
 
