@@ -75,7 +75,7 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
 
             5 -> {
                 val t = listener as PremiumNewFragment
-                PurchaseUtils.buy(t.requireActivity(), t.sku)
+                PurchaseUtils.buy(t.requireActivity(), t.purchasedLifetimeId)
             }
 
             else -> {

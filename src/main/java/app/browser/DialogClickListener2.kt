@@ -14,7 +14,7 @@ import com.brinedor.cast.to.tv.presentation.premium.PremiumNewFragment
 import com.brinedor.purchase.PurchaseUtils
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
-import premium.PremiumAdsCallback
+import app.premium.PremiumCallback
 import prefs.PrefsHelper
 
 class DialogClickListener2(val listener: View.OnCreateContextMenuListener, val type: Int) :
@@ -70,10 +70,10 @@ class DialogClickListener2(val listener: View.OnCreateContextMenuListener, val t
                 // buy().
                 val t = listener as PremiumNewFragment
                 // Without a product id the purchase is replaced by the ads flow
-                if (t.productId != "") PurchaseUtils.buy(
+                if (t.purchasedLifetimeId != "") PurchaseUtils.buy(
                     t.requireActivity(),
-                    t.productId
-                ) else AdsManager.showSplashAds(t.requireActivity(), PremiumAdsCallback(t))
+                    t.purchasedLifetimeId
+                ) else AdsManager.showSplashAds(t.requireActivity(), PremiumCallback(t.requireActivity()))
             }
         }
     }

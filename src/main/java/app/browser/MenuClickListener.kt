@@ -18,7 +18,7 @@ import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastF
 import com.brinedor.purchase.PurchaseUtils
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ui.castmedia.ActionToBrowserFragment
-import td.SplashAdsCallback
+import app.premium.PremiumCallback
 
 class MenuClickListener(
     val target: Any,
@@ -80,7 +80,7 @@ class MenuClickListener(
                 } else {
                     AdsManager.showSplashAds(
                         activity,
-                        SplashAdsCallback(activity)
+                        PremiumCallback(activity)
                     )
                 }
             }

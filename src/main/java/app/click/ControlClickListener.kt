@@ -83,11 +83,11 @@ class ControlClickListener(
             }
             7 -> {
                 val activity = target as Premium2Activity
-                activity.resetPlanSelection()
-                activity.selectedSku = "cast_lifetime_saleoff"
-                activity.binding.tvLifetimeTitle.setTextColor(Color.parseColor("#1C7CFA"))
-                activity.binding.tvLifetimePrice.setTextColor(Color.parseColor("#1C7CFA"))
-                activity.binding.layoutLifetime.background =
+                activity.resetPlanStyles()
+                activity.lifetimeProductId = "cast_lifetime_saleoff"
+                activity.binding.tvLifetime.setTextColor(Color.parseColor("#1C7CFA"))
+                activity.binding.tvPriceLifetime.setTextColor(Color.parseColor("#1C7CFA"))
+                activity.binding.llLifetime.background =
                     ContextCompat.getDrawable(activity, R.drawable.bg_iap_lifetime_choose)
             }
             8 -> {

@@ -90,12 +90,11 @@ class NavigationClickListener(
             5 -> (target as Dialog).dismiss()
             6 -> {
                 val fragment = target as PremiumNewFragment
-                fragment.resetPlanSelection()
-                fragment.selectedSku = fragment.lifetimeSku
-                fragment.selectedPrice = fragment.lifetimePrice
-                (fragment.binding as PremiumFragmentBinding).tvLifetimeTitle.setTextColor(Color.parseColor("#ffffff"))
-                (fragment.binding as PremiumFragmentBinding).tvLifetimePrice.setTextColor(Color.parseColor("#ffffff"))
-                (fragment.binding as PremiumFragmentBinding).layoutLifetime.background =
+                fragment.setPriceColors()
+                fragment.purchasedLifetimeId = fragment.lifetimeId
+                (fragment.binding as PremiumFragmentBinding).lifetimeText.setTextColor(Color.parseColor("#ffffff"))
+                (fragment.binding as PremiumFragmentBinding).lifetimePriceText.setTextColor(Color.parseColor("#ffffff"))
+                (fragment.binding as PremiumFragmentBinding).lifetimeLayout.background =
                     ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_iap_lifetime_choose)
             }
             7 -> {

@@ -61,7 +61,7 @@ class ViewClickHandler ( val target: Any, val index: Int) : View.OnClickListener
 
             5 -> {
                 (target as PremiumActivity).run {
-                    PurchaseUtils.buy(this, productId)
+                    PurchaseUtils.buy(this, purchasedLifetimeId)
                 }
             }
 
