@@ -1,6 +1,6 @@
 package app.browser
 
-import app.data.model.ChannelAvatarResponse
+import app.youtube.model.ChannelAvatarResponse
 import prefs.PrefsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ internal class ChannelAvatarContinuation(
      */
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
-            viewModel.getChannelAvatarUseCase.api.getChannel(channelId)
+            viewModel.getChannelAvatarUseCase.repository.getChannel(channelId)
                 .enqueue(ChannelAvatarCallback(channelId, viewModel))
         }
     }

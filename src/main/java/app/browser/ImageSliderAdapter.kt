@@ -27,7 +27,7 @@ class ImageSliderAdapter (
      */
     override fun onBindViewHolder(viewHolder: ImageViewHolder?, position: Int) {
         val image =list[position]
-        viewHolder!!.itemView.findViewById<AppCompatImageView>(R.id.img_item_slider).setImageDrawable(ContextCompat.getDrawable(context, image))
+        viewHolder!!.itemView.findViewById<AppCompatImageView>(R.id.img_item_slider)!!.setImageDrawable(ContextCompat.getDrawable(context, image))
     }
 
     override fun getCount(): Int {
