@@ -104,7 +104,8 @@ class SplashActivity : AppCompatActivity() {
         // A successful fetch stores CMP and IAP_Config, then goes through consent or the ads
         // config to navigateNext; a failed one leaves navigation to the timeout below.
         config.fetchAndActivate().addOnCompleteListener(t_2(config, this))
-        ContextCompat.registerReceiver(this, finishReceiver, IntentFilter("ACTION_FINISH"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        // Onboarding and the paywall send ACTION_FINISH without a package, so the receiver is exported.
+        ContextCompat.registerReceiver(this, finishReceiver, IntentFilter("ACTION_FINISH"), ContextCompat.RECEIVER_EXPORTED)
 
         // Moves on after ten seconds if nothing has done so yet
         Handler(Looper.getMainLooper()).postDelayed({
