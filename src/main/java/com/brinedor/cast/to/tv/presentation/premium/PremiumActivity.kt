@@ -135,12 +135,12 @@ class PremiumActivity : BaseActivity() {
 
         binding.lifetimeLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase(lifetimeId)
+            connectPurchase(lifetimeProductId)
             purchasedLifetimeId = lifetimeId
         }
         binding.weeklyLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase(monthlyId)
+            connectPurchase(monthlyProductId)
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{

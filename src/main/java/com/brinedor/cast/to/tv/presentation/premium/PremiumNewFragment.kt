@@ -92,12 +92,12 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
 
         binding.lifetimeLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase(lifetimeId)
+            connectPurchase(lifetimeProductId)
             purchasedLifetimeId = lifetimeId
         }
         binding.weeklyLayout.setOnClickListener{
             setPriceColors()
-            connectPurchase(monthlyId)
+            connectPurchase(monthlyProductId)
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{
