@@ -12,8 +12,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.splash.ObserveAdsLambda
 import app.splash.ProceedLambda
 
-public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : OnCompleteListener<Any> {
-    override fun onComplete(task: Task<Any>) {
+public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : OnCompleteListener<Boolean> {
+    override fun onComplete(task: Task<Boolean>) {
         val config = c as FirebaseRemoteConfig
         val activity = d as SplashActivity
         // A failed or incomplete task stores nothing and starts neither consent nor ad loading

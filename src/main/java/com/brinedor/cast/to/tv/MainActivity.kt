@@ -47,6 +47,7 @@ import ads.InterLoadCallback
 import app.main.ConfirmPurchaseAction
 import app.main.MirrorStateObserver
 import app.main.ResetPurchaseAction
+import com.applovin.exoplayer2.a.k0_2
 
 import prefs.PrefsContext
 import prefs.PrefsHelper
@@ -171,7 +172,7 @@ class MainActivity : AppCompatActivity() {
 
         AdsUtils.loadInterstitialAds(this, "ID_Inter_Switch_Screen", InterLoadCallback())
 
-        drawerLayout = findViewById(R.id.drawer_layout)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)!!
         mDrawerToggle =
             ActionBarDrawerToggle(
                 this,
@@ -186,24 +187,21 @@ class MainActivity : AppCompatActivity() {
         // syncState runs after the listener is added so the toggle indicator matches the drawer's
         // current state.
         mDrawerToggle.syncState()
-        val navView: NavigationView = findViewById(R.id.nav_view)
+        val navView: NavigationView = findViewById<NavigationView>(R.id.nav_view)!!
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         mNavController = navHostFragment.navController
         NavigationUI.setupWithNavController(navView, mNavController)
         mNavController.setOnBackPressedDispatcher(onBackPressedDispatcher)
-        // This listener replaces the one set by setupWithNavController, so the drawer closes
-        // before navigating. Its return value decides whether the item is shown as selected.
-        navView.setNavigationItemSelectedListener { menuItem ->
-            drawerLayout.closeDrawer(GravityCompat.START)
-            NavigationUI.onNavDestinationSelected(menuItem, mNavController)
-        }
+        // This listener replaces the one set by setupWithNavController: each drawer item logs its
+        // event and runs its action, then the drawer closes.
+        navView.setNavigationItemSelectedListener(k0_2(this))
 
         // Nav Header Setup
         val headerLayout = navView.inflateHeaderView(
             R.layout.nav_header_main
         )
-        layoutPremium = headerLayout.findViewById(R.id.layout_premium_header_main)
+        layoutPremium = headerLayout.findViewById<ConstraintLayout>(R.id.layout_premium_header_main)!!
 
         PurchaseUtils.setActionPurchase(
             ConfirmPurchaseAction(
@@ -266,7 +264,7 @@ class MainActivity : AppCompatActivity() {
         // returns. A swipe shows the bars only for a short time.
         WindowCompat.setDecorFitsSystemWindows(window, true)
         WindowInsetsControllerCompat(
-            window, window.decorView.findViewById<View>(android.R.id.content)
+            window, window.decorView.findViewById<View>(android.R.id.content)!!
         ).let { windowInsetsController ->
             // Hide the navigation bar.
             windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
