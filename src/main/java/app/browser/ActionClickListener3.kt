@@ -63,7 +63,7 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
                 // Unpurchased users with rewards enabled go to premium; everyone else goes
                 // straight to the TV mirroring screen.
                 t.navigateIfCurrent(
-                    R.id.mirroringHomeFragment,
+                    R.id.nav_screen_mirroring,
                     if (!AdsManager.isPurchased() && RemoteConfig.isRewardEnabled()) ToPremiumDirections() else ActionOnlyNavDirections(R.id.action_nav_screen_mirroring_to_mirroringTVFragment)
                 )
             }

@@ -82,12 +82,12 @@ class BrowserStateObserver(
                 // layout.
                 fragment.isConnected = connected
                 if (connected) {
-                    fragment.binding.firstLayout.visibility = View.VISIBLE
-                    fragment.binding.secondLayout.visibility = View.GONE
+                    fragment.binding.layoutConnectSuccessWebCast.visibility = View.VISIBLE
+                    fragment.binding.layoutContentWebCast.visibility = View.GONE
                     // This is the same Wi-Fi address and port 5050 that FragmentObserver shows in
                     // the banner.
                     val url = fragment.requireContext().let { AppUtils.getWifiIpUrl(it) } + ":5050"
-                    fragment.binding.labelFirst.text = url
+                    fragment.binding.tvIpConnectSuccessWebCast.text = url
                     if (fragment.arguments != null) {
                         val fromBrowser = fragment.arguments?.getString("type")
                         val position = fragment.arguments?.getInt("position")!!
@@ -132,8 +132,8 @@ class BrowserStateObserver(
                         }
                     }
                 } else {
-                    fragment.binding.firstLayout.visibility = View.GONE
-                    fragment.binding.secondLayout.visibility = View.VISIBLE
+                    fragment.binding.layoutConnectSuccessWebCast.visibility = View.GONE
+                    fragment.binding.layoutContentWebCast.visibility = View.VISIBLE
                 }
             }
         }

@@ -60,8 +60,8 @@ class FragmentObserver(
                     // The disconnected layout is shown only when the fragment's own isConnected
                     // flag is false. BrowserStateObserver sets that flag.
                     if (!fragment.isConnected) {
-                        fragment.binding.firstLayout.visibility = View.GONE
-                        fragment.binding.secondLayout.visibility = View.VISIBLE
+                        fragment.binding.layoutConnectSuccessWebCast.visibility = View.GONE
+                        fragment.binding.layoutContentWebCast.visibility = View.VISIBLE
                     }
                     // The safe call makes stopping a no-op when no session was ever assigned.
                     fragment.app.sessionManager?.stop()
@@ -73,27 +73,31 @@ class FragmentObserver(
                     val url = "$ip:5050"
                     if (fragment.app.sessionManager?.isReady == true) {
                         if (url.contains("0.0.0.0")) {
-                            fragment.binding.adBanner.ipText.text = fragment.getString(R.string.getting_ip_address)
+                            fragment.binding.include.tvIpAddressDialogCastWebFragment.text = fragment.getString(R.string.getting_ip_address)
                         } else {
-                            fragment.binding.adBanner.ipText.text = url
+                            fragment.binding.include.tvIpAddressDialogCastWebFragment.text = url
                         }
                     }
                     val handler = Handler(Looper.getMainLooper())
-                    val runnable = androidx.window.layout.a_2(3, fragment, url)
-                    // The runnable runs on the main thread about 5 s later with the same url. The
-                    // visibility changes below take effect at once.
-                    handler.postDelayed(runnable, 5000L)
-                    fragment.binding.adBanner.ipText.visibility = View.VISIBLE
-                    fragment.binding.adBanner.ipLayer.visibility = View.VISIBLE
-                    fragment.binding.adBanner.startButton.visibility = View.GONE
-                    fragment.binding.adBanner.stopButton.visibility = View.GONE
-                    fragment.binding.adBanner.hintText.visibility = View.VISIBLE
+                    // The runnable runs on the main thread about 5 s later with the same url: the
+                    // address shows once the server is up. The visibility changes below take
+                    // effect at once.
+                    handler.postDelayed({
+                        if (fragment.view != null && fragment.app.sessionManager?.isReady == true && !url.contains("0.0.0.0")) {
+                            fragment.binding.include.tvIpAddressDialogCastWebFragment.text = url
+                        }
+                    }, 5000L)
+                    fragment.binding.include.tvIpAddressDialogCastWebFragment.visibility = View.VISIBLE
+                    fragment.binding.include.imgWifiStateWebCast.visibility = View.VISIBLE
+                    fragment.binding.include.tvConnectWifiWebCast.visibility = View.GONE
+                    fragment.binding.include.tvWifiOffWebCast.visibility = View.GONE
+                    fragment.binding.include.tvWifiOnWebCast.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.adBanner.ipText.visibility = View.INVISIBLE
-                    fragment.binding.adBanner.ipLayer.visibility = View.GONE
-                    fragment.binding.adBanner.startButton.visibility = View.VISIBLE
-                    fragment.binding.adBanner.stopButton.visibility = View.VISIBLE
-                    fragment.binding.adBanner.hintText.visibility = View.GONE
+                    fragment.binding.include.tvIpAddressDialogCastWebFragment.visibility = View.INVISIBLE
+                    fragment.binding.include.imgWifiStateWebCast.visibility = View.GONE
+                    fragment.binding.include.tvConnectWifiWebCast.visibility = View.VISIBLE
+                    fragment.binding.include.tvWifiOffWebCast.visibility = View.VISIBLE
+                    fragment.binding.include.tvWifiOnWebCast.visibility = View.GONE
                 }
             }
             else -> {

@@ -109,7 +109,7 @@ class MirroringCallback(
                             // is released, before a new projection is set up.
                             try {
                                 val server = app.webServer
-                                if (server != null && server.isRunning()) {
+                                if (server != null && server.isAlive) {
                                     app.webServer?.stop()
                                     app.webServer = null
                                 }
@@ -137,12 +137,12 @@ class MirroringCallback(
                                 // Message 0 is sent only when a projection was obtained.
                                 if (mediaProjection != null) {
                                     app.mediaProjection = mediaProjection
-                                    handler?.obtainMessage(0)?.sendToTarget()
+                                    mirroringHandler?.obtainMessage(0)?.sendToTarget()
                                 }
                                 // Runs whether or not a projection was obtained. An exception
                                 // above skips it and leaves the pref and the button as they were.
                                 PrefsHelper.put(true, "isMirroring")
-                                button.isChecked = true
+                                toggleButton.isChecked = true
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -155,7 +155,7 @@ class MirroringCallback(
                                 false,
                                 "isMirroring"
                             )
-                            button.isChecked = false
+                            toggleButton.isChecked = false
                         }
                     }
                 }

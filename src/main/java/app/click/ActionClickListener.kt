@@ -31,7 +31,7 @@ import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import prefs.PrefsHelper
-import m9.e_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Click listener that casts [target] back to its real type and runs the action selected by [kind].
@@ -81,13 +81,13 @@ class ActionClickListener(
                 try {
                     val count = PrefsHelper.get(0, "Mirroring_before_reward") as Int
                     // An ad is shown until the remote-configured number of mirroring starts is exceeded
-                    if (count <= e_2.b().c("Mirroring_before_reward").toInt()) {
+                    if (count <= FirebaseRemoteConfig.getInstance().getString("Mirroring_before_reward").toInt()) {
                         AdsManager.showInterstitial(fragment.requireActivity(), CastSettingsLauncher(fragment))
                     } else {
                         try {
                             fragment.startActivity(Intent("android.settings.CAST_SETTINGS"))
                         } catch (e: ActivityNotFoundException) {
-                            fragment.showNotSupportedDialog()
+                            fragment.showUnsupportedDialog()
                         } catch (e: Exception) {
                             // ignored
                         }
@@ -96,7 +96,7 @@ class ActionClickListener(
                     try {
                         fragment.startActivity(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
                     } catch (e1: Exception) {
-                        fragment.showNotSupportedDialog()
+                        fragment.showUnsupportedDialog()
                     }
                 }
             }

@@ -62,7 +62,7 @@ class NavigationClickListener(
                 } else {
                     ActionOnlyNavDirections(R.id.action_nav_screen_mirroring_to_mirroringWebFragment)
                 }
-                fragment.navigateIfCurrent(R.id.mirroringHomeFragment, directions)
+                fragment.navigateIfCurrent(R.id.nav_screen_mirroring, directions)
             }
             4 -> {
                 val fragment = target as PhotoFragment

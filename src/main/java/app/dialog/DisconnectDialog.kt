@@ -7,11 +7,10 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.listeners.MultiActionClickListener
 import ui.castmedia.CastMediaWebBackCallback
 import app.ui.listeners.MenuClickHandler
 import app.viewbinding.TwoTextBinding
-import be.DeleteCallback
+import consent.DeleteCallback
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**
@@ -49,7 +48,11 @@ class DisconnectDialog(context: Context, listener: CastMediaWebBackCallback) : D
                         binding = TwoTextBinding(layout, cancelView, disconnectView)
                         setContentView(layout)
                         binding!!.textFirst.setOnClickListener(MenuClickHandler(this, 4))
-                        binding!!.textSecond.setOnClickListener(MultiActionClickListener(this, 3))
+                        // Disconnect closes the dialog, then runs the confirm action.
+                        binding!!.textSecond.setOnClickListener {
+                            dismiss()
+                            listener.onConfirm()
+                        }
                         return
                     }
                 }

@@ -1,11 +1,14 @@
 package app.iptv
 
+import ads.AppUtils
 import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import app.data.HttpServer
+import app.viewbinding.ControlBarBinding
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
 import com.brinedor.cast.to.tv.presentation.iptv.IpTvFragment
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringWebFragment
@@ -33,13 +36,13 @@ class FragmentObserver<T>(
                 if(!isCasting) {
                     // The stored mirroring flag and the switch are reset only when casting stops.
                     PrefsHelper.put(false, "isMirroring")
-                    castFragment.button.isChecked = false
+                    castFragment.toggleButton.isChecked = false
                 }
                 if (isCasting) {
-                    castFragment.binding.apply {
+                    (castFragment.binding as ControlBarBinding).apply {
                         toggleButton.isVisible = true
-                        val ip = castFragment.mirroringManager.server.ipAddress
-                        if (kotlin.text.q_2.n(ip, "0.0.0.0", false)) {
+                        val ip = AppUtils.getWifiIpUrl(castFragment.requireContext()) + ":" + HttpServer.PORT
+                        if (ip.contains("0.0.0.0")) {
                             nextText.text = castFragment.getString(R.string.getting_ip_address)
                         } else {
                             nextText.text = ip
@@ -56,7 +59,7 @@ class FragmentObserver<T>(
                         timeText.isVisible = true
                     }
                 } else {
-                    castFragment.binding.apply {
+                    (castFragment.binding as ControlBarBinding).apply {
                         toggleButton.isVisible = false
                         // Invisible keeps the text's layout space, unlike the gone views.
                         nextText.isInvisible = true

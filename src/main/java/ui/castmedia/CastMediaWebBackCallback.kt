@@ -1,11 +1,11 @@
 package ui.castmedia
 
-import app.callbacks.DeleteCallback
+import consent.DeleteCallback
 
 import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
 
 class CastMediaWebBackCallback(val fragment: CastMediaWebFragment) : DeleteCallback {
-    override fun onNavigateBack() {
+    override fun onConfirm() {
         // Releases the web controller and clears the selection before leaving this screen.
         fragment.app.sessionManager?.release()
         fragment.app.discoveryHelper = null

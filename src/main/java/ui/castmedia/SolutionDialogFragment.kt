@@ -1,5 +1,8 @@
 package ui.castmedia
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBindings
 
+import ads.AppUtils
+import app.browser.ActionClickListener2
 import app.browser.DialogClickListener3
-import app.listeners.ActionClickListener2
-import app.listeners.NavigationClickListener
 import app.viewbinding.FragmentCastWebSolutionBinding
 import app.viewbinding.ToolbarHelpBinding
 
@@ -111,8 +114,13 @@ class SolutionDialogFragment : DialogFragment() {
         // runs.
         binding!!.toolbarSolution.titleText.text = getString(R.string.web_browser_cast)
 
-        binding!!.toolbarSolution.leadingButton.setOnClickListener(DialogClickListener3(this, 1))
-        binding!!.toolbarSolution.trailingButton.setOnClickListener(ActionClickListener2(this, 2))
-        binding!!.imgCopySolution.setOnClickListener(NavigationClickListener(this, 2))
+        binding!!.toolbarSolution.backButton.setOnClickListener(DialogClickListener3(this, 1))
+        // The web-cast screen that opened this dialog shows the FAQ.
+        binding!!.toolbarSolution.helpButton.setOnClickListener(ActionClickListener2(requireParentFragment(), 2))
+        // Copies the address to open in the TV's browser.
+        binding!!.imgCopySolution.setOnClickListener {
+            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("url", AppUtils.getWifiIpUrl(requireContext()) + ":5050"))
+        }
     }
 }

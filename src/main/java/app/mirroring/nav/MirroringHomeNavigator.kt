@@ -4,6 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import callback.ActionCallback
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import com.brinedor.cast.to.tv.presentation.mirroring.MirroringFragment
 
 /**
  * Navigates from [MirroringHomeFragment] to the cast media web screen.
@@ -13,6 +14,9 @@ class MirroringHomeNavigator(val fragment: MirroringHomeFragment) : ActionCallba
         // Action-only directions carry no arguments. The home destination id is passed alongside
         // the action.
         val action = ActionOnlyNavDirections(R.id.action_global_castMediaWebFragment)
-        fragment.navigateIfCurrent(R.id.mirroringHomeFragment, action)
+        // The web-cast screen is in the main graph, where the mirroring host, MirroringFragment,
+        // stands for mirroringHomeFragment.
+        (fragment.requireParentFragment().requireParentFragment() as MirroringFragment)
+            .navigateIfCurrent(R.id.mirroringHomeFragment, action)
     }
 }

@@ -25,10 +25,10 @@ class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavContro
                 when (destination.id) {
                     R.id.rewardsFragment -> {
                         (fragment.binding as PlayerOverlayBinding2).controlsLayout?.visibility = View.GONE
-                        (fragment.binding as PlayerOverlayBinding2).adContainer.headerView?.visibility = View.GONE
+                        (fragment.binding as PlayerOverlayBinding2).adContainer.rootLayout?.visibility = View.GONE
                         (fragment.binding as PlayerOverlayBinding2).container?.visibility = View.GONE
                     }
-                    R.id.mirroringHomeFragment -> {
+                    R.id.nav_screen_mirroring -> {
                         fragment.setViewsVisible(true)
                     }
                     R.id.mirroringTVFragment -> {

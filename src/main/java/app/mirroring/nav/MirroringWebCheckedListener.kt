@@ -6,7 +6,7 @@ import android.widget.CompoundButton
 import app.mirroring.cache.CacheClearRunnable
 import app.mirroring.cache.CacheClearTask
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringWebFragment
-import m9.e_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import prefs.PrefsHelper
 
 class MirroringWebCheckedListener(val fragment: MirroringWebFragment) : CompoundButton.OnCheckedChangeListener {
@@ -14,7 +14,7 @@ class MirroringWebCheckedListener(val fragment: MirroringWebFragment) : Compound
         if (isChecked) {
             // The stored count defaults to 0. The cast throws if the stored value is not an Int.
             val count = PrefsHelper.get(0, "Mirroring_before_reward") as Int
-            val rewardThreshold = e_2.b().c("Mirroring_before_reward").toInt()
+            val rewardThreshold = FirebaseRemoteConfig.getInstance().getString("Mirroring_before_reward").toInt()
             // At or below the threshold, the capture request waits for the interstitial callback.
             if (count <= rewardThreshold) {
                 AdsManager.showInterstitial(fragment.requireActivity()) {

@@ -7,21 +7,19 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.navigation.b_2
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import browser.ActionClickListener
+import app.browser.ActionClickListener4
 import app.browser.BrowserStateObserver
 import app.browser.FragmentObserver
 import app.browser.MenuClickListener
-import browser.NavigationClickListener
 import ui.castmedia.CastMediaWebBackCallback
 import ui.castmedia.CastMediaWebKeyListener
+import ui.castmedia.SolutionDialogFragment
 import app.click.ControlClickListener
 import com.brinedor.cast.to.tv.MainActivity
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.dialog.DisconnectDialog
-import app.ui.listeners.DialogClickHandler
 import app.listeners.ClickDispatcher
 import ui.BaseFragment
 import viewbinding.FragmentCastMediaWebBinding
@@ -93,8 +91,8 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
             ?: missingView(root, R.id.layoutContentWebCast)
         val layoutSolutionCastWeb = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.layoutSolutionCastWeb)
             ?: missingView(root, R.id.layoutSolutionCastWeb)
-        val toolbarView = ViewBindings.findChildViewById<View>(root, com.ironsource.sdk.mediation.R.id.toolbar)
-            ?: missingView(root, com.ironsource.sdk.mediation.R.id.toolbar)
+        val toolbarView = ViewBindings.findChildViewById<View>(root, R.id.toolbar)
+            ?: missingView(root, R.id.toolbar)
         val toolbar = LayoutToolbarBinding.bind(toolbarView)
         ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.tv1)
             ?: missingView(root, R.id.tv1)
@@ -119,7 +117,7 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
     }
 
     // Leaves the screen when connected, otherwise asks the user first.
-    fun handleBack() {
+    fun handleBackPress() {
         // Starts false, so back asks for confirmation until this flag is set to true.
         if (isConnected) {
             activity?.onBackPressed()
@@ -146,18 +144,23 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
         // postValue applies the value later on the main thread, after this method returns, so the
         // observer registered below receives false.
         app.readyLiveData.postValue(false)
-        (activity as MainActivity).isConnected.observe(viewLifecycleOwner, BrowserStateObserver(this, 1))
-        app.readyLiveData.observe(viewLifecycleOwner, FragmentObserver(this, 1))
+        // Wi-Fi starts and stops the web-cast session; a browser that opens its page makes it
+        // ready, and the media chosen then plays.
+        (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this, 1))
+        app.readyLiveData.observe(viewLifecycleOwner, BrowserStateObserver(this, 1))
 
         binding.apply {
             toolbar.topBarTxtName.text = getString(R.string.web_browser_cast)
             toolbar.topBarImgArrowBack.setOnClickListener(ControlClickListener(this@CastMediaWebFragment, 3))
             imgClearWebCast.setOnClickListener(ClickDispatcher(this@CastMediaWebFragment, 3))
-            toolbar.topBarImgArrowBack.setOnClickListener(NavigationClickListener(this@CastMediaWebFragment, 2))
-            include.tvConnectWifiWebCast.setOnClickListener(DialogClickHandler(this@CastMediaWebFragment, 2))
-            layoutSolutionCastWeb.setOnClickListener(b_2(this@CastMediaWebFragment, 3))
-            tvLocalResourceWebCast.setOnClickListener(MenuClickListener(this@CastMediaWebFragment, 1))
-            tvWebResourceWebCast.setOnClickListener(ActionClickListener(this@CastMediaWebFragment, 2))
+            toolbar.topBarImgArrowBack.setOnClickListener(ClickDispatcher(this@CastMediaWebFragment, 3))
+            include.tvConnectWifiWebCast.setOnClickListener(ControlClickListener(this@CastMediaWebFragment, 2))
+            layoutSolutionCastWeb.setOnClickListener {
+                SolutionDialogFragment().show(childFragmentManager, "")
+            }
+            // Phone media: home's local media; web video: the browser it came from, or its home.
+            tvLocalResourceWebCast.setOnClickListener(ActionClickListener4(this@CastMediaWebFragment, 1))
+            tvWebResourceWebCast.setOnClickListener(MenuClickListener(this@CastMediaWebFragment, 2))
         }
     }
 }

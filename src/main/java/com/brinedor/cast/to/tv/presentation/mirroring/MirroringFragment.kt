@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.findNavController
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import app.viewbinding.PlayerOverlayBinding
+import app.mirroring.nav.MirroringNavListener
+import app.ui.listeners.MenuClickHandler
+import app.viewbinding.PlayerOverlayBinding2
 import ui.BaseFragment
 
 /**
@@ -16,17 +18,17 @@ import ui.BaseFragment
  * - Ad container for displaying native ads.
  * - Toolbar buttons of the fragment and of the child toolbar.
  */
-class MirroringFragment : BaseFragment<PlayerOverlayBinding>() {
+class MirroringFragment : BaseFragment<PlayerOverlayBinding2>() {
 
     /**
      * Creates and returns the ViewBinding object associated with the fragment.
      *
      * @return The ViewBinding object for the fragment.
      */
-    override fun createBinding(): PlayerOverlayBinding {
+    override fun createBinding(): PlayerOverlayBinding2 {
         // Set the locale before inflating so that strings resolved during inflation use it.
         updateLocale()
-        return PlayerOverlayBinding.inflate(layoutInflater)
+        return PlayerOverlayBinding2.inflate(layoutInflater)
     }
 
     /**
@@ -60,11 +62,9 @@ class MirroringFragment : BaseFragment<PlayerOverlayBinding>() {
         // The host activity must contain navContainerMirroring, or the !! below throws.
         val navController = activity?.findNavController(R.id.navContainerMirroring)
 
-        // Controls are shown only on nav_screen_mirroring. Every other destination shows the ad
-        // root instead.
-        navController!!.addOnDestinationChangedListener { _, destination, _ ->
-            setViewsVisible(destination.id == R.id.nav_screen_mirroring)
-        }
+        // Controls are shown only on nav_screen_mirroring. The TV and web screens show the
+        // toolbar with their title instead, and the rewards screen neither.
+        navController!!.addOnDestinationChangedListener(MirroringNavListener(this, 0))
 
         AdsManager.loadNativeAds(requireActivity(), binding.container, "ID_Mirroring_Option")
 
@@ -95,9 +95,12 @@ class MirroringFragment : BaseFragment<PlayerOverlayBinding>() {
         }
 
         // Handle help icon click to show the help dialog
-        binding.adContainer.helpButton.setOnClickListener {
-            activity?.showHowToConnectDialog()
-        }
+        binding.adContainer.helpButton.setOnClickListener(MenuClickHandler(this, 5))
+    }
+
+    // The id of the mirroring graph's current destination.
+    fun currentFragment(): Int? {
+        return activity?.findNavController(R.id.navContainerMirroring)?.currentDestination?.id
     }
 
     companion object {

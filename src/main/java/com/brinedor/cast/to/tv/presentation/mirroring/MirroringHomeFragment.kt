@@ -1,13 +1,18 @@
 package com.brinedor.cast.to.tv.presentation.mirroring
 
 import ads.AdsManager
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
-import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import androidx.core.view.GravityCompat
+import app.browser.ActionClickListener3
+import app.browser.DialogClickListener2
+import app.click.NavigationClickListener
+import com.brinedor.cast.to.tv.MainActivity
 import prefs.PrefsHelper
 import app.viewbinding.HomeScreenBinding
 import ui.BaseFragment
-import androidx.navigation.fragment.findNavController
 
 /**
  * MirroringHomeFragment shows the mirroring options such as Smart TV, Web and
@@ -52,42 +57,25 @@ class MirroringHomeFragment : BaseFragment<HomeScreenBinding>() {
 
         // Handle left icon: Open the navigation drawer
         binding.leftIcon.setOnClickListener {
-            // The directions are passed as a lambda, so they are built only if viewNavigator
-            // invokes it.
-            activity?.viewNavigator(
-                findId = R.id.drawerMainFragment,
-                actionId = {
-                    MirroringHomeFragmentDirections.actionNavScreenMirroringToDrawerMainFragment()
-                }
-            )
+            (activity as MainActivity).drawerLayout.openDrawer(GravityCompat.START)
         }
 
         // Handle Bottom Panel: Navigate to the Mirror Web screen
-        binding.bottomPanel.setOnClickListener {
-            findNavController().run {
-                navigate(MirroringHomeFragmentDirections.actionNavScreenMirroringToMirroringWebFragment())
-            }
-        }
+        binding.bottomPanel.setOnClickListener(NavigationClickListener(this, 3))
 
         // Handle Middle Panel: Navigate to the Mirror TV screen
-        binding.middlePanel.setOnClickListener {
-            findNavController().run {
-                navigate(MirroringHomeFragmentDirections.actionNavScreenMirroringToMirroringTVFragment())
-            }
-        }
+        binding.middlePanel.setOnClickListener(ActionClickListener3(this, 3))
 
-        // Handle Top Panel: Show the permission dialog or connect Wi-Fi
-        binding.topPanel.setOnClickListener {
-            // Only the value 1 shows the permission dialog. Any other value goes straight to
-            // connectWifi, like the right icon.
-            if (eventProvider.eventMirroringTvV2 == 1) {
-                showDialogPermissionRequest()
-            } else {
-                connectWifi()
-            }
-        }
+        // Handle Top Panel: direct mirror, the device picker
+        binding.topPanel.setOnClickListener(DialogClickListener2(this, 4))
+
         // This uses the same ad placement id as MirroringFragment.
         AdsManager.loadNativeAds(requireActivity(), binding.frame, "ID_Mirroring_Option")
+    }
+
+    // Opens the system Wi-Fi settings.
+    fun connectWifi() {
+        startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
     }
 
     companion object {

@@ -9,15 +9,16 @@ import androidx.navigation.ActionOnlyNavDirections
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
-import app.viewbinding.CardBinding
+import app.browser.FragmentClickListener2
+import app.click.ActionClickListener
+import app.viewbinding.CardBinding2
 import ui.BaseFragment
-import androidx.navigation.fragment.findNavController
 
 /**
  * Smart TV card screen. The back button and system back both return to nav_screen_mirroring,
  * passing this fragment's id to navigateIfCurrent.
  */
-class MirroringTVFragment : BaseFragment<CardBinding>() {
+class MirroringTVFragment : BaseFragment<CardBinding2>() {
 
     /**
      * Creates and returns the ViewBinding object associated with the fragment.
@@ -25,8 +26,8 @@ class MirroringTVFragment : BaseFragment<CardBinding>() {
      * @return The ViewBinding object for the fragment.
      */
 
-    override fun createBinding(): CardBinding {
-        return CardBinding.inflate(layoutInflater)
+    override fun createBinding(): CardBinding2 {
+        return CardBinding2.inflate(layoutInflater)
     }
 
     /**
@@ -50,19 +51,12 @@ class MirroringTVFragment : BaseFragment<CardBinding>() {
                 ActionOnlyNavDirections(R.id.action_mirroringTVFragment_to_nav_screen_mirroring)
             )
         }
-        binding.cardAction.helpButton.setOnClickListener {
-            findNavController().run {
-                navigate(MirroringTVFragmentDirections.mirrorTVToHelp())
-            }
-        }
+        binding.cardAction.helpButton.setOnClickListener(FragmentClickListener2(this, 4))
         // If the layout has no titleText, the title is not set.
         binding.cardAction.titleText?.text = activity?.getString(R.string.smart_tv)
 
-        binding.btnStartMirroringTv.setOnClickListener {
-            findNavController().run {
-                navigate(MirroringTVFragmentDirections.mirrorTvToPlayer())
-            }
-        }
+        // Start: the ad gate, then the system cast settings.
+        binding.titleText.setOnClickListener(ActionClickListener(this, 5))
     }
 
     fun showUnsupportedDialog() {

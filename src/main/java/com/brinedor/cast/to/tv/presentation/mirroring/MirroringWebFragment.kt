@@ -1,9 +1,10 @@
 package com.brinedor.cast.to.tv.presentation.mirroring
 
-import app.browser.BrowserClickListener
+import app.browser.BrowserClickListener2
 import app.browser.FragmentActionListener
-import app.browser.MenuClickListener
+import app.browser.MenuClickListener2
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
 import android.os.HandlerThread
@@ -29,9 +30,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mirroring.nav.MirroringWebCheckedListener
 import od.MirroringHandler
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import app.viewbinding.ControlBarBinding
-import app.viewbinding.FragmentMirroringWebBinding
-import app.callbacks.FragmentResultCallback
+import app.viewbinding.ToolbarHelpBinding
+import app.callbacks.MirroringCallback
 import ui.BaseFragment
 
 class MirroringWebFragment : BaseFragment<ViewBinding>() {
@@ -62,7 +65,7 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
             val imgWifiState = ViewBindings.findChildViewById<AppCompatImageView>(root, missingId) ?: return@run
             missingId = R.id.layoutToolbarMirroringChild
             val toolbarView = ViewBindings.findChildViewById<View>(root, missingId) ?: return@run
-            val controlBar = ControlBarBinding.bind(toolbarView)
+            val controlBar = ToolbarHelpBinding.bind(toolbarView)
             missingId = R.id.tv4
             ViewBindings.findChildViewById<AppCompatTextView>(root, missingId) ?: return@run
             missingId = R.id.tv_connect_wifi_web_cast
@@ -83,7 +86,7 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
             ViewBindings.findChildViewById<AppCompatTextView>(root, missingId) ?: return@run
             // Because run is inline, this return exits createBinding itself and skips the throw
             // below.
-            return FragmentMirroringWebBinding(
+            return ControlBarBinding(
                 root as LinearLayoutCompat,
                 startButton,
                 imgWifiState,
@@ -105,18 +108,18 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
         // first visit stores 1.
         val count = (PrefsHelper.get(DEFAULT_INT, "COUNT_SHOW_INTER") as Number).toInt()
         PrefsHelper.put(count + 1, "COUNT_SHOW_INTER")
-        // This cast holds only because createBinding always returns FragmentMirroringWebBinding or
+        // This cast holds only because createBinding always returns ControlBarBinding or
         // throws.
-        with(binding as FragmentMirroringWebBinding) {
+        with(binding as ControlBarBinding) {
             controlBar.backButton.setOnClickListener(FragmentActionListener(this@MirroringWebFragment, 4))
 
-            controlBar.helpButton.setOnClickListener(BrowserClickListener(this@MirroringWebFragment, 2))
+            controlBar.helpButton.setOnClickListener(BrowserClickListener2(this@MirroringWebFragment, 2))
 
             controlBar.titleText?.text = activity?.getString(R.string.web_browser)
-            toggleButton = view.findViewById(R.id.btn_start_mirroring)
+            this@MirroringWebFragment.toggleButton = view.findViewById(R.id.btn_start_mirroring)
             (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this@MirroringWebFragment, 1))
             application = AppApplication.instance
-            playText.setOnClickListener(MenuClickListener(this@MirroringWebFragment, 4))
+            playText.setOnClickListener(MenuClickListener2(this@MirroringWebFragment, 4))
 
             // The saved state is applied before the listener is attached, so restoring it does not
             // fire MirroringWebCheckedListener.
@@ -163,10 +166,21 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
      */
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            FragmentResultCallback(
+            // The callback takes any result; the contract's is an ActivityResult.
+            @Suppress("UNCHECKED_CAST")
+            (MirroringCallback(
                 this, 5
-            )
+            ) as ActivityResultCallback<ActivityResult>)
         )
+
+    /**
+     * Shows, as the screen's preview, the last frame the mirroring service sent to the browsers
+     * at ip; nothing before the first frame.
+     */
+    fun getBitmapImageFromMirroringService(ip: String) {
+        val frame = mirroringHandler?.lastFrame ?: return
+        (binding as ControlBarBinding).iconImage.setImageBitmap(BitmapFactory.decodeByteArray(frame, 0, frame.size))
+    }
 
     companion object {
         // Fallback value when COUNT_SHOW_INTER has never been stored.

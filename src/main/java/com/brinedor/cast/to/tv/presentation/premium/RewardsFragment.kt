@@ -8,11 +8,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.brinedor.ads.AdsUtils
+import app.browser.FragmentActionListener
+import app.browser.FragmentClickListener
+import app.click.ActionClickListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import navargs.RewardsArgs
 import ui.BaseFragment
@@ -25,7 +27,7 @@ import app.viewbinding.FragmentRewardsBinding
  */
 class RewardsFragment : BaseFragment<ViewBinding>() {
 
-    private val navArgs: RewardsArgs by navArgs()
+    val args: RewardsArgs by navArgs()
 
     /**
      * Inflated without a parent. Any missing required view throws NullPointerException naming that
@@ -78,26 +80,19 @@ class RewardsFragment : BaseFragment<ViewBinding>() {
         }
 
         val frAd = (binding as FragmentRewardsBinding).frAds
-        nativeAdContainer = frAd
+        container = frAd
         // Stays null when no activity is attached.
-        nativeAd = activity?.run {
+        nativeAds = activity?.run {
             AdsUtils.loadNativeAds(
                 this, frAd, "ID_Native_IAP",
                 NativeIapAdCallback(frAd, this@RewardsFragment)
             )
         }
 
-        (binding as FragmentRewardsBinding).imgExitRewards.setOnClickListener {
-            findNavController().popBackStack()
-        }
+        (binding as FragmentRewardsBinding).imgExitRewards.setOnClickListener(ActionClickListener(this, 8))
 
-        (binding as FragmentRewardsBinding).layoutGetFreeMirroring.setOnClickListener {
-            // The destination is whatever routeId the caller passed, so this screen can lead to
-            // different features.
-            findNavController().navigate(navArgs.routeId)
-        }
-        (binding as FragmentRewardsBinding).rlPremium.setOnClickListener {
-            findNavController().navigate(R.id.action_rewards_popup_to_premium_popup)
-        }
+        // The reward ad for the type given; its reward goes on to routeId.
+        (binding as FragmentRewardsBinding).layoutGetFreeMirroring.setOnClickListener(FragmentClickListener(this, 5))
+        (binding as FragmentRewardsBinding).rlPremium.setOnClickListener(FragmentActionListener(this, 6))
     }
 }
