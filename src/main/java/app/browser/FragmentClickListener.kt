@@ -40,7 +40,7 @@ class FragmentClickListener(
             2 -> {
                 val dialog = target as CastDeviceDialog
                 AppUtils.logAnalyticsEvent("Cast_click_question", null, null)
-                dialog.askQuestion()
+                dialog.showDialog()
             }
             3 -> {
                 val fragment = target as GooglePhotoFragment

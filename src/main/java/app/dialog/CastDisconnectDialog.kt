@@ -1,7 +1,5 @@
 package app.dialog
 
-import ads.DisconnectListener
-import ads.NameCallback
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -11,15 +9,11 @@ import androidx.viewbinding.ViewBindings
 import app.listeners.ActionClickHandler
 import app.listeners.ViewClickHandler
 import app.viewbinding.DualTextBinding
-import be.ConfirmCallback
-import be.DeleteCallback
+import consent.ConfirmCallback
+import consent.DeleteCallback
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
-/**
- * listener and setName are stored as DeleteCallback and ConfirmCallback, so the constructor
- * parameter types must be assignable to those.
- */
-class CastDisconnectDialog(context: Context, listener: DisconnectListener, setName: NameCallback) : Dialog(context) {
+class CastDisconnectDialog(context: Context, listener: DeleteCallback, setName: ConfirmCallback) : Dialog(context) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -47,11 +41,11 @@ class CastDisconnectDialog(context: Context, listener: DisconnectListener, setNa
                     binding = DualTextBinding(layout, cancelView, disconnectView)
                     setContentView(layout)
 
-                    // onConfirm receives this dialog after its content and binding are set, but
+                    // onBindView receives this dialog after its content and binding are set, but
                     // before the click listeners exist.
-                    callback.onConfirm(this)
-                    binding!!.textLabel.setOnClickListener(ActionClickHandler(this, 1))
-                    binding!!.textValue.setOnClickListener(ViewClickHandler(this, 3))
+                    callback.onBindView(this)
+                    binding!!.textLabel.setOnClickListener(ViewClickHandler(this, 1))
+                    binding!!.textValue.setOnClickListener(ActionClickHandler(this, 3))
                     return
                 }
             }

@@ -7,7 +7,7 @@ import android.widget.EditText
 class HideKeyboardListener(
     private val imm: InputMethodManager,
     private val inputField: EditText,
-    private val owner: UrlInputDialog,
+    private val owner: CastDeviceDialog,
 ) : DialogInterface.OnClickListener {
 
     /**

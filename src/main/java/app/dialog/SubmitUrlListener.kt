@@ -5,12 +5,13 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 
 /**
- * Click handler for the URL dialog's submit button.
+ * Click handler for the pairing-code dialog's submit button: each service of the chosen device
+ * gets the code typed.
  */
 class SubmitUrlListener(
     private val imm: InputMethodManager,
     private val inputField: EditText,
-    private val owner: UrlInputDialog,
+    private val owner: CastDeviceDialog,
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(newFragment: DialogInterface, currentTabIndex: Int) {
@@ -20,7 +21,7 @@ class SubmitUrlListener(
             val discoveryHelper = owner.application.discoveryHelper;
             if (discoveryHelper != null) {
                 for (service in discoveryHelper.services.values) {
-                    service.javaClass
+                    service.sendPairingKey(bindedWebView)
                 }
             }
             imm.hideSoftInputFromWindow(inputField.windowToken, 0)

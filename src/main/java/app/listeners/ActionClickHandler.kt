@@ -95,7 +95,7 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
             3 -> {
                 (target as CastDisconnectDialog).run {
                     // The callback runs before dismiss, while the dialog is still attached.
-                    listener.onDisconnect()
+                    listener.onConfirm()
                     dismiss()
                 }
             }

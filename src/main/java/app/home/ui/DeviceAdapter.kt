@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import consent.ItemClickListener
-import devices.CastDevice
+import app.callback.ItemClickListener
+import app.device.CastDevice
 import obnovex.ItemIdDiffCallback
 import java.util.concurrent.Executors
 
@@ -56,7 +56,7 @@ class DeviceAdapter(
                     holder.deviceIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chrome_cast))
                 }
                 holder.itemView.setOnClickListener {
-                    clickListener.onItemClicked(device, holder)
+                    clickListener.onItemClick(holder.adapterPosition)
                 }
             }
         }

@@ -1,0 +1,5 @@
+package app.callback
+
+interface ItemClickListener {
+    fun onItemClick(position: Int)
+}

@@ -1,0 +1,8 @@
+package consent
+
+/**
+ * The confirm action of the disconnect dialog (AppUtils.showDisconnectDialog).
+ */
+interface DeleteCallback {
+    fun onConfirm()
+}
