@@ -10,7 +10,7 @@ class BrowserCallback(val browser: BrowserFragment, val position: Int, val media
      * Opens the media when a connected cast device exists, or otherwise when the web-cast
      * session is connected. Else it does nothing.
      */
-    override fun onAction() {
+    override fun onDismiss() {
         val castDevice = browser.app.discoveryHelper
         if (castDevice != null && castDevice.isConnected()) {
             browser.openMedia(position, medias)

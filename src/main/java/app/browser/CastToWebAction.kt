@@ -2,7 +2,7 @@ package app.browser
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import callbacks.ActionCallback
+import app.callback.ActionCallback
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.brinedor.cast.to.tv.domain.entity.browser.Video
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment

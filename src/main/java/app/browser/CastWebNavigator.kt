@@ -2,13 +2,13 @@ package app.browser
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import callback.ActionCallback
+import app.callback.ActionCallback
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class CastWebNavigator(@JvmField val fragment: BrowserFragment) : ActionCallback {
 
-    override fun navigateToCastWeb() {
+    override fun openMediaWeb() {
         val bundle = Bundle().apply {
             // "isFromBrowser" carries the history item's URL, or null when there is no history
             // item.

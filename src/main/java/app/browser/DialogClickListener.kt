@@ -15,7 +15,6 @@ import ads.AdsManager
 import ads.AppUtils
 import app.dialog.CastDeviceDialog
 import app.dialog.RokuTextInputDialog
-import app.helpers.AdsHelpers
 import app.home.ui.NavigateHomeBrowserAction
 import app.iptv.DialogDismissClickListener
 import app.iptv.IpTvMenuIconReset
@@ -91,7 +90,7 @@ class DialogClickListener(private val fragment: View.OnCreateContextMenuListener
                 } else if (app.sessionManager?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(requireContext(), true, IpTvMenuIconReset(this))
                 } else {
-                    CastDeviceDialog(null, AdsHelpers(), null, null)
+                    CastDeviceDialog()
                         .show(childFragmentManager, "video_fragment")
                 }
             }

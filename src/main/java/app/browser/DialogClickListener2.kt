@@ -4,7 +4,6 @@ import ads.AdsManager
 import ads.AppUtils
 import app.dialog.CastDeviceDialog
 import app.dialog.ConnectionController
-import app.mirroring.nav.GlUtil
 import app.mirroring.nav.MirroringHomeNavigator
 import app.viewbinding.MainScreenBinding
 import android.view.View
@@ -56,7 +55,6 @@ class DialogClickListener2(val listener: View.OnCreateContextMenuListener, val t
                 // Type 4 logs the event, then opens the device picker with mirroring options and
                 // MirroringHomeNavigator as its action listener.
                 CastDeviceDialog(
-                    glUtil = GlUtil(),
                     actionListener = MirroringHomeNavigator(t)
                 )
                     .show(

@@ -85,7 +85,7 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
                         AppUtils.showDisconnectDialog(requireContext(), true, MirrorIconUpdater2(this))
                     }
                     else -> {
-                        CastDeviceDialog(callback = VideoCastDialogCallback())
+                        CastDeviceDialog()
                             .show(childFragmentManager, "video_fragment")
                     }
                 }

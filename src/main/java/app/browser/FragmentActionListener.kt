@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import ads.AppUtils
-import app.actions.GooglePhotoDeviceAction
 import app.dialog.CastDeviceDialog
 import app.dialog.SupportedDeviceDialogFragment
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -46,7 +45,7 @@ class FragmentActionListener(
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, MenuIconRefresher(fragment))
                 } else {
-                    CastDeviceDialog(null, DeviceDialogAction(), BrowserDeviceDialogAction(fragment), null, 19)
+                    CastDeviceDialog(actionListener = CastWebNavigator(fragment))
                         .show(fragment.childFragmentManager, "video_fragment")
                 }
             }
@@ -74,7 +73,7 @@ class FragmentActionListener(
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconResetLambda(fragment))
                 } else {
-                    CastDeviceDialog(null, GooglePhotoDeviceAction(), null, null, 27)
+                    CastDeviceDialog()
                         .show(fragment.childFragmentManager, "google_photo_fragment")
                 }
             }

@@ -15,7 +15,6 @@ import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
-import app.playlist.MethodHandlerFactory
 import app.playlist.MirrorIconInitializer
 import app.playlist.MirrorIconUpdater
 import faq.FaqFragment
@@ -64,7 +63,7 @@ class FragmentClickListener(
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
                     AppUtils.showDisconnectDialog(fragment.requireContext(), true, MirrorIconInitializer(fragment))
                 } else {
-                    CastDeviceDialog(null, MethodHandlerFactory(), null, null, 27)
+                    CastDeviceDialog()
                         .show(fragment.childFragmentManager, "video_fragment")
                 }
             }

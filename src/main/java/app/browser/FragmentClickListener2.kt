@@ -19,7 +19,6 @@ import com.brinedor.cast.to.tv.presentation.premium.PremiumNewFragment
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AppUtils
-import castoptions.IpTvCastOption
 import faq.FaqFragment
 
 class FragmentClickListener2(val fragment: Fragment, val type: Int) :
@@ -93,9 +92,7 @@ class FragmentClickListener2(val fragment: Fragment, val type: Int) :
                         ScreenMirrorIconUpdaterAlt(t)
                     )
                 } else {
-                    CastDeviceDialog(
-                        glUtil = IpTvCastOption()
-                    )
+                    CastDeviceDialog()
                         .show(t.childFragmentManager, "video_fragment")
                 }
             }

@@ -19,7 +19,6 @@ import app.dialog.CastDeviceDialog
 import app.dialog.FoundVideosDialog
 import app.presentation.recentvideo.ScreenMirroringIconAction
 import app.presentation.recentvideo.ScreenMirroringIconRefresh
-import providers.FolderItemsProvider
 import tabs.MainTabController
 
 /**
@@ -72,7 +71,7 @@ class MenuClickListener2(private val fragment: View.OnCreateContextMenuListener,
                 } else if (app.sessionManager?.isConnected() == true) {
                     AppUtils.showDisconnectDialog(requireContext(), true, ScreenMirroringIconRefresh(this))
                 } else {
-                    CastDeviceDialog(null, FolderItemsProvider(), null, null)
+                    CastDeviceDialog()
                         .show(childFragmentManager, "video_fragment")
                 }
             }

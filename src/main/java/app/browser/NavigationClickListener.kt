@@ -5,7 +5,6 @@ import app.dialog.CastDeviceDialog
 import app.navigation.ViewAllFolderIconRefresher
 import app.navigation.ViewAllFolderIconUpdater
 import ads.AppUtils
-import castcallbacks.DefaultCallback
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.browser.history.HistoryBrowserFragment
@@ -55,9 +54,7 @@ class NavigationClickListener(private val target: BaseFragment<*>, private val t
                             ViewAllFolderIconRefresher(fragment)
                         )
                     } else {
-                        CastDeviceDialog(
-                            listener = DefaultCallback()
-                        )
+                        CastDeviceDialog()
                             .show(fragment.childFragmentManager, "view_all_folder_video_fragment")
                     }
                 } else {

@@ -4,6 +4,6 @@ package app.callback
  * The device picker's "Cast to Web" action, run in place of opening the web-cast screen with no
  * arguments.
  */
-interface ActionCallback {
+fun interface ActionCallback {
     fun openMediaWeb()
 }

@@ -1,6 +1,5 @@
 package app.click
 
-import app.browser.FolderCastListener
 import ads.AdsManager
 import ads.AppUtils
 import android.content.ActivityNotFoundException
@@ -137,7 +136,7 @@ class ActionClickListener(
                     val context = fragment.requireContext()
                     AppUtils.showDisconnectDialog(context, true, MirrorIconUpdater(fragment))
                 } else {
-                    CastDeviceDialog(null, FolderCastListener(), null, null, 27)
+                    CastDeviceDialog()
                         .show(fragment.childFragmentManager, "inside_folder_fragment")
                 }
             }

@@ -24,7 +24,6 @@ import com.brinedor.cast.to.tv.presentation.premium.PremiumNewFragment
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerNotCastFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import cs.PhotoCastListener
 import faq.FaqFragment
 import prefs.PrefsHelper
 
@@ -83,7 +82,7 @@ class NavigationClickListener(
                 } else {
                     // Neither the device nor the session is connected, so the device picker is
                     // shown instead.
-                    CastDeviceDialog(null, PhotoCastListener(), null, null, 27)
+                    CastDeviceDialog()
                         .show(fragment.childFragmentManager, "photo_fragment")
                 }
             }

@@ -5,10 +5,10 @@ import androidx.navigation.fragment.findNavController
 import com.brinedor.cast.to.tv.domain.entity.Photos
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import callback.ActionCallback
+import app.callback.ActionCallback
 
 internal class PhotosNavigator(private val photos: Photos, private val fragment: GoogleDriveFragment) : ActionCallback {
-  override fun onAction() {
+  override fun openMediaWeb() {
     // Opens the photo list at its first item, titled "All photos", with type "image".
     fragment.findNavController().navigate(R.id.action_global_castMediaWebFragment,
         Bundle().apply {

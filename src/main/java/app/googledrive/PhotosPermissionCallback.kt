@@ -1,7 +1,7 @@
 package app.googledrive
 
 import ads.AdsManager
-import callback.ActionCallback2
+import app.callback.ActionCallback2
 import com.brinedor.cast.to.tv.domain.entity.Photos
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -10,7 +10,7 @@ internal class PhotosPermissionCallback(
     private val photos: Photos,
     private val fragment: GoogleDriveFragment,
 ) : ActionCallback2 {
-  override fun onContinue() {
+  override fun onDismiss() {
     // Navigates only after the interstitial finishes, and only if a cast device or a web-cast
     // session is connected.
     if (fragment.app.discoveryHelper?.isConnected() == true || fragment.app.sessionManager?.isConnected() == true) {

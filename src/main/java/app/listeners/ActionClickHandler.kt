@@ -17,7 +17,6 @@ import app.dialog.AddToPlaylistDialog
 import app.dialog.CastDeviceDialog
 import app.dialog.CastDisconnectDialog
 import app.dialog.CreatePlaylistClickListener
-import app.folder.FolderItemsProvider
 import app.premium.PremiumCallback
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.audio.ViewAllFolderAudioFragment
@@ -127,12 +126,7 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                             binding.imageMenuCast.setImageResource(R.drawable.ic_cast_on)
                         }
                     } else {
-                        CastDeviceDialog(
-                            deviceClickListener = null,
-                            castDeviceProvider = FolderItemsProvider(),
-                            null,
-                            null
-                        )
+                        CastDeviceDialog()
                             .show(childFragmentManager, "inside_folder_photo_fragment")
                     }
                 }

@@ -7,13 +7,11 @@ import android.view.View
 import androidx.navigation.findNavController
 import app.browser.HomeMenuIconRefresher
 import app.browser.HomeMenuIconUpdater
-import app.browser.MediaExtractorTrackSink
 import app.dialog.BatteryWarningDialog
 import app.dialog.BookmarkDeleteDialog
 import app.dialog.CastDeviceDialog
 import app.home.ui.OpenGoogleAction
 import app.tabs.MainTabController
-import app.tags.AdsTagFormatter
 import app.videocontroller.VideoControllerWarningCallback
 import app.viewbinding.WebSearchBinding
 import com.brinedor.cast.to.tv.presentation.audio.InsideFolderAudioFragment
@@ -58,7 +56,7 @@ class ClickDispatcher(
                     return
                 }
                 // Reached only when neither device is connected.
-                CastDeviceDialog(selectedVideoListener = AdsTagFormatter())
+                CastDeviceDialog()
                     .show(d.childFragmentManager, "inside_folder_audio_fragment")
                 return
             }
@@ -86,7 +84,7 @@ class ClickDispatcher(
                     )
                     return
                 }
-                CastDeviceDialog(selectedVideoListener = MediaExtractorTrackSink())
+                CastDeviceDialog()
                     .show(d.childFragmentManager, "video_fragment")
                 return
             }

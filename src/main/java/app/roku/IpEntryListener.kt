@@ -2,7 +2,7 @@ package app.roku
 
 import com.brinedor.cast.to.tv.presentation.roku.ChannelRokuFragment
 import command.RokuBaseUrl
-import listener.RokuConnectListener
+import app.callback.RokuConnectListener
 import parser.RokuResponseParser
 import remote.QueryTask
 import remote.QueryType
@@ -10,7 +10,7 @@ import request.RokuRequest
 
 class IpEntryListener(val fragment: ChannelRokuFragment) : RokuConnectListener {
 
-    override fun onIpSubmitted(ip: String) {
+    override fun connect(ip: String) {
         val url = "http://$ip:8060"
         val base = RokuBaseUrl(url)
         val request = RokuRequest(base, RokuResponseParser())

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import consent.CastDialogCallback
+import app.callback.CastDialogCallback
 
 /**
  * Nothing is overridden, so every CastDialogCallback member keeps its interface default.

@@ -9,7 +9,7 @@ class ShowHomeDialogAction(
 
     override fun invoke() {
         // The callback overrides nothing, and the dialog is tagged "home_fragment".
-        CastDeviceDialog(callback = EmptyClickListener()).show(
+        CastDeviceDialog(castCallback = EmptyClickListener()).show(
             fragment.childFragmentManager,
             "home_fragment"
         )

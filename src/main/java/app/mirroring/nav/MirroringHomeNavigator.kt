@@ -1,7 +1,7 @@
 package app.mirroring.nav
 
 import androidx.navigation.ActionOnlyNavDirections
-import callback.ActionCallback
+import app.callback.ActionCallback
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -9,7 +9,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  * Navigates from [MirroringHomeFragment] to the cast media web screen.
  */
 class MirroringHomeNavigator(val fragment: MirroringHomeFragment) : ActionCallback {
-    override fun openMirroringWeb() {
+    override fun openMediaWeb() {
         // Action-only directions carry no arguments. The home destination id is passed alongside
         // the action.
         val action = ActionOnlyNavDirections(R.id.action_global_castMediaWebFragment)

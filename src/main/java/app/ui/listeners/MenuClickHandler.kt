@@ -8,7 +8,6 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.findNavController
-import app.device.DeviceDialogCallback
 import app.dialog.AddToPlaylistDialog
 import app.dialog.CastDeviceDialog
 import app.dialog.DisconnectDialog
@@ -78,7 +77,7 @@ class MenuClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                             ViewAllFolderIconAction(folderAudio)
                         )
                     } else
-                        CastDeviceDialog(null, DeviceDialogCallback(), null, null, 27).show(
+                        CastDeviceDialog().show(
                             folderAudio.childFragmentManager,
                             "view_all_folder_audio_fragment"
                         )

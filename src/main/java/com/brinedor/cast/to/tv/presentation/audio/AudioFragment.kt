@@ -304,7 +304,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
                 }
             } else {
                 val dialog = CastDeviceDialog(
-                    onCastToDeviceClick = {
+                    dismissListener = {
                         if (app.sessionManager?.isConnected() == true
                             || app.discoveryHelper?.isConnected() == true
                         ) {
@@ -318,7 +318,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
                             }
                         }
                     },
-                    onWebCastClick = {
+                    actionListener = {
                         val bundle = Bundle().apply {
                             // Same header offset as the cast path: the web cast screen gets the
                             // index into the list without the placeholder.

@@ -17,9 +17,9 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import ads.AdsManager
 import app.audio.AudioCallbacks
-import callbacks.ConnectListener
+import app.callback.ActionCallback2
 import callbacks.ItemClickListener
-import callbacks.WebCastListener
+import app.callback.ActionCallback
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -122,8 +122,8 @@ class SearchAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             }
             return
         }
-        CastDeviceDialog(object : ConnectListener {
-            override fun onConnected() {
+        CastDeviceDialog(object : ActionCallback2 {
+            override fun onDismiss() {
                 // Connection is rechecked here; if neither link is up, the callback does nothing
                 // and no interstitial is shown.
                 if (!(app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true)) return
@@ -132,10 +132,10 @@ class SearchAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
                     navigateIfCurrent(R.id.searchAudioFragment, ActionSearchAudioToVideoController(position, list))
                 }
             }
-        }, openWebToCast = object : WebCastListener {
+        }, actionListener = object : ActionCallback {
             // The web path needs no connection and shows no interstitial; the destination gets
             // position, list and type "audio" as arguments.
-            override fun onOpenWeb() {
+            override fun openMediaWeb() {
                 findNavController().navigate(R.id.action_global_castMediaWebFragment, Bundle().apply {
                     putInt("position", position)
                     putParcelable("mediaList", list)

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.ActionCallback
-import callbacks.ActionCallback2
+import app.callback.ActionCallback
+import app.callback.ActionCallback2
 import callbacks.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
@@ -141,7 +141,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
         } else {
             CastDeviceDialog(
                 dismissListener = object : ActionCallback2 {
-                    override fun onAdFinished() {
+                    override fun onDismiss() {
                         // Connection is checked again on dismiss, so the interstitial and player
                         // open only if a device was connected while the dialog was up.
                         if (app.discoveryHelper?.isConnected == true || app.sessionManager?.isConnected() == true) {
@@ -151,8 +151,8 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
                         }
                     }
                 },
-                connectListener = object : ActionCallback {
-                    override fun onNavigateRequested() {
+                actionListener = object : ActionCallback {
+                    override fun openMediaWeb() {
                         val bundle = Bundle().apply {
                             // Index 0 is always valid because mediaList holds exactly one item.
                             putInt("position", DEFAULT_INDEX)

@@ -19,8 +19,8 @@ import app.album.ui.PhotoAdapter
 import app.dialog.CastDeviceDialog
 import app.main.PremiumFragmentAction
 import app.viewbinding.FragmentInsideFolderPhotoBinding
-import callback.ActionCallback
-import callback.ActionCallback2
+import app.callback.ActionCallback
+import app.callback.ActionCallback2
 import callback.HeaderListener
 import callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.PhotoModel
@@ -60,7 +60,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
             }
         } else {
             CastDeviceDialog(object : ActionCallback2 {
-                override fun onProceed() {
+                override fun onDismiss() {
                     // Checked again because the connection state can change while the dialog is
                     // open.
                     val isCast = app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true
@@ -72,7 +72,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                 }
 
             }, null, object : ActionCallback {
-                override fun onProceed() {
+                override fun openMediaWeb() {
                     val bundle = Bundle().apply {
                         // The same header offset applies here: the web cast screen gets the index
                         // without the header.
@@ -87,7 +87,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                     )
                 }
 
-            }, null, 20).show(childFragmentManager, "inside_folder_photo_fragment")
+            }, null).show(childFragmentManager, "inside_folder_photo_fragment")
         }
     }
 

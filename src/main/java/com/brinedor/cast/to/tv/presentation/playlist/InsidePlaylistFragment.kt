@@ -17,8 +17,8 @@ import app.playlist.MediaListAdapter
 import app.playlist.PlaylistDialogClickListener
 import app.playlist.PlaylistObserver
 import app.playlist.PlaylistViewModel
-import callbacks.ActionCallback
-import callbacks.ActionCallback2
+import app.callback.ActionCallback
+import app.callback.ActionCallback2
 import callbacks.ItemClickListener
 import callbacks.MenuClickListener
 import com.google.android.material.snackbar.Snackbar
@@ -58,14 +58,14 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
             // taps after leaving this screen are ignored.
             if (findNavController().currentDestination?.id != R.id.insidePlaylistFragment) return@setOnClickListener
             CastDeviceDialog(object : ActionCallback2 {
-                override fun onConfirm() {
+                override fun onDismiss() {
                     // Checked again because the confirm callback runs later, when this screen may
                     // no longer be the current destination.
                     if (findNavController().currentDestination?.id != R.id.insidePlaylistFragment) return
                     findNavController().navigate(R.id.action_insidePlaylistFragment_to_castFragment)
                 }
             }, null, object : ActionCallback {
-                override fun onConfirm() {
+                override fun openMediaWeb() {
                     findNavController().navigate(R.id.action_insidePlaylistFragment_to_castBrowserFragment)
                 }
             }).show(childFragmentManager, "recent_video_fragment")
@@ -112,7 +112,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                 ))
         } else {
             CastDeviceDialog(object : ActionCallback2 {
-                override fun onConfirm() {
+                override fun onDismiss() {
                     // Checked again after the dialog; if neither condition holds yet, confirming
                     // does nothing.
                     if ((app.discoveryHelper?.isConnected == true)||(app.sessionManager?.isConnected() == true)){
@@ -126,7 +126,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                     }
                 }
             }, null, object : ActionCallback {
-                override fun onConfirm() {
+                override fun openMediaWeb() {
                     val bundle = Bundle().apply {
                         putInt("position", position)
                         putParcelable("mediaList", mediaList)

@@ -19,8 +19,8 @@ import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.dialog.CastDeviceDialog
 import java.io.File
-import listener.ActionCallback
-import listener.ActionCallback2
+import app.callback.ActionCallback
+import app.callback.ActionCallback2
 import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -170,7 +170,7 @@ class RecentVideoFragment : BaseFragment<ViewBinding>(), ItemClickListener {
                 object : ActionCallback2 {
                     // Navigates only if a session is connected by the time the dialog reports
                     // back; otherwise the user stays on this list.
-                    override fun onAdClosed() {
+                    override fun onDismiss() {
                         if (app.sessionManager?.isConnected() == true ||
                             app.discoveryHelper?.isConnected() == true
                         ) {
@@ -185,10 +185,10 @@ class RecentVideoFragment : BaseFragment<ViewBinding>(), ItemClickListener {
                     }
 
                 },
-                noDeviceCallback = object : ActionCallback {
+                actionListener = object : ActionCallback {
                     // The keys "position", "mediaList" and "type" must match what the web cast
                     // screen reads; type is always "video" here.
-                    override fun onWebFallback() {
+                    override fun openMediaWeb() {
                         val bundle = Bundle().apply {
                             putInt("position", position)
                             putParcelable("mediaList", medias)

@@ -92,7 +92,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             } else if (sessionManager?.isConnected() == true) {
                 AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
             } else {
-                CastDeviceDialog(ipEntryListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")
+                CastDeviceDialog(connectListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")
             }
         }
     }

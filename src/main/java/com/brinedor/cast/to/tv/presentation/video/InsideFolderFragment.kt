@@ -82,7 +82,7 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         // dialog; otherwise the interstitial leads straight to the controller.
         if (!isConnected && app.sessionManager?.isConnected() != true) {
             CastDeviceDialog(
-                onCastClick = {
+                dismissListener = {
                     val isConnectedNow = app.discoveryHelper != null && app.discoveryHelper?.isConnected() ?: false
                     if (!isConnectedNow && app.sessionManager?.isConnected() != true) return@CastDeviceDialog
 
@@ -98,14 +98,13 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
                         )
                     }
                 },
-                onWeb2CastClick = {
+                actionListener = {
                     val bundle = Bundle()
                     bundle.putInt("position", position)
                     bundle.putParcelable("mediaList", medias)
                     bundle.putString("type", "video")
                     findNavController().navigate(R.id.action_global_castMediaWebFragment, bundle)
                 },
-                onPremiumClick = null
             ).show(childFragmentManager, "inside_folder_fragment")
             // Skips the direct interstitial path below so only the dialog decides where to go.
             return

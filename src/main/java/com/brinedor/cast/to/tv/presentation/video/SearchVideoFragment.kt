@@ -17,9 +17,9 @@ import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.screen.mirroring.miracast.tv.cast.smart.view.databinding.FragmentSearchVideoBinding
 import app.dialog.CastDeviceDialog
-import listener.DeviceConnectedCallback
+import app.callback.ActionCallback2
 import listener.ItemClickListener
-import listener.WebCastCallback
+import app.callback.ActionCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.navigation.SearchVideoToControllerCastAction
 import app.navigation.VideoItemMenuListener
@@ -164,8 +164,8 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
             return
         }
 
-        CastDeviceDialog(onIPTVClicked = object : DeviceConnectedCallback {
-            override fun onDeviceConnected() {
+        CastDeviceDialog(dismissListener = object : ActionCallback2 {
+            override fun onDismiss() {
                 // Checked again because the dialog can report back without a live device.
                 if (app.discoveryHelper?.isConnected() == true || app.sessionManager?.isConnected() == true) {
                     AdsManager.showInterstitial(requireActivity()) {
@@ -173,9 +173,9 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
                     }
                 }
             }
-        }, onWebCastClicked = object : WebCastCallback {
+        }, actionListener = object : ActionCallback {
             // Web cast navigates right away, with no interstitial.
-            override fun onWebCastSelected() {
+            override fun openMediaWeb() {
                 val bundle = Bundle()
                 bundle.putInt("position", position)
                 bundle.putParcelable("mediaList", medias)

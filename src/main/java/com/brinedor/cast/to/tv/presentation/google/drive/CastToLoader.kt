@@ -37,8 +37,8 @@ class CastToLoader(
             fragment.app.sessionManager?.isConnected() != true
         ) {
             CastDeviceDialog(
-                permissionCallback = MediasPermissionCallback(fragment, medias, mimeType),
-                navigator = MediasNavigator(medias, fragment)
+                dismissListener = MediasPermissionCallback(fragment, medias, mimeType),
+                actionListener = MediasNavigator(medias, fragment)
             ).show(fragment.childFragmentManager, "video_fragment")
         } else {
             AdsManager.showInterstitial(

@@ -194,8 +194,8 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
                 app.sessionManager?.isConnected() != true
             ) {
                 CastDeviceDialog(
-                    permissionCallback = PhotosPermissionCallback(photos, this),
-                    navigator = PhotosNavigator(photos, this)
+                    dismissListener = PhotosPermissionCallback(photos, this),
+                    actionListener = PhotosNavigator(photos, this)
                 ).show(childFragmentManager, "photo_fragment")
             } else {
                 AdsManager.showInterstitial(requireActivity(), AllPhotosAction(photos, this))
