@@ -39,7 +39,7 @@ import app.command.CommandRunnable
 import app.device.CastDevice
 import app.device.CastDeviceConnector
 import app.device.CastDeviceListener
-import app.device.CastDeviceManager
+import app.discovery.CastDeviceManager
 import app.device.DeviceScanListener
 import app.device.DeviceService
 import app.home.ui.DeviceAdapter

@@ -33,9 +33,9 @@ class DeviceAdapter(
     var rokuOnly = false
 
     inner class DeviceViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
-        val deviceIcon: AppCompatImageView = itemView.findViewById(R.id.img_icon_device)
-        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_device_name)
-        val serviceText: AppCompatTextView = itemView.findViewById(R.id.tv_service_name)
+        val deviceIcon: AppCompatImageView = itemView.findViewById(R.id.img_icon_device)!!
+        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_device_name)!!
+        val serviceText: AppCompatTextView = itemView.findViewById(R.id.tv_service_name)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
