@@ -30,6 +30,9 @@ public final class DialogCastBinding implements ViewBinding {
   public final AppCompatTextView connectHint;
 
   @NonNull
+  public final AppCompatTextView deviceCount;
+
+  @NonNull
   public final AppCompatImageView imgHelpCastDialog;
 
   @NonNull
@@ -61,6 +64,7 @@ public final class DialogCastBinding implements ViewBinding {
 
   private DialogCastBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adsNativeCastConnect, @NonNull AppCompatTextView connectHint,
+      @NonNull AppCompatTextView deviceCount,
       @NonNull AppCompatImageView imgHelpCastDialog,
       @NonNull AppCompatImageView imgReloadCastDialog, @NonNull AppCompatImageView ivBack,
       @NonNull ConstraintLayout layoutContentDeviceCast,
@@ -70,6 +74,7 @@ public final class DialogCastBinding implements ViewBinding {
     this.rootView = rootView;
     this.adsNativeCastConnect = adsNativeCastConnect;
     this.connectHint = connectHint;
+    this.deviceCount = deviceCount;
     this.imgHelpCastDialog = imgHelpCastDialog;
     this.imgReloadCastDialog = imgReloadCastDialog;
     this.ivBack = ivBack;
@@ -111,6 +116,12 @@ public final class DialogCastBinding implements ViewBinding {
       id = R.id.connectHint;
       AppCompatTextView connectHint = ViewBindings.findChildViewById(rootView, id);
       if (connectHint == null) {
+        break missingId;
+      }
+
+      id = R.id.deviceCount;
+      AppCompatTextView deviceCount = ViewBindings.findChildViewById(rootView, id);
+      if (deviceCount == null) {
         break missingId;
       }
 
@@ -175,7 +186,7 @@ public final class DialogCastBinding implements ViewBinding {
       }
 
       return new DialogCastBinding((ConstraintLayout) rootView, adsNativeCastConnect, connectHint,
-          imgHelpCastDialog, imgReloadCastDialog, ivBack, layoutContentDeviceCast,
+          deviceCount, imgHelpCastDialog, imgReloadCastDialog, ivBack, layoutContentDeviceCast,
           layoutWebCastDialog, recyclerDevice, statusText, tvConnectCastDialog, tvNoFoundDevice,
           wifiIcon);
     }
