@@ -68,7 +68,7 @@ public final class MirroringHandler extends Handler {
     }
 
     private void sendFrame(ImageReader reader) {
-        Image image = reader.acquireLatestImage();
+        Image image = reader.acquireNextImage();
         if (image == null) {
             return;
         }

@@ -4,6 +4,7 @@ import ads.AdsManager
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.mirroring.nav.MirroringNavListener
 import app.ui.listeners.MenuClickHandler
@@ -59,8 +60,9 @@ class MirroringFragment : BaseFragment<PlayerOverlayBinding2>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The host activity must contain navContainerMirroring, or the !! below throws.
-        val navController = activity?.findNavController(R.id.navContainerMirroring)
+        // The mirroring graph's host; its view does not exist yet, so its controller is asked of
+        // the host itself rather than found from a view, which would give the main graph's.
+        val navController = (childFragmentManager.findFragmentById(R.id.navContainerMirroring) as NavHostFragment?)?.navController
 
         // Controls are shown only on nav_screen_mirroring. The TV and web screens show the
         // toolbar with their title instead, and the rewards screen neither.

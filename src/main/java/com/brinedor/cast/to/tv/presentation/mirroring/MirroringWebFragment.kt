@@ -117,7 +117,7 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
 
             controlBar.titleText?.text = activity?.getString(R.string.web_browser)
             this@MirroringWebFragment.toggleButton = view.findViewById(R.id.btn_start_mirroring)
-            (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this@MirroringWebFragment, 1))
+            (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver<Boolean>(this@MirroringWebFragment, 1))
             application = AppApplication.instance
             playText.setOnClickListener(MenuClickListener2(this@MirroringWebFragment, 4))
 
