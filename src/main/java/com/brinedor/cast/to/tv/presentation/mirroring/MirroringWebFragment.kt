@@ -116,7 +116,7 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
             controlBar.helpButton.setOnClickListener(BrowserClickListener2(this@MirroringWebFragment, 2))
 
             controlBar.titleText?.text = activity?.getString(R.string.web_browser)
-            this@MirroringWebFragment.toggleButton = view.findViewById<ToggleButton>(R.id.btn_start_mirroring)
+            this@MirroringWebFragment.toggleButton = view.findViewById<ToggleButton>(R.id.btn_start_mirroring)!!
             (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver<Boolean>(this@MirroringWebFragment, 1))
             application = AppApplication.instance
             playText.setOnClickListener(MenuClickListener2(this@MirroringWebFragment, 4))
