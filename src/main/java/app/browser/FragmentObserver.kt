@@ -79,12 +79,13 @@ class FragmentObserver(
                         }
                     }
                     val handler = Handler(Looper.getMainLooper())
-                    // The runnable runs on the main thread about 5 s later with the same url: the
-                    // address shows once the server is up. The visibility changes below take
-                    // effect at once.
+                    // The runnable runs on the main thread about 5 s later with the same url: an
+                    // address that was not known yet (0.0.0.0) is read again, while the screen is
+                    // resumed. The visibility changes below take effect at once.
                     handler.postDelayed({
-                        if (fragment.view != null && fragment.app.sessionManager?.isReady == true && !url.contains("0.0.0.0")) {
-                            fragment.binding.include.tvIpAddressDialogCastWebFragment.text = url
+                        if (fragment.isResumed && url.contains("0.0.0.0")) {
+                            fragment.binding.include.tvIpAddressDialogCastWebFragment.text =
+                                AppUtils.getWifiIpUrl(fragment.requireContext()) + ":5050"
                         }
                     }, 5000L)
                     fragment.binding.include.tvIpAddressDialogCastWebFragment.visibility = View.VISIBLE
