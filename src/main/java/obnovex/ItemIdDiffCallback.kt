@@ -1,7 +1,7 @@
 package obnovex
 
 import androidx.recyclerview.widget.DiffUtil
-import device.CastDevice
+import app.device.CastDevice
 
 object ItemIdDiffCallback : DiffUtil.ItemCallback<CastDevice>() {
 

@@ -10,7 +10,7 @@ import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AppUtils
 import ui.castmedia.MirrorSession
-import device.CastDevice
+import app.device.CastDevice
 import prefs.PrefsHelper
 
 /**

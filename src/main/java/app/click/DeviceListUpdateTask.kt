@@ -5,9 +5,9 @@ import app.dialog.CastDeviceDialog
 import com.inmobi.media.d6_2
 import com.unity3d.ads.UnityAds
 import com.unity3d.services.ads.operation.load.LoadOperationState
-import device.CastDevice
+import app.device.CastDevice
 import java.util.Objects
-import manager.CastDeviceManager
+import app.discovery.CastDeviceManager
 
 /**
  * The type picks the work: 0 calls d6_2.b, 1 merges a CastDevice into the dialog's list, and any

@@ -38,7 +38,7 @@ import app.click.DeviceListUpdateTask
 import app.command.CommandRunnable
 import app.device.CastDevice
 import app.device.CastDeviceConnector
-import app.device.CastDeviceManager
+import app.discovery.CastDeviceManager
 import app.device.DeviceScanListener
 import app.home.ui.DeviceAdapter
 import app.listeners.FragmentObserver

@@ -5,22 +5,24 @@ import android.net.wifi.WifiManager;
 
 import ads.AppConstants;
 import com.brinedor.cast.to.tv.AppApplication;
-import ig.b_2;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoWSD;
+import fi.iki.elonen.NanoWSD.WebSocketFrame;
 
 import java.io.IOException;
-import java.nio.charset.CharacterCodingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class PingServer extends b_2 {
+public final class PingServer extends NanoWSD {
+    public static final int PORT = 5050;
     public static final int DEFAULT_MODE = 0;
     public final boolean enabled;
 
-    public static final class ClientSession extends b_2.a_2 {
+    public static final class ClientSession extends NanoWSD.WebSocket {
         public static final ArrayList clients = new ArrayList();
         public final PingServer server;
 
-        public ClientSession(PingServer server, ig.a_2.l_2 l) {
+        public ClientSession(PingServer server, NanoHTTPD.IHTTPSession l) {
             super(l);
             this.server = server;
         }
@@ -28,15 +30,15 @@ public final class PingServer extends b_2 {
         public static void broadcast(String message) {
             Iterator it = clients.iterator();
             while (it.hasNext()) {
-                b_2.a_2 session = (ClientSession) it.next();
+                NanoWSD.WebSocket session = (ClientSession) it.next();
                 try {
-                    b_2.c_2 m = new b_2.c_2(b_2.c_2.c_3.Text, true);
-                    m.d(null);
-                    m.e(message);
-                    // Shares this lock with the reply path in c, keeping whole messages on one
+                    WebSocketFrame m = new WebSocketFrame(WebSocketFrame.OpCode.Text, true, new byte[0]);
+                    m.setMaskingKey(null);
+                    m.setTextPayload(message);
+                    // Shares this lock with the reply path in onMessage, keeping whole messages on one
                     // session from interleaving.
                     synchronized (session) {
-                        m.f(session.b);
+                        session.sendFrame(m);
                     }
                 } catch (IOException e) {
                     // A failed send is only logged; the loop goes on to the remaining clients.
@@ -46,43 +48,54 @@ public final class PingServer extends b_2 {
         }
 
         @Override
-        public final void c(b_2.c_2 message_0) {
+        protected final void onMessage(WebSocketFrame message_0) {
             try {
-                // Decodes the raw payload once when no text is set and stores it back in f.
-                if (message_0.f == null) {
-                    try {
-                        // Lets the checked exception be caught although the decoding below does not declare it.
-                        if (false) {
-                            throw (CharacterCodingException) null;
-                        }
-                        message_0.f = new String(message_0.d, b_2.c_2.g);
-                    } catch (CharacterCodingException e) {
-                        throw new RuntimeException("Undetected CharacterCodingException", e);
-                    }
-                }
+                // The payload is decoded as UTF-8 text.
+                String text = message_0.getTextPayload();
                 // Compared ignoring case; any other text, empty included, gets the address reply
                 // instead.
-                if ("onPing".equalsIgnoreCase(message_0.f)) {
-                    message_0.d(null);
-                    message_0.e("onPong");
+                if ("onPing".equalsIgnoreCase(text)) {
+                    message_0.setMaskingKey(null);
+                    message_0.setTextPayload("onPong");
                 } else {
-                    message_0.d(null);
+                    message_0.setMaskingKey(null);
                     AppApplication i = AppApplication.instance;
                     // Reply is this device's Wi-Fi URL, then port 12345, then connectedImagePath.
-                    message_0.e(PingServer.getIpUrl(AppApplication.AppHolder.getContext()) + ":" + 12345 + AppConstants.connectedImagePath);
+                    message_0.setTextPayload(PingServer.getIpUrl(AppApplication.Companion.getContext()) + ":" + 12345 + AppConstants.connectedImagePath);
                 }
                 // Locks the same monitor that broadcast locks per session, so a reply and a
-                // broadcast never write to b at once.
+                // broadcast never write to the socket at once.
                 synchronized (this) {
-                    message_0.f(this.b);
+                    sendFrame(message_0);
                 }
             } catch (IOException e3) {
                 throw new RuntimeException(e3);
             }
         }
+
+        // A browser that opens the socket receives every broadcast until it closes.
+        @Override
+        protected final void onOpen() {
+            clients.add(this);
+        }
+
+        @Override
+        protected final void onClose(WebSocketFrame.CloseCode code, String reason, boolean initiatedByRemote) {
+            clients.remove(this);
+        }
+
+        @Override
+        protected final void onPong(WebSocketFrame pong) {
+        }
+
+        @Override
+        protected final void onException(IOException exception) {
+            clients.remove(this);
+        }
     }
 
     public PingServer() {
+        super(PORT);
         this.enabled = true;
     }
 
@@ -93,7 +106,14 @@ public final class PingServer extends b_2 {
     }
 
     @Override
-    public final ClientSession l(ig.a_2.l_2 l) {
+    protected final ClientSession openWebSocket(NanoHTTPD.IHTTPSession l) {
         return new ClientSession(this, l);
+    }
+
+    // Any plain HTTP request gets the receiver page (assets/index.html), which opens the socket.
+    @Override
+    protected final Response serveHttp(NanoHTTPD.IHTTPSession session) {
+        return newFixedLengthResponse(Response.Status.OK, NanoHTTPD.MIME_HTML,
+                AppApplication.instance.mAppData.htmlContent);
     }
 }

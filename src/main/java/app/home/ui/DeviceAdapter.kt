@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import consent.ItemClickListener
-import devices.CastDevice
+import app.device.CastDevice
 import obnovex.ItemIdDiffCallback
 import java.util.concurrent.Executors
 

@@ -12,7 +12,7 @@ import app.roku.ChannelRokuAdapter
 import app.roku.IpEntryListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.FragmentChannelRokuBinding
-import device.RokuDevice
+import remote.RokuDevice
 import device.RokuDeviceSource
 import model.ChannelItem
 import storage.PrefsHelper

@@ -22,7 +22,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
-import cast.CastBroadcaster
+import app.net.PingServer.ClientSession
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.videocontroller.ProgressTimerTask
 import app.videocontroller.VideoControllerCastFragmentArgs
@@ -37,7 +37,7 @@ import app.viewbinding.PlayerControlBinding
 import java.util.Timer
 import java.util.concurrent.TimeUnit
 import listeners.ItemClickListener
-import media.MediaInfo
+import app.media.MediaInfo
 import ads.MediaUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -99,14 +99,14 @@ class VideoControllerCastFragment :
             // same thread is not checked by StrictMode either.
             StrictMode.setThreadPolicy(policy)
             if (URLUtil.isValidUrl(pathMedia)) {
-                CastBroadcaster.broadcast(pathMedia)
+                ClientSession.broadcast(pathMedia)
             } else {
                 // Local files are served from this device's IP on port 12345, with the file path
                 // appended as the URL path.
                 val url: String =
                     MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
                 Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
-                CastBroadcaster.broadcast(url)
+                ClientSession.broadcast(url)
             }
             if (mimeType == "video/*") { //Only update recent list when cast video
                 // lastPosition is given the current wall-clock time before the item is saved to
@@ -116,11 +116,11 @@ class VideoControllerCastFragment :
             }
 
         } else if (app.castDevice != null && app.castDevice?.isConnected == true) {
-            val mediaInfoBuilder: MediaInfo.MediaInfoBuilder
+            val mediaInfoBuilder: MediaInfo.Builder
             if (URLUtil.isValidUrl(pathMedia)) {
-                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(pathMedia, mimeType)
+                mediaInfoBuilder = MediaInfo.Builder(pathMedia, mimeType)
                 mediaInfoBuilder.setTitle("")
-                MediaInfo(mediaInfoBuilder)
+                mediaInfo = MediaInfo(mediaInfoBuilder)
             } else {
                 var deviceIpUrl: String =
                     MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345"
@@ -135,9 +135,9 @@ class VideoControllerCastFragment :
                 }
                 deviceIpUrl += filePath
 
-                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(deviceIpUrl, mimeType)
+                mediaInfoBuilder = MediaInfo.Builder(deviceIpUrl, mimeType)
                 mediaInfoBuilder.setTitle("")
-                MediaInfo(mediaInfoBuilder)
+                mediaInfo = MediaInfo(mediaInfoBuilder)
             }
 
             if (mimeType.equals("image/*", ignoreCase = true)) {
@@ -149,14 +149,14 @@ class VideoControllerCastFragment :
                     ignoreCase = true
                 )
             ) {
-                app.castDevice?.mediaController()?.play()
+                app.castDevice?.mediaController()?.play(mediaInfo)
 
                 //Only update recent list when cast video
                 args.videos[position].lastPosition = System.currentTimeMillis()
                 viewModel.insertRecentVideo(args.videos[position])
             }
             if (mimeType.equals("audio/*", ignoreCase = true)) {
-                app.castDevice?.mediaController()?.play()
+                app.castDevice?.mediaController()?.play(mediaInfo)
             }
         } else {
             Log.d("CastMediaController", "Device not connected")

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Created once by the application; no part of the app reads it.
+ */
+public final class DeviceControl {
+}

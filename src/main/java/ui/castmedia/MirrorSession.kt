@@ -1,0 +1,32 @@
+package ui.castmedia
+
+import app.net.PingServer
+
+/**
+ * The web-cast session: while started, PingServer on port 5050 serves the receiver page to a TV's
+ * or PC's browser and pushes each media URL to it over a WebSocket.
+ */
+class MirrorSession {
+    var server: PingServer? = null
+
+    /** True while the server is listening. */
+    val isReady: Boolean
+        get() = server?.isAlive == true
+
+    fun start() {
+        if (server == null) {
+            server = PingServer().also { it.start() }
+        }
+    }
+
+    fun stop() {
+        server?.stop()
+        server = null
+    }
+
+    fun isConnected(): Boolean = isReady
+
+    fun disconnect() = stop()
+
+    fun release() = stop()
+}
