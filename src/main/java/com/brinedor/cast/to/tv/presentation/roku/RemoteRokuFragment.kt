@@ -17,15 +17,15 @@ import app.roku.RemoteKeyClickAction
 import app.roku.RemoteKeyPressAction
 import app.roku.RemoteQueryDeviceAction
 import app.roku.RepeatKeyListener
-import app.roku.data.RokuDevice
-import app.roku.data.RokuQueryCallback
-import app.roku.data.RokuQueryTask
-import app.roku.data.RokuQueryType
+import remote.RokuDevice
+import remote.QueryCallback
+import remote.QueryTask
+import remote.QueryType
 import app.roku.data.RokuKeyTask
-import app.roku.net.RokuDeviceInfoRequest
-import app.roku.net.RokuHttpClient
+import command.RokuBaseUrl
+import parser.RokuResponseParser
 import app.roku.net.RokuKeyRequest
-import app.roku.net.RokuRequest
+import request.RokuRequest
 import app.viewbinding.RemoteRokuBinding
 import com.applovin.mediation.R.id.back_button
 import com.brinedor.cast.to.tv.presentation.roku.component.RepeatingImageButton
@@ -141,24 +141,24 @@ class RemoteRokuFragment :
 
     fun connectToHost(host: String) {
         this.host = "http://$host:8060"
-        val request = RokuDeviceInfoRequest(this.host)
-        val client = RokuHttpClient()
+        val request = RokuBaseUrl(this.host)
+        val client = RokuResponseParser()
 
-        val query = RokuQueryTask(RokuRequest(request, client), object : RokuQueryCallback {
+        val query = QueryTask(RokuRequest(request, client), object : QueryCallback() {
 
 
-            override fun onError(result: RokuQueryTask.Result?) {
+            override fun onError(result: QueryTask.QueryResult?) {
                 // Runs for any failed device-info query, not only a malformed IP. requireContext
                 // throws if the fragment is detached by then.
                 Toast.makeText(requireContext(), "IP Address wrong", Toast.LENGTH_SHORT).show()
             }
 
-            override fun onSuccess(result: RokuQueryTask.Result) {
+            override fun onSuccess(result: QueryTask.QueryResult) {
 
                 AppUtils.logAnalyticsEvent("Remote_connect_success")
 
                 // A result whose device is not a RokuDevice throws ClassCastException here.
-                device = result.device as RokuDevice
+                device = result.value as RokuDevice
                 // The host is set to the same full base URL, because sendKeyCommand reads it from
                 // the device and sends nothing while device is null.
                 device!!.host = this@RemoteRokuFragment.host
@@ -184,7 +184,7 @@ class RemoteRokuFragment :
         })
 
 
-        query.execute(RokuQueryType.query_device_info)
+        query.execute(QueryType.query_device_info)
     }
 
     private fun handleConnectionToggle() {
