@@ -15,14 +15,14 @@ class MirrorStateObserver : Observer<Boolean> {
         if (start!!) {
             AppApplication
                 .getInstance()
-                .mHttpServer
+                .mirrorState
                 .start()
         } else {
             // Cleared even when the server thread is not running.
             PrefsHelper.put(false, "isMirroring")
             val server = AppApplication
                 .getInstance()
-                .mHttpServer
+                .mirrorState
             if (server.serverThread.isAlive) {
                 Log.d("castdebug", "stop2: ")
                 // Interrupt first, then release the session and socket under the same lock the
