@@ -1,6 +1,6 @@
 package ui
 
-import ads.MediaUtils
+import ads.AppUtils
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.StrictMode
@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.media.MediaInfo
 import app.net.PingServer.ClientSession
-import app.util3.PrefsHelper
+import prefs.PrefsHelper
 import com.google.ads.pro.base.BannerAds
 import com.google.ads.pro.base.NativeAds
 import com.brinedor.cast.to.tv.AppApplication
@@ -24,8 +24,7 @@ import java.util.Locale
 abstract class BaseFragment<T : ViewBinding> : Fragment() {
     var bannerAds: BannerAds<*>? = null
     var nativeAds: NativeAds<*>? = null
-    @JvmField
-    var binding: T? = null
+    private var _binding: T? = null
 
     /**
      * Set in onViewCreated; reading app earlier throws UninitializedPropertyAccessException.
@@ -41,7 +40,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     /**
      * Throws NullPointerException before onCreateView has created the binding.
      */
-    fun getBinding(): T = binding!!
+    val binding: T
+        get() = _binding!!
 
     open fun setupViews() {}
 
@@ -76,12 +76,12 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
             // A given url is used as is; otherwise the device address plus ":12345" plus
             // pathMedia, e.g. "/v/1" gives "<device ip url>:12345/v/1".
-            val urlLocal: String = url ?: (MediaUtils.getDeviceIpUrl(app.applicationContext)
+            val urlLocal: String = url ?: (AppUtils.getWifiIpUrl(app.applicationContext)
                     + ":12345" + pathMedia)
             Log.d("media_debug", "playMediaFiles: in ip local URL = $urlLocal")
             ClientSession.broadcast(urlLocal)
         } else if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
-            mediaURL = (MediaUtils.getDeviceIpUrl(app.applicationContext)
+            mediaURL = (AppUtils.getWifiIpUrl(app.applicationContext)
                     + ":12345" + pathMedia)
             Log.d("media_debug", "playMediaFiles: url = $mediaURL")
             val builder = MediaInfo.Builder(mediaURL, mimeType)
@@ -126,8 +126,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     ): View? {
         // Applied before the binding is created so the inflated views use the saved language.
         updateLocale()
-        binding = createBinding()
-        return getBinding().root
+        _binding = createBinding()
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -160,7 +160,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before setupViews and setupListeners so overrides can read app.
-        application = AppApplication.getInstance()
+        application = AppApplication.instance
         setupViews()
         setupListeners()
     }

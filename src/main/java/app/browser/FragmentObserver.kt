@@ -31,8 +31,8 @@ class FragmentObserver(
                 if (fragment.recentItems.isNotEmpty()) {
                     // The emitted state is not read here. Each avatar link is loaded from
                     // PrefsHelper under the channelId of one of the first two recent items.
-                    val firstLink = PrefsHelper.load(null, fragment.recentItems[0]?.channelId) as String?
-                    val secondLink = PrefsHelper.load(null, fragment.recentItems[1]?.channelId) as String?
+                    val firstLink = PrefsHelper.get<String?>(null, fragment.recentItems[0]?.channelId)
+                    val secondLink = PrefsHelper.get<String?>(null, fragment.recentItems[1]?.channelId)
 
                     fragment.loadImage(firstLink, fragment.binding.imgAvatarVideo1)
                     fragment.loadImage(secondLink, fragment.binding.imgAvatarVideo2)
@@ -46,10 +46,10 @@ class FragmentObserver(
                     // A new MirrorSession replaces any earlier one before it starts. If start or
                     // device creation throws, the error is only logged and the new session stays
                     // assigned.
-                    fragment.app.application = MirrorSession()
+                    fragment.app.sessionManager = MirrorSession()
                     try {
-                        fragment.app.application?.start()
-                        fragment.app.castDevice = CastDevice(
+                        fragment.app.sessionManager?.start()
+                        fragment.app.discoveryHelper = CastDevice(
                             fragment.requireContext().getString(R.string.web_browser_cast),
                             fragment.requireContext().getString(R.string.browse_on_tv_pc_play_station_and_other)
                         )
@@ -64,14 +64,14 @@ class FragmentObserver(
                         fragment.binding.secondLayout.visibility = View.VISIBLE
                     }
                     // The safe call makes stopping a no-op when no session was ever assigned.
-                    fragment.app.application?.stop()
-                    fragment.app.castDevice = null
+                    fragment.app.sessionManager?.stop()
+                    fragment.app.discoveryHelper = null
                 }
 
                 if (connected) {
                     val ip = fragment.requireContext().let { AppUtils.getWifiIpUrl(it) }
                     val url = "$ip:5050"
-                    if (fragment.app.application?.isReady == true) {
+                    if (fragment.app.sessionManager?.isReady == true) {
                         if (url.contains("0.0.0.0")) {
                             fragment.binding.adBanner.ipText.text = fragment.getString(R.string.getting_ip_address)
                         } else {

@@ -175,7 +175,7 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        application = AppApplication.getInstance()
+        application = AppApplication.instance
         // This uses the main looper so delayed status updates run on the UI thread.
         handler = Handler(Looper.getMainLooper())
         AppUtils.logAnalyticsEvent("Click_cast", null, null)

@@ -10,18 +10,17 @@ import java.io.IOException
  * Stops mirroring on false; on true starts the shared HTTP server.
  */
 class MirrorStateObserver : Observer<Boolean> {
-    override fun onChanged(start: Boolean?) {
-        // A null value throws here, so only true or false may be posted.
-        if (start!!) {
+    override fun onChanged(start: Boolean) {
+        if (start) {
             AppApplication
-                .getInstance()
+                .instance
                 .mirrorState
                 .start()
         } else {
             // Cleared even when the server thread is not running.
             PrefsHelper.put(false, "isMirroring")
             val server = AppApplication
-                .getInstance()
+                .instance
                 .mirrorState
             if (server.serverThread.isAlive) {
                 Log.d("castdebug", "stop2: ")

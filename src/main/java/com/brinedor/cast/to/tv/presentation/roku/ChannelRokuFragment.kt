@@ -15,7 +15,7 @@ import app.viewbinding.FragmentChannelRokuBinding
 import remote.RokuDevice
 import device.RokuDeviceSource
 import model.ChannelItem
-import storage.PrefsHelper
+import prefs.PrefsHelper
 import ui.BaseFragment
 
 /**
@@ -35,7 +35,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
     override fun createBinding(): FragmentChannelRokuBinding {
         // The stored device is read when the binding is created, which happens before
         // onViewCreated, so loadChannels can use it.
-        device = PrefsHelper.get<RokuDevice>(null, "device_roku")
+        device = PrefsHelper.get<RokuDevice?>(null, "device_roku")
         return FragmentChannelRokuBinding.inflate(layoutInflater)
     }
 
@@ -80,17 +80,16 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
         super.onViewCreated(view, savedInstanceState)
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorStatusBarRokuChannel)
 
-        mainViewModel.apply {
-            // A connected Roku loads channels. Another connected device, or a config flag marking
-            // Roku as disconnected, shows the disconnect dialog. Otherwise the device picker
-            // opens.
-            if (castDevice?.isConnected() == true) {
-                if (castDevice?.deviceName == "Roku") {
+        app.apply {
+            // A connected Roku loads channels. Another connected device, or a connected web-cast
+            // session, shows the disconnect dialog. Otherwise the device picker opens.
+            if (discoveryHelper?.isConnected() == true) {
+                if (discoveryHelper?.deviceName == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
                 }
-            } else if (adConfig?.isRokuDisconnected() == true) {
+            } else if (sessionManager?.isConnected() == true) {
                 AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
             } else {
                 CastDeviceDialog(ipEntryListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")

@@ -10,7 +10,7 @@ import app.browser.DialogClickListener3
 import app.browser.MenuClickListener
 import app.dialog.CastDeviceDialog
 import app.listeners.MenuClickHandler
-import app.prefs.PrefsHelper
+import prefs.PrefsHelper
 import app.roku.RemoteConnectionCheck
 import app.roku.RemoteDeviceListAction
 import app.roku.RemoteKeyClickAction
@@ -81,14 +81,14 @@ class RemoteRokuFragment :
         // The counter starts from 0 when unset and goes up by one on every view creation,
         // including recreations.
         val count = PrefsHelper.get(0, "COUNT_SHOW_INTER") + 1
-        PrefsHelper.save(count, "COUNT_SHOW_INTER")
+        PrefsHelper.put(count, "COUNT_SHOW_INTER")
 
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorStatusBarRokuRemote)
 
         // Reuse the selected cast device if it is a Roku
-        if (app.castDevice?.isAvailable == true && app.castDevice?.deviceType == "Roku") {
+        if (app.discoveryHelper?.isAvailable == true && app.discoveryHelper?.deviceType == "Roku") {
             // We already have a Roku device selected → reconnect to it
-            val ip = app.castDevice?.ip!!
+            val ip = app.discoveryHelper?.ip!!
             connectToHost(ip)
         } else {
             // No usable device → disconnect dialog or device selection popup
@@ -99,7 +99,7 @@ class RemoteRokuFragment :
 
         binding.imgHelpRokuFragment.setOnClickListener(MenuClickHandler(this, 7))
 
-        AppUtils.setIconFromDisconnect(binding.imgCastRokuFragment, requireContext())
+        AppUtils.setCastIcon(binding.imgCastRokuFragment, requireContext())
 
 
         binding.imgCastRokuFragment.setOnClickListener(DialogClickListener3(this, 6))
@@ -155,7 +155,7 @@ class RemoteRokuFragment :
 
             override fun onSuccess(result: QueryTask.QueryResult) {
 
-                AppUtils.logAnalyticsEvent("Remote_connect_success")
+                AppUtils.logAnalyticsEvent("Remote_connect_success", null, null)
 
                 // A result whose device is not a RokuDevice throws ClassCastException here.
                 device = result.value as RokuDevice
@@ -163,7 +163,7 @@ class RemoteRokuFragment :
                 // the device and sends nothing while device is null.
                 device!!.host = this@RemoteRokuFragment.host
 
-                PrefsHelper.save(device, "device_roku")
+                PrefsHelper.put(device, "device_roku")
 
                 // Key buttons are bound to their key codes only after a device answers. Until then
                 // they keep the listener set in onViewCreated.
@@ -189,31 +189,31 @@ class RemoteRokuFragment :
 
     private fun handleConnectionToggle() {
 
-        // A connected cast device takes precedence over an enabled adConfig. The device picker
-        // appears only when neither applies.
-        if (app.castDevice?.isAvailable == true) {
+        // A connected cast device takes precedence over a connected web-cast session. The device
+        // picker appears only when neither applies.
+        if (app.discoveryHelper?.isAvailable == true) {
             // If a cast device is connected, offer to disconnect it.
 
             // Show confirmation dialog
-            AppUtils.showDisconnectDialog(requireContext(), isSubs = false) {
+            AppUtils.showDisconnectDialog(requireContext(), isCast = false) {
                 // Disconnect
                 device = null
                 // Clearing both the field and the saved pref leaves sendKeyCommand with no host,
                 // so keys are dropped until a new connection succeeds.
-                PrefsHelper.save(null, "device_roku")
+                PrefsHelper.put(null, "device_roku")
                 binding.imgCastRokuFragment?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
                 )
             }
 
-        } else if (app.adConfig?.isEnabled == true) {
+        } else if (app.sessionManager?.isConnected() == true) {
             // Otherwise, if the other connection is active, offer to disconnect it.
 
             // Show confirmation dialog
-            AppUtils.showDisconnectDialog(requireContext(), isSubs = true) {
+            AppUtils.showDisconnectDialog(requireContext(), isCast = true) {
                 // Disconnect
                 device = null
-                PrefsHelper.save(null, "device_roku")
+                PrefsHelper.put(null, "device_roku")
                 binding.imgCastRokuFragment?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
                 )
@@ -265,7 +265,7 @@ class RemoteRokuFragment :
         super.onDestroy()
         // The saved device is cleared whenever the fragment is destroyed, so "device_roku" only
         // holds a device while this screen exists.
-        PrefsHelper.save(null, "device_roku")
+        PrefsHelper.put(null, "device_roku")
     }
 
 

@@ -38,6 +38,7 @@ import java.util.Timer
 import java.util.concurrent.TimeUnit
 import listeners.ItemClickListener
 import app.media.MediaInfo
+import ads.AppUtils
 import ads.MediaUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -47,7 +48,7 @@ import ui.BaseFragment
 import widgets.PreviousClickListener
 
 class VideoControllerCastFragment :
-    BaseFragment() {
+    BaseFragment<ViewBinding>() {
 
     var isPlaying: Boolean = false
     var mimeType: String = ""
@@ -75,20 +76,20 @@ class VideoControllerCastFragment :
 
     override fun playMedia(pathMedia: String, mimeType: String, newSrt: String?) {
         // A non-empty duration must parse as a Long, or toLong throws before the title is set.
-        if (args.videos[position].duration != "") (binding as PlayerControlBinding).tvDuration?.text =
-            MediaUtils.formatDuration(args.videos[position].duration!!.toLong())
+        if (args.videos[position].thumbnail != "") (binding as PlayerControlBinding).tvDuration?.text =
+            MediaUtils.formatDuration(args.videos[position].thumbnail!!.toLong())
         (binding as PlayerControlBinding).layoutToolbarVideoFragment.titleText?.text =
             args.videos[position].title
         Log.d("Korvan", "playMediaFiles: $pathMedia")
         // The duration and title are still updated when no device is set; only the casting is
         // skipped.
-        if (app.castDevice == null) {
+        if (app.discoveryHelper == null) {
             Log.d("CastMediaController", "Device null")
             return
         }
         // A null address gives false here, so that device goes to the connected-device branch
         // instead.
-        if (app.castDevice?.address.equals(
+        if (app.discoveryHelper?.address.equals(
                 "127.0.0.1",
                 ignoreCase = true
             )
@@ -104,7 +105,7 @@ class VideoControllerCastFragment :
                 // Local files are served from this device's IP on port 12345, with the file path
                 // appended as the URL path.
                 val url: String =
-                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
+                    AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
                 Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
                 ClientSession.broadcast(url)
             }
@@ -115,7 +116,7 @@ class VideoControllerCastFragment :
                 viewModel.insertRecentVideo(args.videos[position])
             }
 
-        } else if (app.castDevice != null && app.castDevice?.isConnected == true) {
+        } else if (app.discoveryHelper != null && app.discoveryHelper?.isConnected == true) {
             val mediaInfoBuilder: MediaInfo.Builder
             if (URLUtil.isValidUrl(pathMedia)) {
                 mediaInfoBuilder = MediaInfo.Builder(pathMedia, mimeType)
@@ -123,7 +124,7 @@ class VideoControllerCastFragment :
                 mediaInfo = MediaInfo(mediaInfoBuilder)
             } else {
                 var deviceIpUrl: String =
-                    MediaUtils.getDeviceIpUrl(app.applicationContext) + ":" + "12345"
+                    AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345"
                 var filePath = pathMedia
                 try {
                     // Escape percent signs that do not start an escape sequence
@@ -141,7 +142,7 @@ class VideoControllerCastFragment :
             }
 
             if (mimeType.equals("image/*", ignoreCase = true)) {
-                app.castDevice?.mediaController()?.stop()
+                app.discoveryHelper?.mediaController()?.stop()
             }
 
             if (mimeType.equals(
@@ -149,14 +150,14 @@ class VideoControllerCastFragment :
                     ignoreCase = true
                 )
             ) {
-                app.castDevice?.mediaController()?.play(mediaInfo)
+                app.discoveryHelper?.mediaController()?.play(mediaInfo)
 
                 //Only update recent list when cast video
                 args.videos[position].lastPosition = System.currentTimeMillis()
                 viewModel.insertRecentVideo(args.videos[position])
             }
             if (mimeType.equals("audio/*", ignoreCase = true)) {
-                app.castDevice?.mediaController()?.play(mediaInfo)
+                app.discoveryHelper?.mediaController()?.play(mediaInfo)
             }
         } else {
             Log.d("CastMediaController", "Device not connected")
