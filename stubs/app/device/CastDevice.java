@@ -45,7 +45,7 @@ public class CastDevice {
     }
 
     public String getDeviceName() {
-        return serviceName();
+        return friendlyName;
     }
 
     public String getDeviceType() {

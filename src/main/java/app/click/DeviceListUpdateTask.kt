@@ -2,16 +2,12 @@ package app.click
 
 import ads.AppUtils
 import app.dialog.CastDeviceDialog
-import com.inmobi.media.d6_2
-import com.unity3d.ads.UnityAds
-import com.unity3d.services.ads.operation.load.LoadOperationState
 import app.device.CastDevice
 import java.util.Objects
 import app.discovery.CastDeviceManager
 
 /**
- * The type picks the work: 0 calls d6_2.b, 1 merges a CastDevice into the dialog's list, and any
- * other value calls LoadOperationState.b.
+ * Type 1 merges a CastDevice into the device picker's list.
  */
 class DeviceListUpdateTask(
     val param1: Any?,
@@ -21,17 +17,6 @@ class DeviceListUpdateTask(
 ) :
     Runnable {
 
-    /**
-     * This constructor fixes type 2, so the load error is stored as param3 and the string as
-     * param2. run() passes them back in the order error, string.
-     */
-    constructor(loadOperationState: LoadOperationState?, unityAdsLoadError: UnityAds.UnityAdsLoadError?, str: String?) : this(
-        loadOperationState,
-        str,
-        type = 2,
-        unityAdsLoadError
-    )
-
     override fun run() {
         val type = type
         val param1 = param1
@@ -39,7 +24,6 @@ class DeviceListUpdateTask(
         val param3 = param3
 
         when (type) {
-            0 -> d6_2.b(param1 as d6_2?, param2 as String?, param3 as String?)
             1 -> {
                 val wifiDevice: CastDevice? = param1 as CastDevice?
                 val castDeviceDialog: CastDeviceDialog = param2 as CastDeviceDialog
@@ -74,17 +58,11 @@ class DeviceListUpdateTask(
                             // Pending handler callbacks and messages are cleared before the dialog
                             // is set back to searching.
                             castDeviceDialog.handler.removeCallbacksAndMessages(null)
-                            castDeviceDialog.setSearching(true)
+                            castDeviceDialog.showDeviceList(true)
                         }
                     }
                 }
             }
-
-            else -> LoadOperationState.b(
-                param1 as LoadOperationState?,
-                param3 as UnityAds.UnityAdsLoadError?,
-                param2 as String?
-            )
         }
     }
 }

@@ -38,8 +38,10 @@ import app.click.DeviceListUpdateTask
 import app.command.CommandRunnable
 import app.device.CastDevice
 import app.device.CastDeviceConnector
+import app.device.CastDeviceListener
 import app.discovery.CastDeviceManager
 import app.device.DeviceScanListener
+import app.device.DeviceService
 import app.home.ui.DeviceAdapter
 import app.listeners.FragmentObserver
 import app.ui.clicks.ViewClickDispatcher
@@ -59,6 +61,29 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
     lateinit var ensureDialog: CastConnectDialog
     val deviceListener = DeviceSelectionListener()
     lateinit var handler: Handler
+    lateinit var pairingAlertDialog: AlertDialog
+    lateinit var pairingCodeDialog: AlertDialog
+
+    /**
+     * Hears the tapped device: it asks for pairing when the TV wants it, and once the device is
+     * ready the picker closes, which runs the caller's dismiss listener.
+     */
+    inner class DeviceSelectionListener : CastDeviceListener {
+        override fun onDeviceAdded(device: CastDevice) {
+            AppUtils.runOnMainThread {
+                pairingAlertDialog.dismiss()
+                pairingCodeDialog.dismiss()
+                if (isAdded) dismiss()
+            }
+        }
+
+        override fun onPairingRequired(device: CastDevice, service: DeviceService, pairingType: DeviceService.PairingType) {
+            AppUtils.runOnMainThread {
+                if (pairingType == DeviceService.PairingType.FIRST_SCREEN) pairingAlertDialog.show()
+                else pairingCodeDialog.show()
+            }
+        }
+    }
 
     /**
      * Scan callbacks are posted to the main thread because the resulting work updates the list and
@@ -182,7 +207,7 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
         (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this, 1))
 
         // set up the dialog that is shown when getting pairing key
-        AlertDialog.Builder(requireContext())
+        pairingAlertDialog = AlertDialog.Builder(requireContext())
                 .setTitle("Pairing with TV")
                 .setMessage("Please confirm the connection on your TV")
                 .setPositiveButton("Okay", null)
@@ -193,7 +218,7 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
         val pairingCodeEditText = EditText(requireContext())
         pairingCodeEditText.inputType = InputType.TYPE_CLASS_TEXT
         val imm = (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-        AlertDialog.Builder(requireContext(), R.style.MyDialogTheme)
+        pairingCodeDialog = AlertDialog.Builder(requireContext(), R.style.MyDialogTheme)
                 .setTitle("Enter Pairing Code on TV")
                 .setView(pairingCodeEditText)
                 .setPositiveButton(android.R.string.ok, SubmitUrlListener(imm, pairingCodeEditText, this))
@@ -213,11 +238,11 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
             binding.layoutWebCastDialog.visibility = View.GONE
         }
 
-        binding.ivBack.setOnClickListener(FragmentClickListener(this, 1))
+        binding.ivBack.setOnClickListener(DialogClickListener2(this, 1))
         binding.tvConnectCastDialog.setOnClickListener(ViewClickDispatcher(this, 2))
         binding.layoutWebCastDialog.setOnClickListener(FragmentClickListener2(this, 2))
         binding.imgReloadCastDialog.setOnTouchListener(DismissOnTouchListener(this@CastDeviceDialog))
-        binding.imgHelpCastDialog.setOnClickListener(DialogClickListener2(this, 2))
+        binding.imgHelpCastDialog.setOnClickListener(FragmentClickListener(this, 2))
     }
 
     override fun onItemClick(pos: Int) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import consent.ItemClickListener
+import app.callback.ItemClickListener
 import app.device.CastDevice
 import obnovex.ItemIdDiffCallback
 import java.util.concurrent.Executors
@@ -33,9 +33,9 @@ class DeviceAdapter(
     var rokuOnly = false
 
     inner class DeviceViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
-        val deviceIcon: AppCompatImageView = itemView.findViewById(R.id.img_icon_device)
-        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_device_name)
-        val serviceText: AppCompatTextView = itemView.findViewById(R.id.tv_service_name)
+        val deviceIcon: AppCompatImageView = itemView.findViewById(R.id.img_icon_device)!!
+        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_device_name)!!
+        val serviceText: AppCompatTextView = itemView.findViewById(R.id.tv_service_name)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -56,7 +56,7 @@ class DeviceAdapter(
                     holder.deviceIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chrome_cast))
                 }
                 holder.itemView.setOnClickListener {
-                    clickListener.onItemClicked(device, holder)
+                    clickListener.onItemClick(holder.adapterPosition)
                 }
             }
         }

@@ -84,7 +84,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             // A connected Roku loads channels. Another connected device, or a connected web-cast
             // session, shows the disconnect dialog. Otherwise the device picker opens.
             if (discoveryHelper?.isConnected() == true) {
-                if (discoveryHelper?.deviceName == "Roku") {
+                if (discoveryHelper?.brand() == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
@@ -92,7 +92,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             } else if (sessionManager?.isConnected() == true) {
                 AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
             } else {
-                CastDeviceDialog(ipEntryListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")
+                CastDeviceDialog(connectListener = IpEntryListener(this@ChannelRokuFragment)).show(childFragmentManager, "home_fragment")
             }
         }
     }

@@ -222,7 +222,7 @@ class RemoteRokuFragment :
         } else {
             // Show the device selection popup
             val dialogFragment = CastDeviceDialog(
-                onConnect = { ip ->
+                connectListener = { ip ->
                     binding.imgCastRokuFragment?.setImageDrawable(
                         ContextCompat.getDrawable(requireContext(), R.drawable.ic_cast_connected)
                     )

@@ -22,7 +22,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
-import app.net.PingServer.ClientSession
+import cast.CastBroadcaster
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.videocontroller.ProgressTimerTask
 import app.videocontroller.VideoControllerCastFragmentArgs
@@ -37,7 +37,7 @@ import app.viewbinding.PlayerControlBinding
 import java.util.Timer
 import java.util.concurrent.TimeUnit
 import listeners.ItemClickListener
-import app.media.MediaInfo
+import media.MediaInfo
 import ads.AppUtils
 import ads.MediaUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -100,14 +100,14 @@ class VideoControllerCastFragment :
             // same thread is not checked by StrictMode either.
             StrictMode.setThreadPolicy(policy)
             if (URLUtil.isValidUrl(pathMedia)) {
-                ClientSession.broadcast(pathMedia)
+                CastBroadcaster.broadcast(pathMedia)
             } else {
                 // Local files are served from this device's IP on port 12345, with the file path
                 // appended as the URL path.
                 val url: String =
                     AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
                 Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
-                ClientSession.broadcast(url)
+                CastBroadcaster.broadcast(url)
             }
             if (mimeType == "video/*") { //Only update recent list when cast video
                 // lastPosition is given the current wall-clock time before the item is saved to
@@ -117,11 +117,11 @@ class VideoControllerCastFragment :
             }
 
         } else if (app.discoveryHelper != null && app.discoveryHelper?.isConnected == true) {
-            val mediaInfoBuilder: MediaInfo.Builder
+            val mediaInfoBuilder: MediaInfo.MediaInfoBuilder
             if (URLUtil.isValidUrl(pathMedia)) {
-                mediaInfoBuilder = MediaInfo.Builder(pathMedia, mimeType)
+                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(pathMedia, mimeType)
                 mediaInfoBuilder.setTitle("")
-                mediaInfo = MediaInfo(mediaInfoBuilder)
+                MediaInfo(mediaInfoBuilder)
             } else {
                 var deviceIpUrl: String =
                     AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345"
@@ -136,9 +136,9 @@ class VideoControllerCastFragment :
                 }
                 deviceIpUrl += filePath
 
-                mediaInfoBuilder = MediaInfo.Builder(deviceIpUrl, mimeType)
+                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(deviceIpUrl, mimeType)
                 mediaInfoBuilder.setTitle("")
-                mediaInfo = MediaInfo(mediaInfoBuilder)
+                MediaInfo(mediaInfoBuilder)
             }
 
             if (mimeType.equals("image/*", ignoreCase = true)) {
@@ -150,14 +150,14 @@ class VideoControllerCastFragment :
                     ignoreCase = true
                 )
             ) {
-                app.discoveryHelper?.mediaController()?.play(mediaInfo)
+                app.discoveryHelper?.mediaController()?.play()
 
                 //Only update recent list when cast video
                 args.videos[position].lastPosition = System.currentTimeMillis()
                 viewModel.insertRecentVideo(args.videos[position])
             }
             if (mimeType.equals("audio/*", ignoreCase = true)) {
-                app.discoveryHelper?.mediaController()?.play(mediaInfo)
+                app.discoveryHelper?.mediaController()?.play()
             }
         } else {
             Log.d("CastMediaController", "Device not connected")
