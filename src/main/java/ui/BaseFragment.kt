@@ -14,7 +14,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.media.MediaInfo
-import app.net.PingServer.ClientSession
+import app.net.ClientSession
 import prefs.PrefsHelper
 import com.google.ads.pro.base.BannerAds
 import com.google.ads.pro.base.NativeAds

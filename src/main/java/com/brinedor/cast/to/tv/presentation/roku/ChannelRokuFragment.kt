@@ -84,7 +84,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             // A connected Roku loads channels. Another connected device, or a connected web-cast
             // session, shows the disconnect dialog. Otherwise the device picker opens.
             if (discoveryHelper?.isConnected() == true) {
-                if (discoveryHelper?.brand() == "Roku") {
+                if (discoveryHelper?.deviceName == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
