@@ -12,7 +12,7 @@ import app.roku.ChannelRokuAdapter
 import app.roku.IpEntryListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.FragmentChannelRokuBinding
-import device.RokuDevice
+import remote.RokuDevice
 import device.RokuDeviceSource
 import model.ChannelItem
 import prefs.PrefsHelper
@@ -84,7 +84,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             // A connected Roku loads channels. Another connected device, or a connected web-cast
             // session, shows the disconnect dialog. Otherwise the device picker opens.
             if (discoveryHelper?.isConnected() == true) {
-                if (discoveryHelper?.deviceName == "Roku") {
+                if (discoveryHelper?.brand() == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))
