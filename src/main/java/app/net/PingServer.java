@@ -73,10 +73,12 @@ public final class PingServer extends NanoWSD {
             }
         }
 
-        // A browser that opens the socket receives every broadcast until it closes.
+        // A browser that opens the socket receives every broadcast until it closes, and makes the
+        // web-cast screen ready to play what was chosen.
         @Override
         protected final void onOpen() {
             clients.add(this);
+            AppApplication.instance.getReadyLiveData().postValue(true);
         }
 
         @Override
