@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.ads.pro.base.NativeAds
 import com.google.ads.pro.callback.ShowAdsCallback
 import com.google.rate.ProxRateConfig
+import com.google.rate.ProxRateListener
 import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.rate.RateUtils

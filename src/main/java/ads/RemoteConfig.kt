@@ -1,6 +1,7 @@
 package ads
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 object RemoteConfig {
@@ -21,6 +22,18 @@ object RemoteConfig {
      * false.
      */
     fun isRewardEnabled(): Boolean = FirebaseRemoteConfig.getInstance().getBoolean("Reward_for_you")
+
+    /**
+     * Fills booleanCache from the RateConfig JSON under "config_rate": each rate's status under its
+     * id_show_rate, the idRate that AdsManager.showRateDialog looks up.
+     */
+    fun loadRateConfig(config: FirebaseRemoteConfig) {
+        val rates = Gson().fromJson(config.getString("config_rate"), RateConfig::class.java)?.getRates() ?: return
+        for (rate in rates) {
+            val id = rate.getIdShowRate() ?: continue
+            booleanCache[id] = rate.getStatus() == true
+        }
+    }
 
     class RateConfig {
         @SerializedName("rate")

@@ -18,11 +18,11 @@ class ToggleOrRemoveListener(val kind: Int, val target: Any, val payload: Any) :
 
 				expanded.element = !expanded.element
 				if (expanded.element) {
-					fragment.binding!!.answerWhyDoes.visibility = View.VISIBLE
-					fragment.binding!!.arrowWhyDoes.setImageResource(R.drawable.ic_arrow_up)
+					fragment.binding!!.textCastToTv.visibility = View.VISIBLE
+					fragment.binding!!.imgArrowUpWhyDoes.setImageResource(R.drawable.ic_arrow_up)
 				} else {
-					fragment.binding!!.answerWhyDoes.visibility = View.GONE
-					fragment.binding!!.arrowWhyDoes.setImageResource(R.drawable.ic_arrow_down)
+					fragment.binding!!.textCastToTv.visibility = View.GONE
+					fragment.binding!!.imgArrowUpWhyDoes.setImageResource(R.drawable.ic_arrow_down)
 				}
 			}
 			else -> {

@@ -21,11 +21,11 @@ class ToggleOrSortListener(val kind: Int, val target: Any, val payload: Any) : V
 
 				expanded.element = !expanded.element
 				if (expanded.element) {
-					fragment.binding!!.answerItIfMayRelates.visibility = View.VISIBLE
-					fragment.binding!!.arrowItIfMayRelates.setImageResource(R.drawable.ic_arrow_up)
+					fragment.binding!!.textItMayRelatesTo.visibility = View.VISIBLE
+					fragment.binding!!.imgArrowUpICanotCast.setImageResource(R.drawable.ic_arrow_up)
 				} else {
-					fragment.binding!!.answerItIfMayRelates.visibility = View.GONE
-					fragment.binding!!.arrowItIfMayRelates.setImageResource(R.drawable.ic_arrow_down)
+					fragment.binding!!.textItMayRelatesTo.visibility = View.GONE
+					fragment.binding!!.imgArrowUpICanotCast.setImageResource(R.drawable.ic_arrow_down)
 				}
 			}
 			else -> {

@@ -18,11 +18,11 @@ class WhyIsThereToggle(val kind: Int, val target: Any, val payload: Any) : View.
 
 				expanded.element = !expanded.element
 				if (expanded.element) {
-					fragment.binding!!.answerWhyIsThere.visibility = View.VISIBLE
-					fragment.binding!!.arrowWhyIsThere.setImageResource(R.drawable.ic_arrow_up)
+					fragment.binding!!.textMostDevice.visibility = View.VISIBLE
+					fragment.binding!!.imgArrowUpWhyIs.setImageResource(R.drawable.ic_arrow_up)
 				} else {
-					fragment.binding!!.answerWhyIsThere.visibility = View.GONE
-					fragment.binding!!.arrowWhyIsThere.setImageResource(R.drawable.ic_arrow_down)
+					fragment.binding!!.textMostDevice.visibility = View.GONE
+					fragment.binding!!.imgArrowUpWhyIs.setImageResource(R.drawable.ic_arrow_down)
 				}
 			}
 			else -> {

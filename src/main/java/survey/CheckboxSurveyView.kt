@@ -53,7 +53,7 @@ class CheckboxSurveyView(context: Context, val binding: CheckboxSurveyBinding, v
             putString("question_1", binding.txtQuestion1.text.toString())
             putString("answer_1", answer)
         }
-        AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+        AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
         return true
     }
 
@@ -63,7 +63,7 @@ class CheckboxSurveyView(context: Context, val binding: CheckboxSurveyBinding, v
             putString("event_type", "click_cancel")
             putString("survey_name", config.surveyName)
         }
-        AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+        AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
     }
 
 }

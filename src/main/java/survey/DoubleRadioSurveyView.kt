@@ -47,7 +47,7 @@ class DoubleRadioSurveyView(context: Context, val binding: DoubleRadioSurveyBind
             putString("question_2", binding.txtQuestion2.text.toString())
             putString("answer_2", radioButton2.text.toString())
         }
-        AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+        AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
         return true
     }
 
@@ -57,7 +57,7 @@ class DoubleRadioSurveyView(context: Context, val binding: DoubleRadioSurveyBind
             putString("event_type", "click_cancel")
             putString("survey_name", config.surveyName)
         }
-        AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+        AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
     }
 
 

@@ -42,7 +42,7 @@ class RadioTextSurveyView(context: Context, val binding: RadioTextSurveyBinding,
                 putString("question_2", binding.txtQuestion2.text.toString())
                 putString("answer_2",etext.text.trim().toString())
             }
-            AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+            AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
             return true
         }
         return false
@@ -54,6 +54,6 @@ class RadioTextSurveyView(context: Context, val binding: RadioTextSurveyBinding,
             putString("event_type", "click_cancel")
             putString("survey_name", config.surveyName)
         }
-        AnalyticsHolder.getInstance().logEvent(event, "prox_survey")
+        AnalyticsHolder.getAnalytics().logEvent("prox_survey", event)
     }
 }

@@ -14,10 +14,10 @@ class SubmitClickListener(
     override fun onClick(view: View?) {
         if (dialog.isComplete()) {
             binding.submittedLayout.root.visibility = View.VISIBLE
-            // The submitted overlay is shown at once; the posted action runs on the main thread
-            // 1000 ms later, so the overlay stays up meanwhile.
+            // The submitted overlay is shown at once; the dialog closes on the main thread 1000 ms
+            // later, so the overlay stays up meanwhile.
             Handler(Looper.getMainLooper()).postDelayed(
-                androidx.core.widget.b_2(dialog, 6),
+                { dialog.dismiss() },
                 1000
             )
         } else {

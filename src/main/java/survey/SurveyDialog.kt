@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.listeners.ActionClickListener2
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import survey.databinding.SubmittedLayoutBinding
 import survey.databinding.SurveyBinding
@@ -51,7 +50,11 @@ abstract class SurveyDialog(context: Context, layout: LinearLayout) : Dialog(con
         // addView throws IllegalStateException.
         binding.layoutMain.addView(container)
 
-        binding.btnNotNow.setOnClickListener(ActionClickListener2(this, 9))
+        // "Not now" logs the survey as cancelled and closes it.
+        binding.btnNotNow.setOnClickListener {
+            submitSurvey()
+            dismiss()
+        }
         binding.btnSubmit.setOnClickListener(SubmitClickListener(this,binding))
     }
 
@@ -77,8 +80,8 @@ abstract class SurveyDialog(context: Context, layout: LinearLayout) : Dialog(con
                             if (submittedView != null) {
                                 // Lookups inside the submitted layout use their own id tracker and
                                 // search only under submittedView.
-                                var missingSubmittedId = com.applovin.mediation.R.id.imageView
-                                if (ViewBindings.findChildViewById<ImageView>(submittedView, com.applovin.mediation.R.id.imageView) != null) {
+                                var missingSubmittedId = R.id.imageView
+                                if (ViewBindings.findChildViewById<ImageView>(submittedView, R.id.imageView) != null) {
                                     missingSubmittedId = R.id.linearLayout
                                     if (ViewBindings.findChildViewById<LinearLayout>(submittedView, R.id.linearLayout) != null) {
                                         // Assumes the layout_submitted root is a ConstraintLayout;

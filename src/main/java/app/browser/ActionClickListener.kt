@@ -14,7 +14,7 @@ import app.dialog.SearchEngineDialog
 import app.history.HistoryClearListener
 import faq.FaqFragment
 import prefs.PrefsHelper
-import tabs.MainTabController
+import app.rate.MainTabController
 
 /**
  * action picks the branch, and fragment must be the type that branch casts to, or onClick throws

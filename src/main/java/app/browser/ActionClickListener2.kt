@@ -17,7 +17,7 @@ import app.dialog.FeedbackDialog
 import faq.FaqFragment
 import app.main.HidePremiumLayoutAction
 import app.main.ShowPremiumLayoutAction
-import app.tabs.MainTabController
+import app.rate.MainTabController
 
 /**
  * One listener for many screens. The type of target must match actionId, or the click fails with

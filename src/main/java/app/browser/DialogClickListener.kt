@@ -21,7 +21,7 @@ import app.iptv.IpTvMenuIconReset
 import app.iptv.IpTvMenuIconUpdate
 import app.presentation.recentvideo.ClearRecentListClickListener
 import app.ui.listeners.DialogClickHandler
-import tabs.MainTabController
+import app.rate.MainTabController
 
 /**
  * fragment may be a Fragment or a Dialog, because both implement OnCreateContextMenuListener. The

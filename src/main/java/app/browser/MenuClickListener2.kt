@@ -19,7 +19,7 @@ import app.dialog.CastDeviceDialog
 import app.dialog.FoundVideosDialog
 import app.presentation.recentvideo.ScreenMirroringIconAction
 import app.presentation.recentvideo.ScreenMirroringIconRefresh
-import tabs.MainTabController
+import app.rate.MainTabController
 
 /**
  * fragment is typed as OnCreateContextMenuListener because both Fragment and Dialog implement it,

@@ -3,7 +3,7 @@ package app.click
 import com.inmobi.media.ab_2
 import com.unity3d.ads.IUnityAdsInitializationListener
 import ff.DelayedAction
-import xu.MainTabController
+import app.rate.MainTabController
 
 /**
  * Runnable that casts [target] back to its real type and runs the action selected by [kind].

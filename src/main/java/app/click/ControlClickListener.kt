@@ -24,7 +24,7 @@ import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastF
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
 import prefs.PrefsHelper
-import xu.MainTabController
+import app.rate.MainTabController
 
 /**
  * Click listener that casts [target] back to its real type and runs the action selected by [kind].

@@ -11,7 +11,7 @@ import app.dialog.BatteryWarningDialog
 import app.dialog.BookmarkDeleteDialog
 import app.dialog.CastDeviceDialog
 import app.home.ui.OpenGoogleAction
-import app.tabs.MainTabController
+import app.rate.MainTabController
 import app.videocontroller.VideoControllerWarningCallback
 import app.viewbinding.WebSearchBinding
 import com.brinedor.cast.to.tv.presentation.audio.InsideFolderAudioFragment

@@ -20,7 +20,7 @@ import app.dialog.BatteryWarningDialog
 import app.dialog.BookmarkDeleteDialog
 import app.home.ui.OpenVimeoAction
 import app.album.ui.PhotoWarningCallback
-import main.MainTabController
+import app.rate.MainTabController
 
 /**
  * A single click listener shared by many screens. type decides both what target is cast to and

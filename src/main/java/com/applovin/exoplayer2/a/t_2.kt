@@ -1,5 +1,6 @@
 package com.applovin.exoplayer2.a
 
+import ads.RemoteConfig
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
@@ -39,6 +40,11 @@ public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : OnCompleteListe
                 val iapString = config.getString("IAP_Config")
                 PrefsHelper.put(Gson().fromJson(iapString, IAPConfig::class.java), "IAP_Config")
 
+            } catch (e: Exception) {
+            }
+            // The rate dialog's switches, each under its idRate; a parse error leaves them off.
+            try {
+                RemoteConfig.loadRateConfig(config)
             } catch (e: Exception) {
             }
         }

@@ -7,7 +7,7 @@ import app.presentation.recentvideo.VideoListAdapter
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import kotlin.jvm.internal.Ref
 
-class DeviceSelectionListener(val kind: Int, val target: Any, val payload: Any) : View.OnClickListener {
+class MultiActionListener(val kind: Int, val target: Any, val payload: Any) : View.OnClickListener {
 	override fun onClick(v: View?) {
 		// kind 0 toggles an FAQ answer, kinds 1 and above forward a list item click
 		when (kind) {
@@ -17,11 +17,11 @@ class DeviceSelectionListener(val kind: Int, val target: Any, val payload: Any) 
 
 				expanded.element = !expanded.element
 				if (expanded.element) {
-					fragment.binding!!.answerItIfMayThatThe.visibility = View.VISIBLE
-					fragment.binding!!.arrowItIfMayThatThe.setImageResource(R.drawable.ic_arrow_up)
+					fragment.binding!!.layoutItMaybeThatTheAudio.visibility = View.VISIBLE
+					fragment.binding!!.imgArrowUpICanotCast.setImageResource(R.drawable.ic_arrow_up)
 				} else {
-					fragment.binding!!.answerItIfMayThatThe.visibility = View.GONE
-					fragment.binding!!.arrowItIfMayThatThe.setImageResource(R.drawable.ic_arrow_down)
+					fragment.binding!!.layoutItMaybeThatTheAudio.visibility = View.GONE
+					fragment.binding!!.imgArrowUpICanotCast.setImageResource(R.drawable.ic_arrow_down)
 				}
 			}
 			1 -> {
