@@ -8,7 +8,7 @@ object IpTvDiffCallback : DiffUtil.ItemCallback<IpTvModel>() {
     override fun areContentsTheSame(oldItem: IpTvModel, newItem: IpTvModel) = oldItem == newItem
 
     /**
-     * Rows match by rowId alone, and the other fields never decide identity.
+     * Rows match by id alone, and the other fields never decide identity.
      */
-    override fun areItemsTheSame(oldItem: IpTvModel, newItem: IpTvModel) = oldItem.rowId == newItem.rowId
+    override fun areItemsTheSame(oldItem: IpTvModel, newItem: IpTvModel) = oldItem.id == newItem.id
 }

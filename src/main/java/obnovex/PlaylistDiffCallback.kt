@@ -8,7 +8,7 @@ object PlaylistDiffCallback : DiffUtil.ItemCallback<PlaylistModel>() {
     override fun areContentsTheSame(oldItem: PlaylistModel, newItem: PlaylistModel) = oldItem == newItem
 
     /**
-     * A playlist keeps its row across edits because its identity is its playlistId alone.
+     * A playlist keeps its row across edits because its identity is its id alone.
      */
-    override fun areItemsTheSame(oldItem: PlaylistModel, newItem: PlaylistModel) = oldItem.playlistId == newItem.playlistId
+    override fun areItemsTheSame(oldItem: PlaylistModel, newItem: PlaylistModel) = oldItem.id == newItem.id
 }

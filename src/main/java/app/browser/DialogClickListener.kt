@@ -17,7 +17,6 @@ import app.dialog.CastDeviceDialog
 import app.dialog.RokuTextInputDialog
 import app.home.ui.NavigateHomeBrowserAction
 import app.iptv.DialogDismissClickListener
-import app.iptv.IpTvMenuIconReset
 import app.iptv.IpTvMenuIconUpdate
 import app.presentation.recentvideo.ClearRecentListClickListener
 import app.ui.listeners.DialogClickHandler
@@ -88,7 +87,7 @@ class DialogClickListener(private val fragment: View.OnCreateContextMenuListener
                 if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
                     AppUtils.showDisconnectDialog(requireContext(), false, IpTvMenuIconUpdate(this))
                 } else if (app.sessionManager?.isConnected() == true) {
-                    AppUtils.showDisconnectDialog(requireContext(), true, IpTvMenuIconReset(this))
+                    AppUtils.showDisconnectDialog(requireContext(), true, IpTvMenuIconUpdate(this))
                 } else {
                     CastDeviceDialog()
                         .show(childFragmentManager, "video_fragment")

@@ -82,7 +82,7 @@ class FragmentActionListener(
                 // activity is null once the fragment is detached, so the tap then does nothing.
                 fragment.activity?.onBackPressed()
             }
-            5 -> (target as PlaylistFragment).createPlaylist()
+            5 -> (target as PlaylistFragment).showCreatePlaylistDialog()
             else -> {
                 val fragment = target as RewardsFragment
                 AppUtils.logAnalyticsEvent("Reward_Premium", null, null)

@@ -18,7 +18,6 @@ import ads.AppUtils
 import app.dialog.CastDeviceDialog
 import app.dialog.FoundVideosDialog
 import app.presentation.recentvideo.ScreenMirroringIconAction
-import app.presentation.recentvideo.ScreenMirroringIconRefresh
 import tabs.MainTabController
 
 /**
@@ -69,7 +68,7 @@ class MenuClickListener2(private val fragment: View.OnCreateContextMenuListener,
                 if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected()) {
                     AppUtils.showDisconnectDialog(requireContext(), false, ScreenMirroringIconAction(this))
                 } else if (app.sessionManager?.isConnected() == true) {
-                    AppUtils.showDisconnectDialog(requireContext(), true, ScreenMirroringIconRefresh(this))
+                    AppUtils.showDisconnectDialog(requireContext(), true, ScreenMirroringIconAction(this))
                 } else {
                     CastDeviceDialog()
                         .show(childFragmentManager, "video_fragment")

@@ -60,16 +60,16 @@ class ActionClickListener(
             }
             4 -> {
                 val fragment = target as InsideIpTvFragment
-                val complete = (fragment.binding as InsideIpTvBinding).searchView
+                val complete = (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment
                     .findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete
                 // -1 is the ARGB int 0xFFFFFFFF, opaque white.
                 complete.setTextColor(-1)
                 complete.alpha = 0.7f
                 complete.setHintTextColor(-1)
-                (fragment.binding as InsideIpTvBinding).searchView.visibility = View.VISIBLE
-                (fragment.binding as InsideIpTvBinding).tvTitle.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).ivSearch.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).ivBack.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment.visibility = View.VISIBLE
+                (fragment.binding as InsideIpTvBinding).tvFolderName.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).imgSearchInsideIpTvFragment.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).imgBackInsideIpTvFragment.visibility = View.GONE
             }
             5 -> {
                 val fragment = target as MirroringTVFragment

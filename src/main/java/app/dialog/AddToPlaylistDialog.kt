@@ -25,13 +25,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Bottom sheet that lists playlists so the given video can be added to one; the view model is
  * resolved through Koin.
  */
-class AddToPlaylistDialog(private val video: MediaModel) : BottomSheetDialogFragment() {
+class AddToPlaylistDialog(val video: MediaModel) : BottomSheetDialogFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    private lateinit var playlistAdapter: PlaylistAdapter
+    lateinit var playlistAdapter: PlaylistAdapter
     private var binding: RecyclerLayoutBinding? = null
     val viewModel: PlaylistViewModel by viewModel()
 

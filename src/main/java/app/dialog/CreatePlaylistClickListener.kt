@@ -8,8 +8,8 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.playlist.CreatePlaylistAction
 import com.brinedor.cast.to.tv.domain.entity.PlaylistModel
-import fp.e_2
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class CreatePlaylistClickListener(
     val nameInput : EditText,
@@ -25,10 +25,10 @@ class CreatePlaylistClickListener(
             toast.show();
         }
         else {
-            playlistFragment.viewModel.value.apply {
-                e_2.b(viewModelScope, w0_2.b,
-                    CreatePlaylistAction(this, PlaylistModel(0, nameInput.text.toString(), ArrayList()), null
-                    ), 2)
+            playlistFragment.viewModel.apply {
+                viewModelScope.launch(Dispatchers.IO) {
+                    CreatePlaylistAction(this@apply, PlaylistModel(0, nameInput.text.toString(), ArrayList()))
+                }
             }
 
             // The dialog closes in the same click as the create call.

@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.listener.ItemClickListener
+import app.callback.ItemClickListener
 import java.io.File
 
 class FileItemClickListener(private val dialog: SelectFileDialog) : ItemClickListener {

@@ -3,16 +3,16 @@ package app.dialog
 import android.view.Gravity
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import app.playlist.AddMusicToPlaylistAction
-import fp.e_2
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PlaylistItemSelectListener( val playlistFragment : AddToPlaylistDialog
 ) : ItemClickListener {
 
     override fun onItemClick(index: Int) {
-        playlistFragment.viewModel.value.apply {
+        playlistFragment.viewModel.apply {
             // index must be within the adapter's current list. Otherwise the lookups below throw
             // IndexOutOfBoundsException.
             val playlist = playlistFragment.playlistAdapter.currentList
@@ -20,9 +20,9 @@ class PlaylistItemSelectListener( val playlistFragment : AddToPlaylistDialog
             val playlistAddToId = playlist[index].id
             val video = playlistFragment.video
 
-            e_2.b(viewModelScope, w0_2.b,
-                AddMusicToPlaylistAction(this, playlistAddToId, video, playlistAddTo, null), 2
-            )
+            viewModelScope.launch(Dispatchers.IO) {
+                AddMusicToPlaylistAction(this@apply, playlistAddToId, video, playlistAddTo)
+            }
         }
 
         // The dialog closes and the toast shows right after the add call, whatever its outcome.

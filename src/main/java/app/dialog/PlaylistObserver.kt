@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.playlist.GetMediaInPlaylistAction
 import com.brinedor.cast.to.tv.domain.entity.PlaylistModel
 import com.brinedor.cast.to.tv.presentation.playlist.InsidePlaylistFragment
-import fp.e_2
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * kind 0 requires owner to be an AddToPlaylistDialog, and any other kind requires an
@@ -27,12 +27,10 @@ class PlaylistObserver(
                 val mOwner = owner as InsidePlaylistFragment
                 // Here the changed list itself is ignored. Any change reloads the media of the
                 // playlist given in the fragment's arguments.
-                mOwner.playlistViewModel().run {
-                    e_2.b(viewModelScope, w0_2.b,
-                        GetMediaInPlaylistAction(this,
-                            mOwner.playlistArgs().playlistId, null
-                        ), 2
-                    )
+                mOwner.viewModel.run {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        GetMediaInPlaylistAction(this@run, mOwner.args.id)
+                    }
                 }
             }
         }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.browser.PopupClickListener
 import obnovex.GenericItemDiffCallback
-import app.listener.ItemClickListener
-import app.listener.MenuClickListener
+import app.callback.ItemClickListener
+import listeners.MenuClickListener
 import app.model.ChannelItem
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import java.util.concurrent.Executors
@@ -60,9 +60,9 @@ class ChannelAdapter(
     }
 
     inner class ChannelViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_channel_name)
-        val urlView: AppCompatTextView = itemView.findViewById(R.id.tv_channel_url)
-        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)
-        val logoView: AppCompatTextView = itemView.findViewById(R.id.img_channel)
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_channel_name)!!
+        val urlView: AppCompatTextView = itemView.findViewById(R.id.tv_channel_url)!!
+        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
+        val logoView: AppCompatTextView = itemView.findViewById(R.id.img_channel)!!
     }
 }

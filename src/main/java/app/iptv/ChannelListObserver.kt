@@ -19,9 +19,9 @@ class ChannelListObserver(
             it.name.lowercase().contains(query!!.lowercase())
         }
         if (item.isNotEmpty()) {
-            (fragment.binding as InsideIpTvBinding).emptyView.visibility = View.GONE
+            (fragment.binding as InsideIpTvBinding).tvNoDataInsideIpTv.visibility = View.GONE
         } else {
-            (fragment.binding as InsideIpTvBinding).emptyView.visibility = View.VISIBLE
+            (fragment.binding as InsideIpTvBinding).tvNoDataInsideIpTv.visibility = View.VISIBLE
         }
         // The empty view shows only when nothing matches. A fresh list is submitted each time.
         fragment.channelAdapter.submitList(item.toMutableList())

@@ -3,7 +3,7 @@ package app.iptv
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import app.listener.MenuClickListener
+import listeners.MenuClickListener
 import app.view.ChannelActionHandler
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R

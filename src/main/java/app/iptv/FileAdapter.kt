@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.listener.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.dialog.FileItemClickListener
@@ -68,7 +68,7 @@ class FileAdapter(
     }
 
     inner class FileViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        val iconView: AppCompatImageView = itemView.findViewById(R.id.img_folder)
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_folder_name)
+        val iconView: AppCompatImageView = itemView.findViewById(R.id.img_folder)!!
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_folder_name)!!
     }
 }

@@ -14,6 +14,7 @@ import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 import ui.BaseFragment
+import viewbinding.ListWithTitleBinding
 
 /**
  * The key decides which fragment type and value type are expected. Key 1 expects
@@ -77,15 +78,13 @@ class FragmentObserver<T>(
                     // object is sent again after changing.
                     iptvFragment.ipTvAdapter.submitList(iptvList.toMutableList())
                     iptvFragment.binding.apply {
-                        recyclerList.isVisible = true
-                        imageFour.isGone = true
-                        textFooter.isGone = true
+                        recyclerviewiptvFragment.isVisible = true
+                        tvAddIpTv.isGone = true
                     }
                 } else {
                     iptvFragment.binding.apply {
-                        recyclerList.isGone = true
-                        imageFour.isVisible = true
-                        textFooter.isVisible = true
+                        recyclerviewiptvFragment.isGone = true
+                        tvAddIpTv.isVisible = true
                     }
                 }
             }
@@ -95,15 +94,15 @@ class FragmentObserver<T>(
                 if (playlistList.isNotEmpty()) {
                     playlistFragment.playlistAdapter.submitList(playlistList.toMutableList())
                     playlistFragment.binding.apply {
-                        list.isVisible = true
-                        imageFourth.isGone = true
-                        titleText.isGone = true
+                        recyclerviewPlaylistFragment.isVisible = true
+                        imgNoDataPlaylistFragment.isGone = true
+                        tvCreate.isGone = true
                     }
                 } else {
                     playlistFragment.binding.apply {
-                        list.isGone = true
-                        imageFourth.isVisible = true
-                        titleText.isVisible = true
+                        recyclerviewPlaylistFragment.isGone = true
+                        imgNoDataPlaylistFragment.isVisible = true
+                        tvCreate.isVisible = true
                     }
                 }
             }
@@ -111,21 +110,21 @@ class FragmentObserver<T>(
                 val recentFragment = fragment as RecentVideoFragment
                 val recentList = it as List<Nothing>
                 if (recentList.isNotEmpty()) {
-                    recentFragment.binding.apply {
-                        list.isVisible = true
-                        imageThird.isGone = true
-                        titleText.isGone = true
-                        imageFourth.isVisible = true
+                    (recentFragment.binding as ListWithTitleBinding).apply {
+                        recyclerviewRecentVideoFragment.isVisible = true
+                        imgNoDataRecentVideoFragment.isGone = true
+                        tvNoRecentData.isGone = true
+                        imgRemoveRecentVideoFragment.isVisible = true
 
                     }
                     // This list is passed without copying, unlike the other branches.
                     recentFragment.recentVideoAdapter.submitList(recentList)
                 } else {
-                    recentFragment.binding.apply {
-                        list.isGone = true
-                        imageThird.isVisible = true
-                        titleText.isVisible = true
-                        imageFourth.isGone = true
+                    (recentFragment.binding as ListWithTitleBinding).apply {
+                        recyclerviewRecentVideoFragment.isGone = true
+                        imgNoDataRecentVideoFragment.isVisible = true
+                        tvNoRecentData.isVisible = true
+                        imgRemoveRecentVideoFragment.isGone = true
                     }
                 }
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ads.setDebouncedClickListener
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -22,7 +22,7 @@ import java.util.concurrent.Executors
  */
 class IpTvAdapter(
     private val context: Context,
-    private val itemListener: ItemClickListener,
+    val itemListener: ItemClickListener,
     menuListener: IpTvMenuShower
 ) : ListAdapter<IpTvModel, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder(IpTvDiffCallback)
@@ -50,10 +50,7 @@ class IpTvAdapter(
                     // The position is read again at click time, so a row that moved after binding
                     // reports its current index.
                     holder.itemView.setOnClickListener {
-                        itemListener.onItemClick(
-                            holder.absoluteAdapterPosition,
-                            holder.itemView
-                        )
+                        itemListener.onItemClick(holder.absoluteAdapterPosition)
                     }
                     // The debounced listener is used so repeated taps on the menu icon are not all
                     // acted on.
@@ -75,8 +72,8 @@ class IpTvAdapter(
      * Views are looked up once per holder, so binding does not repeat findViewById.
      */
     inner class IpTvViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val folderName: AppCompatTextView = itemView.findViewById(R.id.tv_ip_tv_folder_name)
-        val uriText: AppCompatTextView = itemView.findViewById(R.id.tv_uri)
-        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)
+        val folderName: AppCompatTextView = itemView.findViewById(R.id.tv_ip_tv_folder_name)!!
+        val uriText: AppCompatTextView = itemView.findViewById(R.id.tv_uri)!!
+        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
     }
 }

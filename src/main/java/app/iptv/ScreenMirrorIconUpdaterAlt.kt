@@ -11,7 +11,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  */
 class ScreenMirrorIconUpdaterAlt(private val fragment: InsideIpTvFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.binding as InsideIpTvBinding).mirrorIcon.setImageDrawable(
+        (fragment.binding as InsideIpTvBinding).imgCastInsideIpTvFragment.setImageDrawable(
             ContextCompat.getDrawable(
                 fragment.requireContext(),
                 R.drawable.ic_screen_mirroring_menu

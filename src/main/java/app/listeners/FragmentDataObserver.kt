@@ -43,11 +43,11 @@ class FragmentDataObserver(
                 val visible = data as Boolean
 
                 if (visible) {
-                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.VISIBLE
-                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.VISIBLE
+                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.VISIBLE
+                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.VISIBLE
                 } else {
-                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.GONE
-                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.GONE
+                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.GONE
+                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.GONE
                 }
             }
 

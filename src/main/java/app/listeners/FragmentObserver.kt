@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
-import com.brinedor.cast.to.tv.domain.entity.IpTvModel
+import app.model.ChannelItem
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -50,21 +50,21 @@ class FragmentObserver(
             }
             else -> {
                 val self = frag as InsideIpTvFragment
-                val channels = data as List<IpTvModel>?
+                val channels = data as List<ChannelItem>?
                 // A null list leaves the screen as it is
                 if (channels != null) {
                     // An empty list only swaps the visibility to the empty state. The adapter is
                     // not given the empty list and keeps its previous items behind it.
                     if (channels.isNotEmpty()) {
-                        self.binding.channelList.visibility = View.VISIBLE
-                        self.binding.emptyState.visibility = View.GONE
-                        self.binding.emptyMessage.visibility = View.GONE
+                        self.binding.recyclerviewInsideIpTvFragment.visibility = View.VISIBLE
+                        self.binding.imgNoDataInsideIpTvFragment.visibility = View.GONE
+                        self.binding.tvNoDataInsideIpTv.visibility = View.GONE
                         self.channelAdapter.submitList(channels)
 
                     } else {
-                        self.binding.channelList.visibility = View.GONE
-                        self.binding.emptyState.visibility = View.VISIBLE
-                        self.binding.emptyMessage.visibility = View.VISIBLE
+                        self.binding.recyclerviewInsideIpTvFragment.visibility = View.GONE
+                        self.binding.imgNoDataInsideIpTvFragment.visibility = View.VISIBLE
+                        self.binding.tvNoDataInsideIpTv.visibility = View.VISIBLE
                     }
                 }
             }

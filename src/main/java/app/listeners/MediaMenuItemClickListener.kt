@@ -104,10 +104,10 @@ class MediaMenuItemClickListener(
 
                             setContentView(R.layout.dialog_delete)
 
-                            val title = findViewById<AppCompatTextView>(R.id.tv_delete_dialog)
-                            val desc = findViewById<AppCompatTextView>(R.id.tv1)
-                            val sub = findViewById<AppCompatTextView>(R.id.appCompatTextView2)
-                            val cancel = findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)
+                            val title = findViewById<AppCompatTextView>(R.id.tv_delete_dialog)!!
+                            val desc = findViewById<AppCompatTextView>(R.id.tv1)!!
+                            val sub = findViewById<AppCompatTextView>(R.id.appCompatTextView2)!!
+                            val cancel = findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)!!
 
                             // The title view doubles as the confirm button; its click listener
                             // below performs the removal.
@@ -147,10 +147,10 @@ class MediaMenuItemClickListener(
 
                             setContentView(R.layout.dialog_rename_playlist)
 
-                            val done = findViewById<AppCompatTextView>(R.id.img_done)
-                            val edt = findViewById<EditText>(R.id.edt_playlist)
+                            val done = findViewById<AppCompatTextView>(R.id.img_done)!!
+                            val edt = findViewById<EditText>(R.id.edt_playlist)!!
                             val cancel =
-                                findViewById<AppCompatTextView>(R.id.img_cancel)
+                                findViewById<AppCompatTextView>(R.id.img_cancel)!!
 
                             // Prefills the field with the playlist's current name.
                             edt.setText(

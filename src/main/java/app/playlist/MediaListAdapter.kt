@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ads.MediaUtils
 import ads.setDebouncedClickListener
 import app.listeners.AudioThumbnailLoader
-import callbacks.ItemClickListener
-import callbacks.MenuClickListener
+import app.callback.ItemClickListener
+import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.MediaDiffCallback
@@ -28,7 +28,7 @@ import app.navigation.ThumbnailLoader
  */
 class MediaListAdapter(
     val context: Context,
-    private val itemListener: ItemClickListener,
+    val itemListener: ItemClickListener,
     private val menuVideoListener: MenuClickListener,
     private val menuAudioListener: MenuClickListener
 ) : ListAdapter<MediaModel, RecyclerView.ViewHolder>(
@@ -62,7 +62,7 @@ class MediaListAdapter(
             val item = getItem(holder.absoluteAdapterPosition)
             Log.d("TAG", "bind: ${item.path}")
 
-            imageLoader.load(item.id, holder.thumbnail)
+            imageLoader.loadThumbnail(item.id, holder.thumbnail)
             holder.nameView.text = item.title
             // The duration text comes from the item's thumbnail field as an Int. When that field
             // is null, the text is set to null and the view shows nothing.
@@ -109,18 +109,18 @@ class MediaListAdapter(
     }
 
     inner class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)
-        val resolutionView: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)
-        val durationView: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)
-        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)!!
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)!!
+        val resolutionView: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)!!
+        val durationView: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)!!
+        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
     }
 
     inner class AudioViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail_audio)
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_name_audio)
-        val durationView: AppCompatTextView = itemView.findViewById(R.id.tv_duration_audio)
-        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more_audio)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail_audio)!!
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_name_audio)!!
+        val durationView: AppCompatTextView = itemView.findViewById(R.id.tv_duration_audio)!!
+        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more_audio)!!
     }
 
 }

@@ -28,12 +28,12 @@ class MediaMenuItemClickListener(
                         openMedia(position, "audio/*")
                     } else {
                         viewModel.removeMediaFromPlaylist(id = args.id, position = position, name = args.name)
-                        Snackbar.h(anchorView).i()
+                        Snackbar.make(anchorView, R.string.file_not_found, Snackbar.LENGTH_SHORT).show()
                     }
                 }
 
                 R.id.remove -> {
-                    removeMedia(position)
+                    showDeleteDialog(position)
                 }
             }
         }

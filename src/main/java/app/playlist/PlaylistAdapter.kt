@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ads.setDebouncedClickListener
-import callbacks.ItemClickListener
-import callbacks.MenuClickListener
+import app.callback.ItemClickListener
+import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.PlaylistModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.PlaylistDiffCallback
@@ -70,14 +70,14 @@ class PlaylistAdapter(
      * Copies the list so that adding to or removing from the caller's list cannot change what the
      * differ compares. Null is submitted as an empty list, which clears the rows.
      */
-    override fun submitList(list: MutableList<PlaylistModel>?) {
+    override fun submitList(list: List<PlaylistModel>?) {
         super.submitList(ArrayList(list ?: emptyList()))
     }
 
     inner class PlaylistViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_playlist_name)
-        val countView: AppCompatTextView = itemView.findViewById(R.id.tv_size_playlist)
-        val backgroundView: AppCompatImageView = itemView.findViewById(R.id.img_folder)
-        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_playlist_name)!!
+        val countView: AppCompatTextView = itemView.findViewById(R.id.tv_size_playlist)!!
+        val backgroundView: AppCompatImageView = itemView.findViewById(R.id.img_folder)!!
+        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
     }
 }

@@ -7,8 +7,8 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.brinedor.cast.to.tv.domain.entity.PlaylistModel
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
-import coroutines.CoroutineLauncher
-import coroutines.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PlaylistCreateListener(private val editText: EditText, private val fragment: PlaylistFragment, private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -17,11 +17,9 @@ class PlaylistCreateListener(private val editText: EditText, private val fragmen
             val viewModel = fragment.viewModel
             // A new playlist starts with id 0 and no videos.
             val playlistModel = PlaylistModel(0, editText.text.toString(), ArrayList())
-            CoroutineLauncher.launch(
-                viewModel.viewModelScope,
-                DispatcherProvider.background,
-                CreatePlaylistTask(viewModel, playlistModel, null)
-            )
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                CreatePlaylistAction(viewModel, playlistModel)
+            }
             // Dismissed right after launching, so the dialog stays open only when the name is
             // empty.
             dialog.dismiss()

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
-import coroutines.CoroutineLauncher
-import coroutines.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PlaylistDeleteListener(
     private val fragment: PlaylistFragment,
@@ -18,11 +18,9 @@ class PlaylistDeleteListener(
         // background dispatcher in the view model scope, and the dialog closes without waiting for
         // it.
         val playlistModel = fragment.playlistAdapter.currentList[position]
-        CoroutineLauncher.launch(
-            viewModel.viewModelScope,
-            DispatcherProvider.background,
-            DeletePlaylistTask(viewModel, playlistModel, null)
-        )
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            DeletePlaylistAction(viewModel, playlistModel)
+        }
         dialog.dismiss()
     }
 }

@@ -3,7 +3,7 @@ package app.playlist
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import app.callbacks.MenuClickListener
+import listeners.MenuClickListener
 import app.listeners.MediaMenuItemClickListener
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -11,7 +11,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 class PlaylistMenuOpener(
     val fragment: PlaylistFragment
 ) : MenuClickListener {
-    override fun showPopupMenu(itemPosition: Int, imageView: AppCompatImageView) {
+    override fun onMenuClick(itemPosition: Int, imageView: AppCompatImageView) {
         // The themed wrapper gives the popup its look from R.style.videoPopupMenu instead of the
         // fragment's own theme.
         val wrapper =

@@ -6,8 +6,8 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
-import coroutines.CoroutineLauncher
-import coroutines.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PlaylistRenameListener(private val editText: EditText, private val fragment: PlaylistFragment, private val position: Int, private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -18,11 +18,9 @@ class PlaylistRenameListener(private val editText: EditText, private val fragmen
             // The id is read now, before the background task starts, so the rename targets the
             // playlist at this position when tapped.
             val playlistId = fragment.playlistAdapter.currentList[position].id
-            CoroutineLauncher.launch(
-                viewModel.viewModelScope,
-                DispatcherProvider.background,
-                RenamePlaylistTask(viewModel, name, playlistId, null)
-            )
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                RenamePlaylistAction(viewModel, name, playlistId)
+            }
             // The dialog stays open on empty input so the name can be re-entered.
             dialog.dismiss()
         } else {

@@ -3,16 +3,15 @@ package app.playlist
 import androidx.core.content.ContextCompat
 import com.brinedor.cast.to.tv.presentation.playlist.InsidePlaylistFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import app.viewbinding.RecyclerTextBinding
 
 /**
- * Sets the mirroring drawable on thirdOne. Needs an attached fragment, because requireContext
+ * Sets the mirroring drawable on the cast icon. Needs an attached fragment, because requireContext
  * throws otherwise.
  */
 class SetMirrorIcon(private val fragment: InsidePlaylistFragment) : () -> Unit {
     override fun invoke() {
         with(fragment) {
-            (binding as RecyclerTextBinding).thirdOne.setImageDrawable(
+            binding.imgCastInsidePlaylistFragment.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_screen_mirroring_menu

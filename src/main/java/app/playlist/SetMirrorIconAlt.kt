@@ -3,7 +3,6 @@ package app.playlist
 import androidx.core.content.ContextCompat
 import com.brinedor.cast.to.tv.presentation.playlist.InsidePlaylistFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import app.viewbinding.RecyclerTextBinding
 
 /**
  * Sets the same drawable on the same view as SetMirrorIcon. Needs an attached fragment for
@@ -12,7 +11,7 @@ import app.viewbinding.RecyclerTextBinding
 class SetMirrorIconAlt(private val fragment: InsidePlaylistFragment) : () -> Unit {
     override fun invoke() {
         with(fragment) {
-            (binding as RecyclerTextBinding).thirdOne.setImageDrawable(
+            binding.imgCastInsidePlaylistFragment.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_screen_mirroring_menu

@@ -27,7 +27,7 @@ class VideoMenuItemClickListener(
                         openMedia(position, "video/*")
                     } else {
                         viewModel.removeMediaFromPlaylist(args.id, position, args.name)
-                        Snackbar.h(anchorView).i()
+                        Snackbar.make(anchorView, R.string.file_not_found, Snackbar.LENGTH_SHORT).show()
                     }
                 }
                 R.id.play_on_phone -> {
@@ -42,11 +42,11 @@ class VideoMenuItemClickListener(
                         // A missing file is handled as in the cast branch: removeMediaFromPlaylist with the
                         // args, then a snackbar.
                         viewModel.removeMediaFromPlaylist(args.id, position, args.name)
-                        Snackbar.h(anchorView).i()
+                        Snackbar.make(anchorView, R.string.file_not_found, Snackbar.LENGTH_SHORT).show()
                     }
                 }
                 R.id.remove -> {
-                    removeMedia(position)
+                    showDeleteDialog(position)
                 }
             }
         }

@@ -22,7 +22,7 @@ class ChannelActionHandler(val target : Any, val position : Int) : Accessibility
         val fragment = target as InsideIpTvFragment
         when(item.itemId){
             R.id.cast_to ->{
-                fragment.openChannel(position)
+                fragment.playChannel(position)
             }
             R.id.open_with ->{
                 // Position indexes the adapter's current list and must still be in range when the

@@ -5,13 +5,13 @@ import android.webkit.URLUtil
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import app.ui.listeners.MenuClickListener
+import listeners.MenuClickListener
 import app.ui.menu.VideoMenuItemListener
 import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class AdapterListener (private val fragment: RecentVideoFragment) : MenuClickListener {
-    override fun showPopupMenu(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         // Wraps the context so the popup takes the videoPopupMenu style.
         val context = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
         val popupMenu = PopupMenu(context, view, Gravity.NO_GRAVITY)

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
-import fp.e_2
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 /**
@@ -21,7 +21,7 @@ class ClearRecentListClickListener(
             dialog.run {
                 recentVideoAdapter.submitList(ArrayList())
                 viewModel.run {
-                    e_2.b(viewModelScope, w0_2.b, DeleteAllVideoInRecent(this, null), 2)
+                    viewModelScope.launch(Dispatchers.IO) { DeleteAllVideoInRecent(this@run).execute() }
                 }
                 dismiss()
             }

@@ -17,7 +17,7 @@ class RecentVideoToCastFragmentDirections(
 ) : NavDirections {
     val type: String? = "video/*"
 
-    override val actionId: Int = R.ViewIds.action_nav_recent_video_to_videoControllerCastFragment
+    override val actionId: Int = R.id.action_nav_recent_video_to_videoControllerCastFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle

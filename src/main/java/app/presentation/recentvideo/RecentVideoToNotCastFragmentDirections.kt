@@ -15,7 +15,7 @@ class RecentVideoToNotCastFragmentDirections(
     val position: Int,
     val videos: Medias,
 ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_nav_recent_video_to_videoControllerNotCastFragment
+    override val actionId: Int = R.id.action_nav_recent_video_to_videoControllerNotCastFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle

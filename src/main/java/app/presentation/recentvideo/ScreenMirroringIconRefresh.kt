@@ -3,6 +3,7 @@ package app.presentation.recentvideo
 import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import androidx.core.content.ContextCompat
+import viewbinding.ListWithTitleBinding
 
 /**
  * Sets the same drawable as ScreenMirroringIconAction. It also requires an attached fragment.
@@ -10,7 +11,7 @@ import androidx.core.content.ContextCompat
 class ScreenMirroringIconRefresh(val fragment: RecentVideoFragment): () -> Unit {
     override fun invoke() {
         fragment.run {
-            binding.imageSecond.setImageDrawable(
+            (binding as ListWithTitleBinding).imgCastRecentVideoFragment.setImageDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_screen_mirroring_menu)
             )
         }

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listeners.ItemClickListener
-import app.ui.listeners.MenuClickListener
+import app.callback.ItemClickListener
+import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.MediaDiffCallback
-import faq.MultiActionListener
+import faq.DeviceSelectionListener
 import app.navigation.ThumbnailLoader
 import java.util.concurrent.Executors
 
@@ -48,7 +48,7 @@ class VideoListAdapter(
                 holder.thumbnail.setImageResource(R.drawable.ic_thumb_default)
             } else {
                 // The media id, as a string, is the key used to load the thumbnail.
-                imageLoader.loadImage(mData.id, holder.thumbnail)
+                imageLoader.loadThumbnail(mData.id, holder.thumbnail)
             }
 
             holder.nameText.text = mData.title
@@ -67,11 +67,11 @@ class VideoListAdapter(
                 holder.resolutionText.text = "$newHeight x $newWidth"
             } else
                 holder.resolutionText.text = "$newHeight $newWidth"
-            holder.itemView.setOnClickListener(MultiActionListener(2,this,holder))
+            holder.itemView.setOnClickListener(DeviceSelectionListener(2,this,holder))
 
             // The position is looked up when the click happens, not when the row is bound.
             // Repeated fast taps are debounced.
-            holder.moreIcon.setDebouncedClickListener { menuListener.showPopupMenu(holder.absoluteAdapterPosition, holder.moreIcon) }
+            holder.moreIcon.setDebouncedClickListener { menuListener.onMenuClick(holder.absoluteAdapterPosition, holder.moreIcon) }
         }
     }
 
@@ -82,12 +82,12 @@ class VideoListAdapter(
     }
 
     inner class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)
-        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)
-        val resolutionText: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)
-        val durationText: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)
-        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)
-        val folderIcon: AppCompatImageView = itemView.findViewById(R.id.ic_folder)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)!!
+        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)!!
+        val resolutionText: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)!!
+        val durationText: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)!!
+        val moreIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
+        val folderIcon: AppCompatImageView = itemView.findViewById(R.id.ic_folder)!!
     }
 
 

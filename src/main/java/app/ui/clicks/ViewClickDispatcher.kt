@@ -51,18 +51,18 @@ class ViewClickDispatcher(
                 val binding = fragment.binding
 
                 // Close the search field if it is open, otherwise leave the screen
-                if (binding.searchIptv.visibility == View.VISIBLE) {
-                    binding.searchIptv.visibility = View.GONE
-                    binding.recyclerView.visibility = View.VISIBLE
-                    binding.btnCategoryId.visibility = View.VISIBLE
-                    binding.btBack.visibility = View.VISIBLE
+                if (binding.searchViewSearchInsideIopTvFragment.visibility == View.VISIBLE) {
+                    binding.searchViewSearchInsideIopTvFragment.visibility = View.GONE
+                    binding.recyclerviewInsideIpTvFragment.visibility = View.VISIBLE
+                    binding.imgSearchInsideIpTvFragment.visibility = View.VISIBLE
+                    binding.imgBackInsideIpTvFragment.visibility = View.VISIBLE
 
                     // Passing false clears the text without submitting an empty query.
-                    binding.searchIptv.setQuery("", false)
+                    binding.searchViewSearchInsideIopTvFragment.setQuery("", false)
 
                     // Restores the full channel list. If channels holds no value, null is
                     // submitted and the list is emptied.
-                    fragment.channelAdapter.submitList(fragment.viewModel.channels.value?.toMutableList())
+                    fragment.channelAdapter.submitList(fragment.viewModel.channelsLive.value?.toMutableList())
                 } else {
                     // If the fragment is no longer attached to an activity, the click does
                     // nothing.

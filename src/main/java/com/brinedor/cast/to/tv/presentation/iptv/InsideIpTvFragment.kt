@@ -10,7 +10,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback.ActionCallback
 import app.callback.ActionCallback2
-import callbacks.ItemClickListener
+import app.browser.FragmentClickListener2
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -31,8 +32,8 @@ import app.viewbinding.InsideIpTvBinding
  * single channel to a device.
  */
 class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
-    private lateinit var channelAdapter: ChannelAdapter
-    private val viewModel: IpTvViewModel by viewModel()
+    lateinit var channelAdapter: ChannelAdapter
+    val viewModel: IpTvViewModel by viewModel()
     private val args: InsideIpTvFragmentArgs by navArgs()
 
     companion object {
@@ -42,7 +43,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
             fragment.navigateIfCurrent(
                 R.id.insideIpTvFragment,
                 ActionInsideIpTvFragmentToVideoControllerCastFragment(
-                    videos
+                    videos = videos
                 )
             )
             PrefsHelper.put(1, "cast_type")
@@ -73,12 +74,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
         }
 
         setCastIcon(binding.imgCastInsideIpTvFragment, requireContext())
-        binding.imgCastInsideIpTvFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.insideIpTvFragment,
-                InsideIpTvFragmentDirections.actionInsideIpTvFragmentToCastFragment()
-            )
-        }
+        binding.imgCastInsideIpTvFragment.setOnClickListener(FragmentClickListener2(this, 3))
         binding.imgSearchInsideIpTvFragment.setOnClickListener {
             // The search view replaces the folder name, cast icon and search icon in the header;
             // this handler only opens it and never hides it again.
@@ -168,7 +164,7 @@ class InsideIpTvFragment: BaseFragment<InsideIpTvBinding>(), ItemClickListener {
         }
     }
 
-    override fun onChannelClick(position: Int) {
+    override fun onItemClick(position: Int) {
         playChannel(position)
         logAnalyticsEvent("IPTV_click_channel", null, null)
     }

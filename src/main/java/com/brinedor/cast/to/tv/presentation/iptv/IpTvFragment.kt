@@ -15,7 +15,7 @@ import app.browser.MenuClickListener2
 import app.browser.MultiClickListener
 import app.callbacks.MirroringCallback
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import common.ItemClickListener
+import app.callback.ItemClickListener
 import databinding.FragmentIpTvBinding
 import app.dialog.SelectFileDialog
 import app.iptv.ActionNavIptvToInsideIpTvFragment
@@ -49,19 +49,19 @@ class IpTvFragment : BaseFragment<FragmentIpTvBinding>(), ItemClickListener {
      * registered before the fragment reaches STARTED. Registering later, for example inside a
      * click handler, throws IllegalStateException.
      */
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), MirroringCallback(this@IpTvFragment, 4))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), MirroringCallback(this@IpTvFragment, 4)::onActivityResult)
 
     // index == -1 adds a new entry, otherwise edits the entry at that position
     fun showAddIpTvDialog(index : Int) {
         val dialog = Dialog(requireActivity(), R.style.Dialog85Percent)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setContentView(R.layout.dialog_create_ip_tv)
-        val tvSave = dialog.findViewById<AppCompatTextView>(R.id.tv_add_ip_tv)
-        val edtAddress = dialog.findViewById<EditText>(R.id.edt_ip_tv_address)
-        val edtName = dialog.findViewById<EditText>(R.id.edt_ip_tv_name)
-        val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tv_cancel_ip_tv)
-        val tvAddFile = dialog.findViewById<AppCompatTextView>(R.id.tv_add_file)
-        val tvInvalid = dialog.findViewById<AppCompatTextView>(R.id.tv_invalid)
+        val tvSave = dialog.findViewById<AppCompatTextView>(R.id.tv_add_ip_tv)!!
+        val edtAddress = dialog.findViewById<EditText>(R.id.edt_ip_tv_address)!!
+        val edtName = dialog.findViewById<EditText>(R.id.edt_ip_tv_name)!!
+        val tvCancel = dialog.findViewById<AppCompatTextView>(R.id.tv_cancel_ip_tv)!!
+        val tvAddFile = dialog.findViewById<AppCompatTextView>(R.id.tv_add_file)!!
+        val tvInvalid = dialog.findViewById<AppCompatTextView>(R.id.tv_invalid)!!
         // Any other index must be a valid position in currentList, or the lookup throws
         // IndexOutOfBoundsException.
         if (index != -1) {
@@ -93,9 +93,9 @@ class IpTvFragment : BaseFragment<FragmentIpTvBinding>(), ItemClickListener {
                 val incompatibleFileDialog = Dialog(requireActivity(), R.style.Dialog85Percent)
                 incompatibleFileDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 incompatibleFileDialog.setContentView(R.layout.dialog_incompatible_file)
-                val cancel = incompatibleFileDialog.findViewById<AppCompatTextView>(R.id.tv_cancel)
+                val cancel = incompatibleFileDialog.findViewById<AppCompatTextView>(R.id.tv_cancel)!!
                 cancel.setOnClickListener(MenuClickHandler(incompatibleFileDialog, 4))
-                val load = incompatibleFileDialog.findViewById<AppCompatTextView>(R.id.tv_load)
+                val load = incompatibleFileDialog.findViewById<AppCompatTextView>(R.id.tv_load)!!
                 load.setOnClickListener(IpTvItemClickListener(this,position, incompatibleFileDialog))
                 incompatibleFileDialog.show()
             }
@@ -138,5 +138,9 @@ class IpTvFragment : BaseFragment<FragmentIpTvBinding>(), ItemClickListener {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // returning from the back stack does not stack duplicate observers.
         viewModel.channels.observe(viewLifecycleOwner, FragmentObserver(this, 0))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listener.MenuClickListener
+import listeners.MenuClickListener
 import app.playlist.MediaMenuItemClickListener
 
 /**
@@ -12,7 +12,7 @@ import app.playlist.MediaMenuItemClickListener
  * MediaMenuItemClickListener.
  */
 class InsidePlaylistAudioMenu(private val fragment: InsidePlaylistFragment) : MenuClickListener {
-    override fun showPopupMenu(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         // Wraps the context so the popup takes the videoPopupMenu style.
         val wrapper = ContextThemeWrapper(fragment.requireContext(),
             R.style.videoPopupMenu

@@ -19,8 +19,9 @@ import app.playlist.PlaylistObserver
 import app.playlist.PlaylistViewModel
 import app.callback.ActionCallback
 import app.callback.ActionCallback2
-import callbacks.ItemClickListener
-import callbacks.MenuClickListener
+import app.callback.ItemClickListener
+import app.dialog.PlaylistObserver as PlaylistsObserver
+import listeners.MenuClickListener
 import com.google.android.material.snackbar.Snackbar
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
@@ -32,16 +33,16 @@ import java.io.File
 import ui.BaseFragment
 
 class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), ItemClickListener {
-    private lateinit var mediaAdapter: MediaListAdapter
-    private val navArgs by navArgs<InsidePlaylistFragmentArgs>()
-    private val viewModel: PlaylistViewModel by viewModel()
+    lateinit var mediaAdapter: MediaListAdapter
+    val args by navArgs<InsidePlaylistFragmentArgs>()
+    val viewModel: PlaylistViewModel by viewModel()
 
     override fun createBinding(): FragmentInsidePlaylistBinding = FragmentInsidePlaylistBinding.inflate(layoutInflater)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Counts screen openings for interstitial ads
         PrefsHelper.put(1 + (PrefsHelper.get(INITIAL_STATE, "COUNT_SHOW_INTER") as Int), "COUNT_SHOW_INTER")
-        binding.tvNamePlaylistInsidePlaylistFragment.text = navArgs.playlistName
+        binding.tvNamePlaylistInsidePlaylistFragment.text = args.name
         binding.recyclerviewInsidePlaylistFragment.layoutManager = LinearLayoutManager(requireContext())
         mediaAdapter = MediaListAdapter(
             requireContext(),
@@ -62,7 +63,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                     // Checked again because the confirm callback runs later, when this screen may
                     // no longer be the current destination.
                     if (findNavController().currentDestination?.id != R.id.insidePlaylistFragment) return
-                    findNavController().navigate(R.id.action_insidePlaylistFragment_to_castFragment)
+                    AppUtils.setCastIcon(binding.imgCastInsidePlaylistFragment, requireContext())
                 }
             }, null, object : ActionCallback {
                 override fun openMediaWeb() {
@@ -70,14 +71,14 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                 }
             }).show(childFragmentManager, "recent_video_fragment")
         }
-        viewModel.playlists.observe(viewLifecycleOwner, app.dialog.PlaylistObserver(this, 1))
+        viewModel.playlists.observe(viewLifecycleOwner, PlaylistsObserver(this, 1))
 
         viewModel.medias.observe(viewLifecycleOwner, PlaylistObserver(this))
 
 
     }
 
-    override fun onMediaClicked(position: Int) {
+    override fun onItemClick(position: Int) {
         // The path is checked before playback because the file can be removed outside the app
         // while it stays in the playlist.
         if (File((mediaAdapter.currentList[position] as MediaModel).path).exists()) {
@@ -88,8 +89,8 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
             }
         } else {
             // The file is gone: drop it from the playlist and notify the user
-            viewModel.removeMediaFromPlaylist(navArgs.playlistId, position, navArgs.playlistName)
-            view?.let { Snackbar.h(it).i() }
+            viewModel.removeMediaFromPlaylist(args.id, position, args.name)
+            view?.let { Snackbar.make(it, R.string.file_not_found, Snackbar.LENGTH_SHORT).show() }
         }
     }
 
@@ -105,7 +106,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
             playMedia(media.path, "video/*", null)
             navigateIfCurrent(
                 R.id.insidePlaylistFragment,
-                ActionToVideoControllerCastDirections.actionGlobalToVideoControllerCast(
+                ActionToVideoControllerCastDirections(
                     position,
                     mediaList,
                     mediaType
@@ -118,7 +119,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
                     if ((app.discoveryHelper?.isConnected == true)||(app.sessionManager?.isConnected() == true)){
                         navigateIfCurrent(
                             R.id.insidePlaylistFragment,
-                            ActionToVideoControllerCastDirections.actionGlobalToVideoControllerCast(
+                            ActionToVideoControllerCastDirections(
                                 position,
                                 mediaList,
                                 mediaType
@@ -147,7 +148,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
      * MediaListAdapter before secondDependency.
      */
     private val firstDependency: Lazy<MenuClickListener> = lazy {
-        VideoMenuClickListener(this)
+        InsidePlaylistVideoMenu(this)
     }
 
     /**
@@ -158,10 +159,10 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
         Dialog(requireActivity(), R.style.Dialog85Percent).apply {
             window?.setBackgroundDrawableResource(android.R.color.transparent)
             setContentView(R.layout.dialog_delete)
-            val tvDeleteDialog: AppCompatTextView = findViewById(R.id.tv_delete_dialog)
-            val tv1: TextView = findViewById<AppCompatTextView>(R.id.tv1)
-            val appCompatTextView2: TextView = findViewById<AppCompatTextView>(R.id.appCompatTextView2)
-            val tvCancelDeleteDialog: View = findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)
+            val tvDeleteDialog: AppCompatTextView = findViewById(R.id.tv_delete_dialog)!!
+            val tv1: TextView = findViewById<AppCompatTextView>(R.id.tv1)!!
+            val appCompatTextView2: TextView = findViewById<AppCompatTextView>(R.id.appCompatTextView2)!!
+            val tvCancelDeleteDialog: View = findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)!!
 
             tvDeleteDialog.text = getString(R.string.remove)
             tv1.text = getString(R.string.remove_video_from_recent, (mediaAdapter.currentList[position] as MediaModel).title)
@@ -176,7 +177,7 @@ class InsidePlaylistFragment : BaseFragment<FragmentInsidePlaylistBinding>(), It
     }
 
     private val secondDependency: Lazy<MenuClickListener> = lazy {
-        AudioMenuClickListener(this)
+        InsidePlaylistAudioMenu(this)
     }
 
     companion object {

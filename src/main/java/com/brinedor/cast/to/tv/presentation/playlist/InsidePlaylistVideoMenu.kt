@@ -4,7 +4,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listener.MenuClickListener
+import listeners.MenuClickListener
 import app.playlist.VideoMenuItemClickListener
 
 /**
@@ -12,7 +12,7 @@ import app.playlist.VideoMenuItemClickListener
  * to VideoMenuItemClickListener.
  */
 class InsidePlaylistVideoMenu(private val fragment: InsidePlaylistFragment) : MenuClickListener {
-    override fun showPopupMenu(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         val wrapper = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
 
         PopupMenu(wrapper, view).apply {

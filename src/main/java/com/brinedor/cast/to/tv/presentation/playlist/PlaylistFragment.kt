@@ -15,7 +15,8 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import databinding.FragmentPlaylistBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.ItemClickListener
+import app.browser.FragmentClickListener
+import app.callback.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.playlist.ActionNavPlaylistToInsidePlaylistFragment
 import app.playlist.PlaylistAdapter
@@ -40,9 +41,9 @@ class PlaylistFragment : BaseFragment<FragmentPlaylistBinding>(), ItemClickListe
         val dialog = Dialog(requireActivity(), R.style.Dialog85Percent)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setContentView(R.layout.dialog_create_playlist)
-        val imgCreate = dialog.findViewById<AppCompatImageView>(R.id.img_create)
-        val edtPlaylist = dialog.findViewById<EditText>(R.id.edt_playlist)
-        val imgCancel = dialog.findViewById<AppCompatImageView>(R.id.img_cancel)
+        val imgCreate = dialog.findViewById<AppCompatImageView>(R.id.img_create)!!
+        val edtPlaylist = dialog.findViewById<EditText>(R.id.edt_playlist)!!
+        val imgCancel = dialog.findViewById<AppCompatImageView>(R.id.img_cancel)!!
 
         imgCancel.setOnClickListener { dialog.dismiss() }
         imgCreate.setOnClickListener {
@@ -63,7 +64,7 @@ class PlaylistFragment : BaseFragment<FragmentPlaylistBinding>(), ItemClickListe
     override fun onItemClick(position: Int) {
         AppUtils.logAnalyticsEvent("Playlist_click_item", null, null)
         // position indexes the list last submitted by the playlists observer.
-        val playlistId = playlistAdapter.currentList[position].playlistId
+        val playlistId = playlistAdapter.currentList[position].id
         // Launched in the ViewModel's scope so the load is not cancelled when navigation destroys
         // this view.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -72,7 +73,7 @@ class PlaylistFragment : BaseFragment<FragmentPlaylistBinding>(), ItemClickListe
         navigateIfCurrent(
             R.id.nav_playlist,
             ActionNavPlaylistToInsidePlaylistFragment(
-                playlistAdapter.currentList[position].playlistId,
+                playlistAdapter.currentList[position].id,
                 playlistAdapter.currentList[position].name
             )
         )
@@ -97,12 +98,7 @@ class PlaylistFragment : BaseFragment<FragmentPlaylistBinding>(), ItemClickListe
             findNavController().popBackStack()
         }
         AppUtils.setCastIcon(binding.imgCastPlaylistFragment, requireContext())
-        binding.imgCastPlaylistFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.nav_playlist,
-                PlaylistFragmentDirections.actionNavPlaylistToFragmentSelectDevice()
-            )
-        }
+        binding.imgCastPlaylistFragment.setOnClickListener(FragmentClickListener(this, 4))
         binding.imgAddPlaylistFragment.setOnClickListener {
             showCreatePlaylistDialog()
         }

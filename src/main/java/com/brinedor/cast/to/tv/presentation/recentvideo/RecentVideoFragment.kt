@@ -21,7 +21,9 @@ import app.dialog.CastDeviceDialog
 import java.io.File
 import app.callback.ActionCallback
 import app.callback.ActionCallback2
-import listener.ItemClickListener
+import app.browser.DialogClickListener
+import app.browser.MenuClickListener2
+import app.callback.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import app.presentation.recentvideo.AdapterListener
@@ -106,14 +108,10 @@ class RecentVideoFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
         AppUtils.setCastIcon((binding as ListWithTitleBinding).imgCastRecentVideoFragment, requireContext())
 
-        (binding as ListWithTitleBinding).imgCastRecentVideoFragment.setOnClickListener {
-            findNavController().navigate(R.id.nav_cast_device_list)
-        }
+        (binding as ListWithTitleBinding).imgCastRecentVideoFragment.setOnClickListener(MenuClickListener2(this, 6))
 
-        (binding as ListWithTitleBinding).imgRemoveRecentVideoFragment.setOnClickListener {
-            // Deletes exactly the items the adapter is showing at the time of the click.
-            viewModel.deleteAllVideo(recentVideoAdapter.currentList)
-        }
+        // Asks first, then clears the whole Recent table.
+        (binding as ListWithTitleBinding).imgRemoveRecentVideoFragment.setOnClickListener(DialogClickListener(this, 6))
 
         // The remove-all icon shows only when the list has at least one item; a null or empty list
         // hides it.
@@ -136,7 +134,7 @@ class RecentVideoFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         ) {
             viewModel.deleteVideo(recentVideoAdapter.currentList[position])
             view?.let {
-                Snackbar.h(it).i()
+                Snackbar.make(it, R.string.file_not_found, Snackbar.LENGTH_SHORT).show()
             }
             return
         }

@@ -27,21 +27,31 @@ public final class FragmentInsidePlaylistBinding implements ViewBinding {
   public final AppCompatImageView imgCastInsidePlaylistFragment;
 
   @NonNull
+  public final AppCompatImageView imgNoDataInsidePlaylistFragment;
+
+  @NonNull
   public final RecyclerView recyclerviewInsidePlaylistFragment;
 
   @NonNull
   public final AppCompatTextView tvNamePlaylistInsidePlaylistFragment;
 
+  @NonNull
+  public final AppCompatTextView tvNoDataInsidePlaylistFragment;
+
   private FragmentInsidePlaylistBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView imgBackInsidePlaylistFragment,
       @NonNull AppCompatImageView imgCastInsidePlaylistFragment,
+      @NonNull AppCompatImageView imgNoDataInsidePlaylistFragment,
       @NonNull RecyclerView recyclerviewInsidePlaylistFragment,
-      @NonNull AppCompatTextView tvNamePlaylistInsidePlaylistFragment) {
+      @NonNull AppCompatTextView tvNamePlaylistInsidePlaylistFragment,
+      @NonNull AppCompatTextView tvNoDataInsidePlaylistFragment) {
     this.rootView = rootView;
     this.imgBackInsidePlaylistFragment = imgBackInsidePlaylistFragment;
     this.imgCastInsidePlaylistFragment = imgCastInsidePlaylistFragment;
+    this.imgNoDataInsidePlaylistFragment = imgNoDataInsidePlaylistFragment;
     this.recyclerviewInsidePlaylistFragment = recyclerviewInsidePlaylistFragment;
     this.tvNamePlaylistInsidePlaylistFragment = tvNamePlaylistInsidePlaylistFragment;
+    this.tvNoDataInsidePlaylistFragment = tvNoDataInsidePlaylistFragment;
   }
 
   @Override
@@ -71,6 +81,12 @@ public final class FragmentInsidePlaylistBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.imgNoDataInsidePlaylistFragment;
+      AppCompatImageView imgNoDataInsidePlaylistFragment = ViewBindings.findChildViewById(rootView, id);
+      if (imgNoDataInsidePlaylistFragment == null) {
+        break missingId;
+      }
+
       id = R.id.recyclerviewInsidePlaylistFragment;
       RecyclerView recyclerviewInsidePlaylistFragment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewInsidePlaylistFragment == null) {
@@ -83,9 +99,16 @@ public final class FragmentInsidePlaylistBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvNoDataInsidePlaylistFragment;
+      AppCompatTextView tvNoDataInsidePlaylistFragment = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoDataInsidePlaylistFragment == null) {
+        break missingId;
+      }
+
       return new FragmentInsidePlaylistBinding((ConstraintLayout) rootView,
           imgBackInsidePlaylistFragment, imgCastInsidePlaylistFragment,
-          recyclerviewInsidePlaylistFragment, tvNamePlaylistInsidePlaylistFragment);
+          imgNoDataInsidePlaylistFragment, recyclerviewInsidePlaylistFragment,
+          tvNamePlaylistInsidePlaylistFragment, tvNoDataInsidePlaylistFragment);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
