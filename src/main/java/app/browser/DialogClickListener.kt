@@ -103,10 +103,10 @@ class DialogClickListener(private val fragment: View.OnCreateContextMenuListener
                 val dialogDelete = Dialog(requireActivity(), R.style.Dialog85Percent)
                 dialogDelete.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 dialogDelete.setContentView(R.layout.dialog_delete)
-                val textViewRemove = dialogDelete.findViewById<AppCompatTextView>(R.id.tv_delete_dialog)
-                val tv1 =  dialogDelete.findViewById<AppCompatTextView>(R.id.tv1)
-                val tv2 =  dialogDelete.findViewById<AppCompatTextView>(R.id.appCompatTextView2)
-                val textViewCancel = dialogDelete.findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)
+                val textViewRemove = dialogDelete.findViewById<AppCompatTextView>(R.id.tv_delete_dialog)!!
+                val tv1 =  dialogDelete.findViewById<AppCompatTextView>(R.id.tv1)!!
+                val tv2 =  dialogDelete.findViewById<AppCompatTextView>(R.id.appCompatTextView2)!!
+                val textViewCancel = dialogDelete.findViewById<AppCompatTextView>(R.id.tv_cancel_delete_dialog)!!
                 textViewRemove.text = getString(R.string.remove)
                 tv1.text = getString(R.string.remove_all_recent)
                 tv2.text = getString(R.string.are_you_sure_you_want_to_remove_recent_video)

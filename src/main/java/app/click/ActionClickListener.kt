@@ -18,7 +18,7 @@ import app.navigation.MirrorIconRefresher
 import app.navigation.MirrorIconUpdater
 import app.viewbinding.InsideIpTvBinding
 import app.viewbinding.MainScreenBinding
-import com.appsflyer.R
+import androidx.appcompat.R
 import com.inmobi.media.r4_2
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment

@@ -77,9 +77,9 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                     dialog.run {
                         window?.setBackgroundDrawableResource(android.R.color.transparent)
                         setContentView(R.layout.dialog_create_playlist)
-                        val createPlaylistImageView = findViewById<AppCompatImageView>(R.id.img_create)
-                        val editText = findViewById<EditText>(R.id.edt_playlist)
-                        val cancelExportImageView = findViewById<AppCompatImageView>(R.id.img_cancel)
+                        val createPlaylistImageView = findViewById<AppCompatImageView>(R.id.img_create)!!
+                        val editText = findViewById<EditText>(R.id.edt_playlist)!!
+                        val cancelExportImageView = findViewById<AppCompatImageView>(R.id.img_cancel)!!
 
                         // The create button receives the text field, the owning
                         // AddToPlaylistDialog and this dialog. Both listeners are attached before
