@@ -3,20 +3,15 @@ package app.view
 import ads.AppUtils
 import android.content.Intent
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.widget.PopupMenu
-import androidx.core.view.ViewCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
 import app.model.ChannelItem
-import com.google.android.material.sidesheet.SideSheetBehavior
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**
- * One class serves two roles; target is cast per role, so a mismatched target throws
- * ClassCastException.
+ * The channel menu of the IPTV channel list; target is the InsideIpTvFragment.
  */
-class ChannelActionHandler(val target : Any, val position : Int) : AccessibilityViewCommand,
+class ChannelActionHandler(val target : Any, val position : Int) :
     PopupMenu.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val fragment = target as InsideIpTvFragment
@@ -47,35 +42,6 @@ class ChannelActionHandler(val target : Any, val position : Int) : Accessibility
             }
         }
         // Every click counts as handled, including item IDs not matched above.
-        return true
-    }
-
-    /**
-     * Here position is the requested sheet state, not a list index.
-     */
-    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        val behavior = target as SideSheetBehavior<*>
-        // 1 and 2 are the dragging and settling states
-        if (position == 1 || position == 2) {
-            val state = if (position == 1) "DRAGGING" else "SETTLING"
-            throw IllegalArgumentException("STATE_$state should not be set externally.")
-        }
-        val child: View
-        // When n holds no view, position goes straight to b instead of a SettleRunnable.
-        if (behavior.n != null && behavior.n!!.get() != null) {
-            child = behavior.n!!.get() as View
-            val settleRunnable = SettleRunnable(behavior, position)
-            // Wait for a pending layout pass before settling
-            val parent = child.parent
-            if (parent != null && parent.isLayoutRequested && ViewCompat.isAttachedToWindow(child)) {
-                child.post(settleRunnable)
-            } else {
-                settleRunnable.run()
-            }
-        } else {
-            behavior.b(position)
-        }
-        // Returns true even when settling is deferred to a post.
         return true
     }
 
