@@ -30,8 +30,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mirroring.nav.MirroringWebCheckedListener
 import od.MirroringHandler
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import app.viewbinding.ControlBarBinding
 import app.viewbinding.ToolbarHelpBinding
 import app.callbacks.MirroringCallback
@@ -166,11 +164,9 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
      */
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            // The callback takes any result; the contract's is an ActivityResult.
-            @Suppress("UNCHECKED_CAST")
-            (MirroringCallback(
+            MirroringCallback(
                 this, 5
-            ) as ActivityResultCallback<ActivityResult>)
+            )::onActivityResult
         )
 
     /**
