@@ -29,17 +29,17 @@ class RecentVideoViewModelTest {
 
     @Test
     fun castVideosAreListedNewestFirstAndARecastMovesUp() {
-        viewModel.insertRecentVideo(castAt("a", 1_000))
-        viewModel.insertRecentVideo(castAt("b", 2_000))
-        viewModel.insertRecentVideo(castAt("a", 3_000))
-        viewModel.settle()
+        // One cast after another, as a person casts them: each insert runs on its own IO job.
+        for (cast in listOf(castAt("a", 1_000), castAt("b", 2_000), castAt("a", 3_000))) {
+            viewModel.insertRecentVideo(cast)
+            viewModel.settle()
+        }
         assertEquals(listOf("a", "b"), viewModel.allVideos.current()!!.map { it.id })
     }
 
     @Test
     fun oneVideoAndThenAllAreRemoved() {
-        listOf(castAt("a", 1_000), castAt("b", 2_000), castAt("c", 3_000)).forEach { viewModel.insertRecentVideo(it) }
-        viewModel.settle()
+        listOf(castAt("a", 1_000), castAt("b", 2_000), castAt("c", 3_000)).forEach { viewModel.insertRecentVideo(it); viewModel.settle() }
         viewModel.deleteVideo(castAt("b", 0))
         viewModel.settle()
         assertEquals(listOf("c", "a"), viewModel.allVideos.current()!!.map { it.id })
