@@ -92,18 +92,18 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
                 val urlBuilder = MediaInfo.Builder(url, mimeType)
                 urlBuilder.setIcon(iconURL)
                 mediaInfo = MediaInfo(urlBuilder)
-                app.discoveryHelper?.mediaController?.load()
+                app.discoveryHelper?.mediaController?.load(mediaInfo)
             } else {
                 // Only the exact wildcard types match, ignoring case; "image/png" matches none,
                 // and then no media call is made.
                 if (mimeType.equals("image/*", ignoreCase = true)) {
-                    app.discoveryHelper?.mediaController?.load()
+                    app.discoveryHelper?.mediaController?.load(mediaInfo)
                 }
                 if (mimeType.equals("video/*", ignoreCase = true)) {
-                    app.discoveryHelper?.mediaController?.play()
+                    app.discoveryHelper?.mediaController?.play(mediaInfo)
                 }
                 if (mimeType.equals("audio/*", ignoreCase = true)) {
-                    app.discoveryHelper?.mediaController?.play()
+                    app.discoveryHelper?.mediaController?.play(mediaInfo)
                 }
             }
         } else {

@@ -106,6 +106,15 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
                     // Each tap flips progress updates on or off. The loopback (web-cast) address
                     // is refused before this point.
                     progressUpdateEnabled = !progressUpdateEnabled
+                    // The progress runs while the TV plays: the TV resumes or pauses with it, and
+                    // the button shows the pause image only while playing.
+                    if (progressUpdateEnabled) {
+                        app.discoveryHelper?.mediaController()?.play()
+                        binding.imageForward.setBackgroundResource(R.drawable.ic_pause)
+                    } else {
+                        app.discoveryHelper?.mediaController()?.pause()
+                        binding.imageForward.setBackgroundResource(0)
+                    }
                 }
             }
         }

@@ -8,7 +8,9 @@ import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.navigation.ActionOnlyNavDirections
 import app.dialog.BatteryWarningDialog
+import app.dialog.VideoQueueDialog
 import app.home.ui.NavigatePhotoAction
+import app.videocontroller.PositionChangeListener
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
@@ -91,7 +93,7 @@ class MenuClickListener(
             else -> {
                 val fragment = target as VideoControllerCastFragment
                 val deviceHost = fragment.app.discoveryHelper?.ipAddress
-                if (kotlin.text.n_2.g(deviceHost, "127.0.0.1", true)) {
+                if (deviceHost.equals("127.0.0.1", true)) {
                     Toast.makeText(
                         fragment.requireContext(),
                         "This feature doesn't support Web cast",
@@ -104,6 +106,20 @@ class MenuClickListener(
                             Log.d("quinn", "Device null")
                         } else if (!fragment.app.discoveryHelper!!.isConnected()) {
                             Log.d("quinn", "Device not connected")
+                        } else {
+                            // Rewind (icRew) and forward (icFfwd) move 10 s from the position the
+                            // seek bar shows; stop and the queue are the other two controls here.
+                            val controller = fragment.app.discoveryHelper!!.mediaController()
+                            val shown = fragment.binding.seekProgress.progress.toLong()
+                            when (v) {
+                                fragment.binding.imageFavorite -> controller?.seek(maxOf(0L, shown - 10000))
+                                fragment.binding.imageRewind -> controller?.seek(shown + 10000)
+                                fragment.binding.imageSettings -> controller?.stop()
+                                fragment.binding.imagePrevious -> VideoQueueDialog(
+                                    fragment.position, fragment.args.videos,
+                                    PositionChangeListener(fragment), fragment.onItemRemovedListener
+                                ).show(fragment.childFragmentManager, null)
+                            }
                         }
                     }
             }

@@ -102,23 +102,23 @@ class ControlClickListener(
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    (fragment.binding as PlayerControlBinding).tvCurrentTime.text = "00:00"
-                    (fragment.binding as PlayerControlBinding).seekBar.progress = 0
-                    (fragment.binding as PlayerControlBinding).seekBar.setOnSeekBarChangeListener(null)
-                    (fragment.binding as PlayerControlBinding).ivPlayPause?.setBackgroundResource(R.drawable.ic_pause)
+                    fragment.binding.textDuration.text = "00:00"
+                    fragment.binding.seekProgress.progress = 0
+                    fragment.binding.seekProgress.setOnSeekBarChangeListener(null)
+                    fragment.binding.imageForward.setBackgroundResource(R.drawable.ic_pause)
                     // Step back to the previous item, wrapping around to the end of the list
-                    var index = fragment.currentIndex
+                    var index = fragment.position
                     // With 5 items, index 0 becomes 5 and then 4, the last item, while index 3
                     // becomes 2. An empty list gives -1, and the lookup below throws.
                     if (index == 0) {
-                        index = fragment.playlistViewModel.mediaList.size
+                        index = fragment.args.videos.size
                     }
                     index--
-                    fragment.currentIndex = index
-                    fragment.resetPlayer()
+                    fragment.position = index
+                    fragment.updateMimeType()
                     fragment.playMedia(
-                        (fragment.playlistViewModel.mediaList[fragment.currentIndex] as MediaModel).path,
-                        fragment.castType,
+                        fragment.args.videos[fragment.position].path,
+                        fragment.mimeType,
                         null
                     )
                 }

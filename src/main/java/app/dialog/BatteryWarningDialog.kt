@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import app.browser.ActionClickListener4
 import app.browser.MenuClickListener
 import app.viewbinding.TextPairBinding
-import be.DeleteCallback
+import consent.DeleteCallback
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import app.callbacks.MenuClickListener
+import callbacks.MenuClickListener
 import ads.AppUtils
 import app.listeners.MediaPopupMenuListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class QueueItemMenuListener(val queueFragment : VideoQueueDialog) : MenuClickListener {
-    override fun showItemMenu(position: Int, anchorView: AppCompatImageView) {
+    override fun onMenuClick(position: Int, anchorView: AppCompatImageView) {
         AppUtils.logAnalyticsEvent("Control_queue_more", null, null)
         // Wrapping the context applies videoPopupMenu to this popup only, leaving the fragment's
         // theme unchanged.

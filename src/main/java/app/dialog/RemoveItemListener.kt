@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.callbacks.ItemClickListener
+import callbacks.ItemClickListener
 
 class RemoveItemListener(
     val queueFragment : VideoQueueDialog

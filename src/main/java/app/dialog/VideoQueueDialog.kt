@@ -20,11 +20,10 @@ import app.playlist.MediaListAdapter
 import app.videocontroller.PositionChangeListener
 import app.viewbinding.ItemHeaderBinding
 import app.viewbinding.ListContainerBinding
-import app.common.ItemClickListener
+import app.callback.ItemClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
-import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment.RemoveVideoListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AppUtils
 import ads.MediaUtils
@@ -34,18 +33,18 @@ import java.util.Locale
  * Shows medias[position] as the header and every other item as the queue list below it.
  */
 class VideoQueueDialog(
-    private val position: Int,
+    val position: Int,
     medias: Medias,
     recycleViewOnClickListener: PositionChangeListener,
-    removeVideoListener: RemoveVideoListener
+    removeVideoListener: ItemClickListener
 ) : BottomSheetDialogFragment() {
 
     private var binding: ListContainerBinding? = null
     private val medias: ArrayList<MediaModel> = medias
-    private val queue = ArrayList<MediaModel>()
-    private lateinit var mediaAdapter: MediaListAdapter
+    val queue = ArrayList<MediaModel>()
+    lateinit var mediaAdapter: MediaListAdapter
     private val onClickListener: ItemClickListener = recycleViewOnClickListener
-    private val removeVideoListener: ItemClickListener = removeVideoListener
+    val removeVideoListener: ItemClickListener = removeVideoListener
     private val queueCallback = QueueItemMenuListener(this)
     private lateinit var mediaPlaying: MediaModel
 

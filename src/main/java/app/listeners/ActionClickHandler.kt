@@ -176,13 +176,16 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                         return
                     }
 
-                    // Only these two views log an event. Any other view does nothing.
+                    // Only these two views (volumeDown, volumeUp) log an event and step the TV's
+                    // volume. Any other view does nothing.
                     when (v) {
                         binding.imageMute -> {
                             AppUtils.logAnalyticsEvent("Control_down_volume", null, null)
+                            app.discoveryHelper?.mediaController()?.volumeDown()
                         }
                         binding.imageFullscreen -> {
                             AppUtils.logAnalyticsEvent("Control_up_volume", null, null)
+                            app.discoveryHelper?.mediaController()?.volumeUp()
                         }
                     }
                 }

@@ -95,7 +95,7 @@ class ClickRouter(val target: View.OnCreateContextMenuListener?, val type: Int) 
 
             8 -> {
                 (target as VideoControllerCastFragment)?.apply {
-                    if (getCastState().currentDevice?.ipAddress.equals("127.0.0.1", ignoreCase = true)) {
+                    if (app.discoveryHelper?.ipAddress.equals("127.0.0.1", ignoreCase = true)) {
                         Toast.makeText(
                             requireContext(),
                             "This feature doesn't support Web cast",

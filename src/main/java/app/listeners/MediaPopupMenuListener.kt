@@ -59,7 +59,7 @@ class MediaPopupMenuListener(
                 when (item.itemId) {
                     R.id.play_now -> {
                         AppUtils.logAnalyticsEvent("Queue_more_play", null, null)
-                        self.removeFromQueue(position)
+                        VideoQueueDialog.removeFromQueue(self, position)
                     }
                     R.id.remove_from_playlist -> {
                         AppUtils.logAnalyticsEvent("Queue_more_remove", null, null)

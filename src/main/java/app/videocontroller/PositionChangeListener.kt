@@ -1,6 +1,6 @@
 package app.videocontroller
 
-import app.listener.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -15,8 +15,8 @@ class PositionChangeListener(private val fragment: VideoControllerCastFragment) 
             // The seek listener is cleared and is not set again here.
             binding.seekProgress.setOnSeekBarChangeListener(null)
             binding.imageForward.setBackgroundResource(R.drawable.ic_pause)
-            // Position must be a valid index into navArgs.videos, or this lookup fails.
-            playMedia(navArgs.videos[this.position].path, mimeType, null)
+            // Position must be a valid index into args.videos, or this lookup fails.
+            playMedia(args.videos[this.position].path, mimeType, null)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.videocontroller
 
 import ads.AppUtils
-import app.listener.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -18,7 +18,7 @@ class SelectFileListener(private val fragment: VideoControllerCastFragment):
             // The seek listener is cleared and is not set again here.
             binding.seekProgress.setOnSeekBarChangeListener(null)
             binding.imageForward.setBackgroundResource(R.drawable.ic_pause)
-            playMedia(navArgs.videos[this.position].path, mimeType, null)
+            playMedia(args.videos[this.position].path, mimeType, null)
         }
     }
 }

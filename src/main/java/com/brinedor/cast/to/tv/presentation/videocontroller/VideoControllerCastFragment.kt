@@ -1,9 +1,5 @@
 package com.brinedor.cast.to.tv.presentation.videocontroller
 
-import actions.HelpClickListener
-import actions.PlayPauseClickListener
-import actions.RepeatClickListener
-import actions.RewindClickListener
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -21,34 +17,35 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.viewbinding.ViewBinding
-import cast.CastBroadcaster
+import app.net.PingServer.ClientSession
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.videocontroller.ProgressTimerTask
 import app.videocontroller.VideoControllerCastFragmentArgs
-import controls.BatteryClickListener
-import controls.ForwardClickListener
-import controls.NextClickListener
-import controls.PlaylistClickListener
-import controls.StopClickListener
-import controls.SubtitleClickListener
-import controls.VolumeClickListener
+import app.browser.ActionClickListener2
+import app.browser.ActionClickListener4
+import app.browser.DialogClickListener3
+import app.browser.MenuClickListener
+import app.click.ControlClickListener
+import app.listeners.ActionClickHandler
+import app.listeners.ClickDispatcher
+import app.listeners.ClickRouter
+import app.listeners.MenuClickHandler
+import app.listeners.ViewClickHandler
+import app.ui.listeners.DialogClickHandler
 import app.viewbinding.PlayerControlBinding
 import java.util.Timer
 import java.util.concurrent.TimeUnit
-import listeners.ItemClickListener
-import media.MediaInfo
+import app.callback.ItemClickListener
+import app.media.MediaInfo
 import ads.AppUtils
 import ads.MediaUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import app.presentation.recentvideo.RecentVideoViewModel
-import toolbar.CastIconClickListener
 import ui.BaseFragment
-import widgets.PreviousClickListener
 
 class VideoControllerCastFragment :
-    BaseFragment<ViewBinding>() {
+    BaseFragment<PlayerControlBinding>() {
 
     var isPlaying: Boolean = false
     var mimeType: String = ""
@@ -63,7 +60,7 @@ class VideoControllerCastFragment :
 
     val batteryReceiver: Lazy<AdFilter> = lazy { AdFilter(this) }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): PlayerControlBinding {
         position = args.position
         // Registered here and unregistered in onDestroy; the lazy value makes both calls use the
         // same receiver instance.
@@ -76,9 +73,9 @@ class VideoControllerCastFragment :
 
     override fun playMedia(pathMedia: String, mimeType: String, newSrt: String?) {
         // A non-empty duration must parse as a Long, or toLong throws before the title is set.
-        if (args.videos[position].thumbnail != "") (binding as PlayerControlBinding).tvDuration?.text =
+        if (args.videos[position].thumbnail != "") (binding as PlayerControlBinding).textPosition?.text =
             MediaUtils.formatDuration(args.videos[position].thumbnail!!.toLong())
-        (binding as PlayerControlBinding).layoutToolbarVideoFragment.titleText?.text =
+        (binding as PlayerControlBinding).seekPanel.titleText?.text =
             args.videos[position].title
         Log.d("Korvan", "playMediaFiles: $pathMedia")
         // The duration and title are still updated when no device is set; only the casting is
@@ -100,14 +97,14 @@ class VideoControllerCastFragment :
             // same thread is not checked by StrictMode either.
             StrictMode.setThreadPolicy(policy)
             if (URLUtil.isValidUrl(pathMedia)) {
-                CastBroadcaster.broadcast(pathMedia)
+                ClientSession.broadcast(pathMedia)
             } else {
                 // Local files are served from this device's IP on port 12345, with the file path
                 // appended as the URL path.
                 val url: String =
                     AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345" + pathMedia
                 Log.d("Belsur", "playMediaFiles: in ip local URL = $url")
-                CastBroadcaster.broadcast(url)
+                ClientSession.broadcast(url)
             }
             if (mimeType == "video/*") { //Only update recent list when cast video
                 // lastPosition is given the current wall-clock time before the item is saved to
@@ -117,11 +114,11 @@ class VideoControllerCastFragment :
             }
 
         } else if (app.discoveryHelper != null && app.discoveryHelper?.isConnected == true) {
-            val mediaInfoBuilder: MediaInfo.MediaInfoBuilder
+            val mediaInfoBuilder: MediaInfo.Builder
             if (URLUtil.isValidUrl(pathMedia)) {
-                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(pathMedia, mimeType)
+                mediaInfoBuilder = MediaInfo.Builder(pathMedia, mimeType)
                 mediaInfoBuilder.setTitle("")
-                MediaInfo(mediaInfoBuilder)
+                mediaInfo = MediaInfo(mediaInfoBuilder)
             } else {
                 var deviceIpUrl: String =
                     AppUtils.getWifiIpUrl(app.applicationContext) + ":" + "12345"
@@ -136,9 +133,9 @@ class VideoControllerCastFragment :
                 }
                 deviceIpUrl += filePath
 
-                mediaInfoBuilder = MediaInfo.MediaInfoBuilder(deviceIpUrl, mimeType)
+                mediaInfoBuilder = MediaInfo.Builder(deviceIpUrl, mimeType)
                 mediaInfoBuilder.setTitle("")
-                MediaInfo(mediaInfoBuilder)
+                mediaInfo = MediaInfo(mediaInfoBuilder)
             }
 
             if (mimeType.equals("image/*", ignoreCase = true)) {
@@ -150,14 +147,14 @@ class VideoControllerCastFragment :
                     ignoreCase = true
                 )
             ) {
-                app.discoveryHelper?.mediaController()?.play()
+                app.discoveryHelper?.mediaController()?.play(mediaInfo)
 
                 //Only update recent list when cast video
                 args.videos[position].lastPosition = System.currentTimeMillis()
                 viewModel.insertRecentVideo(args.videos[position])
             }
             if (mimeType.equals("audio/*", ignoreCase = true)) {
-                app.discoveryHelper?.mediaController()?.play()
+                app.discoveryHelper?.mediaController()?.play(mediaInfo)
             }
         } else {
             Log.d("CastMediaController", "Device not connected")
@@ -167,9 +164,9 @@ class VideoControllerCastFragment :
     fun playNextMedia() {
         // With a single item nothing happens: no reset, no replay.
         if (args.videos.size > 1) {
-            (binding as PlayerControlBinding).tvPosition?.text = "00:00"
-            (binding as PlayerControlBinding).seekBar?.progress = 0
-            (binding as PlayerControlBinding).seekBar?.setOnSeekBarChangeListener(null)
+            (binding as PlayerControlBinding).textDuration?.text = "00:00"
+            (binding as PlayerControlBinding).seekProgress?.progress = 0
+            (binding as PlayerControlBinding).seekProgress?.setOnSeekBarChangeListener(null)
 
             // 2: random item, 3: next item in order; any other mode keeps the current item
             when (repeatMode) {
@@ -185,7 +182,7 @@ class VideoControllerCastFragment :
                     }
                 }
             }
-            (binding as PlayerControlBinding).icPlayOrPause?.setBackgroundResource(R.drawable.ic_pause)
+            (binding as PlayerControlBinding).imageForward?.setBackgroundResource(R.drawable.ic_pause)
             updateMimeType()
             playMedia(args.videos[position].path, mimeType, null)
         }
@@ -291,10 +288,10 @@ class VideoControllerCastFragment :
             // The battery icon stays visible only while the app is still subject to battery
             // optimization.
             if (pm.isIgnoringBatteryOptimizations(packageName)) {
-                (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.visibility = View.GONE
+                (binding as PlayerControlBinding).seekPanel.batteryImage.visibility = View.GONE
             }
         } else {
-            (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.visibility = View.GONE
+            (binding as PlayerControlBinding).seekPanel.batteryImage.visibility = View.GONE
         }
     }
 
@@ -306,8 +303,8 @@ class VideoControllerCastFragment :
         )
         // The navigation argument type must be non-null here, or this throws.
         mimeType = args.type!!
-        (binding as PlayerControlBinding).seekBar.progress = 0
-        (binding as PlayerControlBinding).tvPosition.text = "00:00"
+        (binding as PlayerControlBinding).seekProgress.progress = 0
+        (binding as PlayerControlBinding).textDuration.text = "00:00"
         // An out-of-range starting position plays nothing, but the controls are still wired.
         if (position < args.videos.size) {
             playMedia(
@@ -317,32 +314,32 @@ class VideoControllerCastFragment :
             )
         }
 
-        (binding as PlayerControlBinding).icNext.setOnClickListener(NextClickListener(this, 8))
-        (binding as PlayerControlBinding).icPrevious.setOnClickListener(PreviousClickListener(this, 8))
-        (binding as PlayerControlBinding).layoutToolbarVideoFragment.backImage.setOnClickListener(
-                androidx.navigation.b_2(this, 10)
+        (binding as PlayerControlBinding).imagePlay.setOnClickListener(ClickRouter(this, 8))
+        (binding as PlayerControlBinding).imageShuffle.setOnClickListener(ControlClickListener(this, 8))
+        (binding as PlayerControlBinding).seekPanel.backImage.setOnClickListener(
+                DialogClickHandler(this, 9)
         )
-        (binding as PlayerControlBinding).icRepeat.setOnClickListener(RepeatClickListener(this, 8))
-        (binding as PlayerControlBinding).icRew.setOnClickListener(RewindClickListener(this, 7))
-        (binding as PlayerControlBinding).icFfwd.setOnClickListener(ForwardClickListener(this, 9))
-        (binding as PlayerControlBinding).icPlayOrPause.setOnClickListener(PlayPauseClickListener(this, 8))
-        (binding as PlayerControlBinding).icPlaylist.setOnClickListener(PlaylistClickListener(this, 8))
-        (binding as PlayerControlBinding).icStop.setOnClickListener(StopClickListener(this, 11))
-        (binding as PlayerControlBinding).icSub.setOnClickListener(SubtitleClickListener(this, 8))
-        (binding as PlayerControlBinding).volumeUp.setOnClickListener(controlClickListener)
-        (binding as PlayerControlBinding).volumeDown.setOnClickListener(controlClickListener)
-        (binding as PlayerControlBinding).layoutToolbarVideoFragment.batteryImage.setOnClickListener(
-                BatteryClickListener(this, 10)
+        (binding as PlayerControlBinding).imageRepeat.setOnClickListener(ActionClickListener4(this, 8))
+        (binding as PlayerControlBinding).imageFavorite.setOnClickListener(MenuClickListener(this, 7))
+        (binding as PlayerControlBinding).imageRewind.setOnClickListener(MenuClickListener(this, 9))
+        (binding as PlayerControlBinding).imageForward.setOnClickListener(DialogClickListener3(this, 8))
+        (binding as PlayerControlBinding).imagePrevious.setOnClickListener(MenuClickListener(this, 8))
+        (binding as PlayerControlBinding).imageSettings.setOnClickListener(MenuClickListener(this, 11))
+        (binding as PlayerControlBinding).imageMore.setOnClickListener(ViewClickHandler(this, 8))
+        (binding as PlayerControlBinding).imageFullscreen.setOnClickListener(controlClickListener)
+        (binding as PlayerControlBinding).imageMute.setOnClickListener(controlClickListener)
+        (binding as PlayerControlBinding).seekPanel.batteryImage.setOnClickListener(
+                ClickDispatcher(this, 10)
         )
-        (binding as PlayerControlBinding).layoutToolbarVideoFragment.castImage.setOnClickListener(
-                CastIconClickListener(this, 9)
+        (binding as PlayerControlBinding).seekPanel.castImage.setOnClickListener(
+                MenuClickHandler(this, 9)
         )
-        (binding as PlayerControlBinding).layoutToolbarVideoFragment.helpImage.setOnClickListener(
-                HelpClickListener(this, 8)
+        (binding as PlayerControlBinding).seekPanel.helpImage.setOnClickListener(
+                ActionClickListener2(this, 8)
         )
 
         if (args.videos.size > 0 && args.videos[0].dateTaken == (-2).toLong()) {
-            (binding as PlayerControlBinding).icPlaylist.setImageResource(R.drawable.ic_playlist_browser)
+            (binding as PlayerControlBinding).imagePrevious.setImageResource(R.drawable.ic_playlist_browser)
         }
         setStatusBarColor(R.color.titleColor)
         activity?.onBackPressedDispatcher?.addCallback(
@@ -352,9 +349,9 @@ class VideoControllerCastFragment :
                                 true
                         ) {
                     override fun handleOnBackPressed() {
-                        (binding as PlayerControlBinding).tvPosition.text = "00:00"
-                        (binding as PlayerControlBinding).seekBar.progress = 0
-                        (binding as PlayerControlBinding).seekBar.setOnSeekBarChangeListener(
+                        (binding as PlayerControlBinding).textDuration.text = "00:00"
+                        (binding as PlayerControlBinding).seekProgress.progress = 0
+                        (binding as PlayerControlBinding).seekProgress.setOnSeekBarChangeListener(
                                 null
                         )
 
@@ -386,7 +383,7 @@ class VideoControllerCastFragment :
     /**
      * One listener instance handles both volume up and volume down.
      */
-    val controlClickListener = VolumeClickListener(this, 9)
+    val controlClickListener = ActionClickHandler(this, 9)
 
     val onItemRemovedListener = object : ItemClickListener {
         override fun onItemClick(position: Int) {
