@@ -49,12 +49,12 @@ class BatteryWarningDialog(context: Context, val listener: DeleteCallback) :
                             // Assumes the layout root is a ConstraintLayout. Any other root gives
                             // ClassCastException, not the missing-view error.
                             val layout = view as ConstraintLayout
-                            // Argument order decides the mapping: cancel becomes textLabel and
-                            // settings becomes textValue.
+                            // Argument order decides the mapping: cancel becomes primaryText and
+                            // settings becomes secondaryText.
                             binding = TextPairBinding(cancelView, settingView, layout)
                             setContentView(layout)
-                            binding!!.textLabel.setOnClickListener(ActionClickListener4(this, 2))
-                            binding!!.textValue.setOnClickListener(MenuClickListener(this, 3))
+                            binding!!.primaryText.setOnClickListener(ActionClickListener4(this, 2))
+                            binding!!.secondaryText.setOnClickListener(MenuClickListener(this, 3))
                             return
                         }
                     }

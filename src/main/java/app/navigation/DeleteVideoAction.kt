@@ -6,7 +6,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
 import ads.AppUtils
-import listeners.DeleteCallback
+import consent.DeleteCallback
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 
 /**
@@ -16,7 +16,7 @@ class DeleteVideoAction(
     private val fragment: VideoFragment,
     private val position: Int
 ) : DeleteCallback {
-    override fun onDeleteConfirmed() {
+    override fun onConfirm() {
         fragment.run {
             val uri = Uri.parse(listVideo[position].path)
             val contentUri = AppUtils.videoUriFromPath(uri)

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import app.iptv.FolderClickListener
 import com.brinedor.cast.to.tv.domain.entity.FolderVideo
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
  */
 class FolderAdapter(
     private val context: Context,
-    private val listener: ItemClickListener,
+    val listener: ItemClickListener,
     private val layoutRes: Int
 ) : ListAdapter<FolderVideo, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder(FolderVideoDiffCallback)

@@ -1,6 +1,6 @@
 package app.navigation
 
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.FolderVideo
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -9,7 +9,7 @@ import ads.AppUtils
 class FolderClickListener(
     private val fragment: VideoFragment
 ) : ItemClickListener {
-    override fun onFolderClick(position: Int) {
+    override fun onItemClick(position: Int) {
         fragment.run {
             // The cast throws if the entry at position is not a FolderVideo.
             val folder = folderAdapter.currentList[position] as FolderVideo

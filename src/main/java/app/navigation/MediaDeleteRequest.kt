@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
-import app.callbacks.DeleteCallback
+import consent.DeleteCallback
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 
 class MediaDeleteRequest(

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
-import com.applovin.exoplayer2.callbacks.r0_2
+import com.applovin.exoplayer2.a.r0_2
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 

@@ -9,28 +9,28 @@ import androidx.activity.result.IntentSenderRequest
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.presentation.video.SearchVideoFragment
 import ads.AppUtils
-import listener.DeleteCallback
+import consent.DeleteCallback
 
 /**
  * Deletes the video at position in the adapter's current list, and asks the user for consent when
  * the system refuses.
  */
 class VideoDeleteCallback(private val fragment : SearchVideoFragment, private val position : Int) : DeleteCallback {
-  public override fun deleteVideo() {
+  public override fun onConfirm() {
     val uri = Uri.parse((fragment.videoAdapter.currentList[position] as MediaModel).path)
     // The position is stored on the fragment first. The removal below reads it back from there.
-    fragment.position = position
+    fragment.positionDelete = position
     val videoUri = AppUtils.videoUriFromPath(uri)
     try {
       fragment.app.contentResolver.delete(videoUri, null, null)
-      fragment.viewModel.value.loadAllVideo()
+      fragment.viewModel.loadAllVideo()
 
-      // searchResults must be index-aligned with the adapter list, or the wrong row is removed.
-      fragment.searchResults.removeAt(fragment.position)
+      // videosFiltered must be index-aligned with the adapter list, or the wrong row is removed.
+      fragment.videosFiltered.removeAt(fragment.positionDelete)
       // A new list instance is submitted because the adapter ignores a list that is the same
       // reference as its current one.
       val list = java.util.ArrayList<MediaModel>()
-      list.addAll(fragment.searchResults)
+      list.addAll(fragment.videosFiltered)
       fragment.videoAdapter.notifyDataSetChanged()
       fragment.videoAdapter.submitList(list)
 
@@ -51,7 +51,7 @@ class VideoDeleteCallback(private val fragment : SearchVideoFragment, private va
       // When no intent sender was found, nothing is launched.
       intentSender?.let { sender ->
         val request = IntentSenderRequest.Builder(sender).build()
-        fragment.deleteLauncher.launch(request)
+        fragment.deleteRequestLauncher.launch(request)
       }
     }
   }

@@ -9,7 +9,7 @@ import com.brinedor.cast.to.tv.presentation.video.SearchVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AppUtils
 import app.listeners.MediaMenuItemClickListener
-import listener.MenuClickListener
+import listeners.MenuClickListener
 
 /**
  * Opens the more-options popup for a video row in the search results.
@@ -17,7 +17,7 @@ import listener.MenuClickListener
 class VideoItemMenuListener(private val fragment : SearchVideoFragment) :
     MenuClickListener {
 
-    override fun onItemMoreClick(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         Log.d("tomvale", "onItemClick: pos = $position")
         AppUtils.logAnalyticsEvent("Video_more", null, null)
         // The theme wrapper applies the videoPopupMenu style to the popup.

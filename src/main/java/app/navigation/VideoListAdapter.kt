@@ -14,7 +14,7 @@ import app.browser.MultiClickListener
 import ads.MediaUtils
 import ads.setDebouncedClickListener
 import listeners.HeaderListener
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -71,7 +71,7 @@ class VideoListAdapter(
                 it.moreButton.setDebouncedClickListener {
                     // The position is read at click time, so it follows list changes made after
                     // the bind.
-                    menuListener.onMoreClick(holder.absoluteAdapterPosition, holder.moreButton)
+                    menuListener.onMenuClick(holder.absoluteAdapterPosition, holder.moreButton)
                 }
             }
         }

@@ -67,7 +67,7 @@ class VideoMenuItemClickListener(
                     }
                     navigateIfCurrent(
                         R.id.nav_video,
-                        VideoToControllerNotCast(
+                        VideoToControllerNotCastDirections(
                             position - 1,
                             mediaList
                         )

@@ -16,7 +16,7 @@ class VideoMoreClickListener(
      * The event is logged before the fragment's context is used, so it is recorded even if the
      * popup fails.
      */
-    override fun onMoreClick(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         AppUtils.logAnalyticsEvent("Video_more", null, null)
         fragment.run {
             val themeWrapper = ContextThemeWrapper(requireContext(), R.style.videoPopupMenu)

@@ -4,17 +4,17 @@ import ads.AppUtils
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import com.applovin.exoplayer2.callbacks.s0_2
+import com.applovin.exoplayer2.a.s0_2
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listener.MenuClickListener
+import listeners.MenuClickListener
 
 class VideoMoreMenuListener(private val fragment: InsideFolderFragment) : MenuClickListener {
     /**
      * Opens the overflow menu for one row; position goes to the click handler so the chosen action
      * applies to that row.
      */
-    override fun showPopupMenu(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         AppUtils.logAnalyticsEvent("Video_more", null, null)
 
         // The popup takes its style from this themed context.

@@ -3,11 +3,11 @@ package app.navigation
 import ads.AppUtils
 import com.brinedor.cast.to.tv.presentation.video.ViewAllFolderVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listener.ItemClickListener
+import app.callback.ItemClickListener
 
 class ViewAllFolderClickListener(private val fragment: ViewAllFolderVideoFragment) : ItemClickListener {
 
-    override fun onFolderClick(position: Int) {
+    override fun onItemClick(position: Int) {
         AppUtils.logAnalyticsEvent("Video_open_folder", null, null)
         // position indexes the adapter's current list, so it must refer to that same list.
         val folder = fragment.folderAdapter.currentList[position]

@@ -1,5 +1,6 @@
 package app.viewbinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.screen.mirroring.miracast.tv.cast.smart.view.R;
 
 /**
  * Binds a ConstraintLayout screen with a RecyclerView. toolbarPanel and controlsPanel are
@@ -49,5 +52,65 @@ public final class ConstraintRecyclerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return root;
+  }
+
+  @NonNull
+  public static ConstraintRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_video, null, false));
+  }
+
+  @NonNull
+  public static ConstraintRecyclerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adsNativeListVideo;
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBackVideoFragment;
+      AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, id);
+      if (imageBack == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCastVideoFragment;
+      AppCompatImageView imageForward = ViewBindings.findChildViewById(rootView, id);
+      if (imageForward == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSearchVideoFragment;
+      AppCompatImageView imageClose = ViewBindings.findChildViewById(rootView, id);
+      if (imageClose == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutProvidePermission;
+      View toolbarPanelView = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarPanelView == null) {
+        break missingId;
+      }
+      PermissionPromptBinding toolbarPanel = PermissionPromptBinding.bind(toolbarPanelView);
+
+      id = R.id.layoutSettingPermission;
+      View controlsPanelView = ViewBindings.findChildViewById(rootView, id);
+      if (controlsPanelView == null) {
+        break missingId;
+      }
+      SettingPermissionBinding controlsPanel = SettingPermissionBinding.bind(controlsPanelView);
+
+      id = R.id.recyclerviewAllVideoFragment;
+      RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerList == null) {
+        break missingId;
+      }
+
+      return new ConstraintRecyclerBinding((ConstraintLayout) rootView, frameContainer, imageBack,
+          imageForward, imageClose, toolbarPanel, controlsPanel, recyclerList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
