@@ -57,9 +57,9 @@ class ForwardingListener(val target: Any):
         }
         if (allGranted) {
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-            fragment.getMediaViewModel().loadMedia()
-            (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutRequestPermission.root.visibility = 8
-            (fragment.getViewBinding() as ConstraintRecyclerBinding).content.visibility = 0
+            fragment.videoViewModel.loadAllVideo()
+            (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
+            (fragment.binding as ConstraintRecyclerBinding).recyclerList.visibility = 0
         } else if (Build.VERSION.SDK_INT >= 33) {
             // From API 33, media access uses separate image and video permissions. When neither
             // needs a rationale, the request can no longer be shown, so the settings panel
@@ -67,21 +67,21 @@ class ForwardingListener(val target: Any):
             val showImagesRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")
             val showVideoRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_VIDEO")
             if (!showImagesRationale && !showVideoRationale) {
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutOpenSettings.root.visibility = 0
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutRequestPermission.root.visibility = 8
+                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 0
+                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
             } else {
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutRequestPermission.root.visibility = 0
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutOpenSettings.root.visibility = 8
+                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 0
+                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 8
             }
         } else {
             val showReadRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
             val showWriteRationale = fragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")
             if (!showReadRationale && !showWriteRationale) {
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutOpenSettings.root.visibility = 0
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutRequestPermission.root.visibility = 8
+                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 0
+                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
             } else {
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutRequestPermission.root.visibility = 0
-                (fragment.getViewBinding() as ConstraintRecyclerBinding).layoutOpenSettings.root.visibility = 8
+                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 0
+                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 8
             }
         }
     }

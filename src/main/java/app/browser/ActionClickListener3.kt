@@ -85,9 +85,9 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
                     PrefsHelper.put(false, "isFromRecent")
                     // When coming from recent, only purchased users play at once; others are sent
                     // to the premium screen.
-                    if (AdsManager.isPurchased()) t.playVideoAt(t.player.q()) else t.findNavController()
+                    if (AdsManager.isPurchased()) t.playVideoAt(t.player.currentMediaItemIndex) else t.findNavController()
                         .navigate(R.id.action_global_PremiumFragment)
-                } else t.playVideoAt(t.player.q())
+                } else t.playVideoAt(t.player.currentMediaItemIndex)
             }
         }
     }

@@ -190,7 +190,7 @@ class MediaMenuItemClickListener(
                     R.id.cast_to -> {
 
                         // Stored before the premium check so it is set on both branches.
-                        fragment.clickedPosition = position
+                        fragment.selectedPosition = position
 
                         // A missing counter reads as 0 and is incremented before saving, so the
                         // first attempt stores 1.
@@ -209,7 +209,7 @@ class MediaMenuItemClickListener(
                                 PremiumFragmentAction(0)
                             )
                         } else {
-                            fragment.openVideo(position)
+                            fragment.castVideo(position)
                         }
                     }
 

@@ -26,7 +26,7 @@ class FolderSearchQueryListener(private val fragment : SearchFolderFragment) : S
         // Only the empty string clears the list. Any other text, null included, goes to the folder
         // filter.
         if (s != "") {
-            fragment.viewModel.value.foldersData
+            fragment.viewModel.foldersData
                 .observe(fragment.viewLifecycleOwner, FolderSearchResultObserver(fragment, s))
         } else {
 

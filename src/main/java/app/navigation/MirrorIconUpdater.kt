@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.core.content.ContextCompat
-import app.viewbinding.RecyclerHeaderBinding
+import databinding.FragmentInsideFolderVideoBinding
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -15,7 +15,7 @@ class MirrorIconUpdater(
 
     override fun invoke() {
         val d = fragment
-        (d.binding as RecyclerHeaderBinding).imageRight.setImageDrawable(
+        (d.binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment.setImageDrawable(
             ContextCompat.getDrawable(
                 d.requireContext(),
                 R.drawable.ic_screen_mirroring_menu

@@ -6,22 +6,18 @@ import androidx.appcompat.widget.PopupMenu
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import com.applovin.exoplayer2.l.p_2
 import app.dialog.AddToPlaylistDialog
-import dialog.DeleteConfirmDialog
-import folder.DeleteVideoAction
-import folder.PlayOnPhoneDirections
-import mainmenu.IapDirections
+import app.dialog.DeleteDialog
+import app.main.PremiumFragmentAction
+import app.navigation.ActionInsideFolderFragmentToVideoControllerNotCastFragment
+import app.navigation.MediaDeleteRequest
 import prefs.PrefsHelper
 import ads.AppUtils
 
 /**
  * Here d comes first, and c is the list position used by every menu action.
  */
-public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupMenu.OnMenuItemClickListener {
-    override fun invoke(obj: Any?) {
-        a_2.w((d as b_2.a_2?), c, (obj as b_2?))
-    }
+public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(menu: MenuItem): Boolean {
         val fragment = d as InsideFolderFragment
@@ -30,8 +26,8 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
             R.id.add_to_playlist -> {
                 AppUtils.logAnalyticsEvent("Video_more_Add", null, null)
 
-                // listVideo[c] throws when c is outside the list.
-                val model = fragment.listVideo[c]
+                // videos[c] throws when c is outside the list.
+                val model = fragment.videos[c]
                 AddToPlaylistDialog(model).show(fragment.childFragmentManager, null)
             }
             R.id.play_on_phone -> {
@@ -40,7 +36,7 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 // The adapter's current list is added into a new Medias, and c is passed as the
                 // starting position.
                 medias.addAll(fragment.videoAdapter.currentList)
-                fragment.navigateIfCurrent(R.id.insideFolderFragment, PlayOnPhoneDirections(c, medias))
+                fragment.navigateIfCurrent(R.id.insideFolderFragment, ActionInsideFolderFragmentToVideoControllerNotCastFragment(c, medias))
             }
             R.id.cast_to -> {
                 AppUtils.logAnalyticsEvent("Video_more_Cast", null, null)
@@ -53,14 +49,14 @@ public class s0_2(@JvmField val d: Any?, @JvmField val c: Int) : p_2.a_2, PopupM
                 val count = (PrefsHelper.get(0, "COUNT_SHOW_IAP_CAST") as Number).toInt() + 1
                 PrefsHelper.put(count, "COUNT_SHOW_IAP_CAST")
                 if (count % 3 == 2) {
-                    fragment.navigateIfCurrent(R.id.insideFolderFragment, IapDirections(0))
+                    fragment.navigateIfCurrent(R.id.insideFolderFragment, PremiumFragmentAction(0))
                 } else {
                     fragment.playMediaAt(c)
                 }
             }
             R.id.delete -> {
                 AppUtils.logAnalyticsEvent("Video_more_Delete", null, null)
-                DeleteConfirmDialog(fragment.requireContext(), DeleteVideoAction(fragment, c)).apply {
+                DeleteDialog(fragment.requireContext(), MediaDeleteRequest(fragment, c)).apply {
                     show()
                     // Set after show(): full width, with height following content.
                     window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -117,7 +117,7 @@ class b_2(
                 val fragment = d as VideoFragment
                 val activityResult = result as ActivityResult
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
-                    fragment.getVideoViewModel().loadAllVideo()
+                    fragment.videoViewModel.loadAllVideo()
                 }
             }
         }

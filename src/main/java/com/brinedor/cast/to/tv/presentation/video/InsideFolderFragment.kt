@@ -17,8 +17,9 @@ import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import databinding.FragmentInsideFolderVideoBinding
+import app.click.ActionClickListener
 import app.dialog.CastDeviceDialog
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import app.main.PremiumFragmentAction
 import prefs.PrefsHelper
 import ui.BaseFragment
@@ -33,12 +34,12 @@ import app.navigation.VideoMoreMenuListener
  */
 class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
-    private var videos: ArrayList<MediaModel> = ArrayList()
+    var videos: ArrayList<MediaModel> = ArrayList()
 
-    private var pendingPosition: Int? = null
+    var pendingPosition: Int? = null
 
     private val navArgs: InsideFolderFragmentArgs by navArgs()
-    private lateinit var videoAdapter: VideoListAdapter
+    lateinit var videoAdapter: VideoListAdapter
 
     override fun onResume() {
         super.onResume()
@@ -64,7 +65,7 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         )
     }
 
-    private fun playMediaAt(position: Int) {
+    fun playMediaAt(position: Int) {
         // Cleared first so a later onResume does not play the same item again.
         pendingPosition = null
 
@@ -151,7 +152,7 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         // Counts how often this screen is opened; starts at 0 when nothing is stored.
         val count = PrefsHelper.get(0, "COUNT_SHOW_INTER")
         PrefsHelper.put(count + 1, "COUNT_SHOW_INTER")
-        (binding as FragmentInsideFolderVideoBinding).tvNameFolderVideo.text = navArgs.folder.title
+        (binding as FragmentInsideFolderVideoBinding).tvNameFolderVideo.text = navArgs.folder.bucketName
 
         val hasVideoList = savedInstanceState?.getParcelableArrayList<MediaModel>("videos") != null
 
@@ -173,22 +174,15 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         }
 
         AppUtils.setCastIcon((binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment, requireContext())
-        (binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.insideFolderFragment,
-                InsideFolderFragmentDirections.actionGlobalCastControllerFragment()
-            )
-
-
-        }
+        (binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment.setOnClickListener(ActionClickListener(this, 9))
     }
 
 
     /**
      * -1 means no delete is waiting for a result.
      */
-    private var pendingDeletePosition = -1
-    private val intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest> =
+    var pendingDeletePosition = -1
+    val intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.SearchFolderBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,10 +18,10 @@ import app.navigation.VideoViewModel
 /**
  * Lets the user search the video folders and open one from the results.
  */
-class SearchFolderFragment : BaseFragment<ViewBinding>() {
-    private lateinit var folderAdapter: FolderAdapter
-    private val viewModel: VideoViewModel by viewModel()
-    override fun createBinding(): ViewBinding {
+class SearchFolderFragment : BaseFragment<SearchFolderBinding>() {
+    lateinit var folderAdapter: FolderAdapter
+    val viewModel: VideoViewModel by viewModel()
+    override fun createBinding(): SearchFolderBinding {
         // Loading starts here, when the binding is created.
         viewModel.loadAllVideo()
         return SearchFolderBinding.inflate(layoutInflater)

@@ -18,13 +18,14 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.screen.mirroring.miracast.tv.cast.smart.view.databinding.FragmentSearchVideoBinding
 import app.dialog.CastDeviceDialog
 import listener.DeviceConnectedCallback
-import listener.ItemClickListener
+import app.callback.ItemClickListener
 import listener.WebCastCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.navigation.SearchVideoToControllerCastAction
 import app.navigation.VideoItemMenuListener
 import app.navigation.VideoListAdapter
 import app.navigation.VideoViewModel
+import app.listeners.ClickDispatcher
 import prefs.PrefsHelper
 import app.main.PremiumFragmentAction
 import ui.BaseFragment
@@ -84,9 +85,9 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
         // Observe data
         viewModel.allVideosData.observe(viewLifecycleOwner, Observer {
             videosFiltered.clear()
-            videosFiltered.addAll(it)
+            videosFiltered.addAll(it?.videos.orEmpty())
             allVideos.clear()
-            allVideos.addAll(it)
+            allVideos.addAll(it?.videos.orEmpty())
             // Submit a fresh copy so the adapter never holds the list that is changed here.
             videoAdapter.submitList(ArrayList(videosFiltered))
         })
@@ -103,7 +104,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
                     videosFiltered.addAll(allVideos)
                 } else {
                     // Case-sensitive: "Cat" does not match "cat.mp4".
-                    videosFiltered.addAll(allVideos.filter { it.name.contains(newText) || it.data.contains(newText) })
+                    videosFiltered.addAll(allVideos.filter { it.title.contains(newText) || it.path.contains(newText) })
                 }
                 videoAdapter.submitList(ArrayList(videosFiltered))
 
@@ -117,9 +118,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>(), ItemClic
         binding.recyclerviewAllVideoSearchVideoFragment.adapter = videoAdapter
 
         // Back
-        binding.imgCloseSearchVideoFragment.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
-        }
+        binding.imgCloseSearchVideoFragment.setOnClickListener(ClickDispatcher(this, 9))
     }
 
     override fun onItemClick(position: Int) {

@@ -3,13 +3,16 @@ package com.brinedor.cast.to.tv.presentation.video
 import ads.AppUtils
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.screen.mirroring.miracast.tv.cast.smart.view.databinding.FragmentViewAllFolderVideoBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.browser.ActionClickListener
+import app.browser.BrowserClickListener2
+import app.browser.MenuClickListener2
+import app.browser.NavigationClickListener
 import app.navigation.FolderAdapter
+import app.navigation.FolderListObserver
 import app.navigation.VideoViewModel
 import app.navigation.ViewAllFolderClickListener
 import ui.BaseFragment
@@ -39,30 +42,18 @@ class ViewAllFolderVideoFragment : BaseFragment<FragmentViewAllFolderVideoBindin
         folderAdapter = FolderAdapter(requireContext(), ViewAllFolderClickListener(this), R.layout.item_folder_view_all_layout)
         binding.recyclerviewAllFolderVideo.adapter = folderAdapter
 
-        binding.imgBackViewAllFolderFragment.setOnClickListener {
-            requireActivity().onBackPressed()
-        }
+        binding.imgBackViewAllFolderFragment.setOnClickListener(BrowserClickListener2(this, 6))
 
         AppUtils.setCastIcon(binding.imgCastVideoFragment, requireContext())
 
-        binding.imgCastVideoFragment.setOnClickListener {
-            findNavController().navigate(R.id.global_cast)
-        }
+        binding.imgCastVideoFragment.setOnClickListener(NavigationClickListener(this, 3))
 
-        binding.imgHelpViewAllFolderFragment.setOnClickListener {
-            findNavController().navigate(R.id.global_help)
-        }
+        binding.imgHelpViewAllFolderFragment.setOnClickListener(ActionClickListener(this, 4))
 
-        binding.imgSearchViewAllFolderFragment.setOnClickListener {
-            findNavController().navigate(R.id.global_search_video)
-        }
+        binding.imgSearchViewAllFolderFragment.setOnClickListener(MenuClickListener2(this, 7))
 
         // Observe data
-        viewModel.foldersData.observe(viewLifecycleOwner, Observer {
-            folderAdapter.submitList(it)
-            // Forces every row to rebind even when submitList finds no difference.
-            folderAdapter.notifyDataSetChanged()
-        })
+        viewModel.foldersData.observe(viewLifecycleOwner, FolderListObserver(this))
     }
 
     override fun onResume() {
