@@ -17,7 +17,7 @@ class DeleteDialog(context: Context, val listener: DeleteCallback) : Dialog(cont
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_delete)
-        findViewById<View>(R.id.tv_cancel_delete_dialog).setOnClickListener(DialogClickHandler(this, 4))
-        findViewById<View>(R.id.tv_delete_dialog).setOnClickListener(ActionClickListener2(this, 3))
+        findViewById<View>(R.id.tv_cancel_delete_dialog)!!.setOnClickListener(DialogClickHandler(this, 4))
+        findViewById<View>(R.id.tv_delete_dialog)!!.setOnClickListener(ActionClickListener2(this, 3))
     }
 }

@@ -32,7 +32,7 @@ class FolderAdapter(
      * layoutRes.
      */
     inner class FolderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_folder_name)
+        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_folder_name)!!
         /**
          * Nullable because not every layoutRes contains tv_number_of_video.
          */

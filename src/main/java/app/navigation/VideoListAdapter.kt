@@ -92,11 +92,11 @@ class VideoListAdapter(
     }
 
     inner class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)
-        val title: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)
-        val resolution: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)
-        val duration: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)
-        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)!!
+        val title: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)!!
+        val resolution: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)!!
+        val duration: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)!!
+        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
     }
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
