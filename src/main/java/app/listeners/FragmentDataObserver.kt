@@ -3,6 +3,7 @@ package app.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
+import com.brinedor.cast.to.tv.domain.entity.FolderVideo
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
@@ -68,7 +69,7 @@ class FragmentDataObserver(
                 // A null folder list is passed through, and submitList(null) clears the adapter.
                 val fragment = f as VideoFragment
                 @Suppress("UNCHECKED_CAST")
-                val folders = data as ArrayList<Nothing>?
+                val folders = data as ArrayList<FolderVideo>?
 
                 fragment.folderAdapter.submitList(folders)
             }

@@ -67,10 +67,10 @@ class VideoFragment : BaseFragment<ConstraintRecyclerBinding>(), ItemClickListen
     var needsPermissionRefresh = false
 
     val intentSenderLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), b_2(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), b_2(this, 0)::onActivityResult)
 
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ForwardingListener(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ForwardingListener(this)::onActivityResult)
 
     override fun createBinding() = ConstraintRecyclerBinding.inflate(layoutInflater)
 
@@ -140,15 +140,15 @@ class VideoFragment : BaseFragment<ConstraintRecyclerBinding>(), ItemClickListen
     }
 
     override fun setupSortAndFolderViews(view: View) {
-        val folderList = view.findViewById<RecyclerView>(R.id.recyclerview_folder_video_fragment)
+        val folderList = view.findViewById<RecyclerView>(R.id.recyclerview_folder_video_fragment)!!
         folderList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         folderList.adapter = folderAdapter
-        view.findViewById<View>(R.id.tv_view_all_folder_fragment).setOnClickListener {
+        view.findViewById<View>(R.id.tv_view_all_folder_fragment)!!.setOnClickListener {
             navigateIfCurrent(R.id.nav_video, ActionOnlyNavDirections(R.id.viewAllFolderVideoFragment))
         }
-        val sortTitle = view.findViewById<AppCompatTextView>(R.id.tv_title_sort_type_video_fragment)
+        val sortTitle = view.findViewById<AppCompatTextView>(R.id.tv_title_sort_type_video_fragment)!!
         sortTitle.text = PrefsHelper.get(getString(R.string.name_a_to_z), "sort_type_video")
-        view.findViewById<View>(R.id.layout_sort_video_fragment).setOnClickListener(SortMenuClickListener(this, sortTitle))
+        view.findViewById<View>(R.id.layout_sort_video_fragment)!!.setOnClickListener(SortMenuClickListener(this, sortTitle))
     }
 
     override fun onItemClick(position: Int) {

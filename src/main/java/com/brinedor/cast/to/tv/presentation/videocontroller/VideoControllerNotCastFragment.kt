@@ -32,8 +32,8 @@ class VideoControllerNotCastFragment : BaseFragment<PlayerViewBinding>() {
         player.setMediaItems(args.videos.map { MediaItem.fromUri(it.path) }, args.position, 0L)
         player.prepare()
         player.play()
-        view.findViewById<View>(R.id.imgBackVideoControllerNotCast).setOnClickListener(NavigationClickListener(this, 8))
-        view.findViewById<View>(R.id.imgCastVideoControllerNotCast).setOnClickListener(ActionClickListener3(this, 6))
+        view.findViewById<View>(R.id.imgBackVideoControllerNotCast)!!.setOnClickListener(NavigationClickListener(this, 8))
+        view.findViewById<View>(R.id.imgCastVideoControllerNotCast)!!.setOnClickListener(ActionClickListener3(this, 6))
     }
 
     /**
