@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import callbacks.MenuClickListener
+import listeners.MenuClickListener
 import ads.AppUtils
 import app.listeners.MediaPopupMenuListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
