@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.callbacks.ItemClickListener
+import app.callback.ItemClickListener
 
 class RemoveItemListener(
     val queueFragment : VideoQueueDialog

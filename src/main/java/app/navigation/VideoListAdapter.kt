@@ -14,7 +14,7 @@ import app.browser.MultiClickListener
 import ads.MediaUtils
 import ads.setDebouncedClickListener
 import listeners.HeaderListener
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -71,7 +71,7 @@ class VideoListAdapter(
                 it.moreButton.setDebouncedClickListener {
                     // The position is read at click time, so it follows list changes made after
                     // the bind.
-                    menuListener.onMoreClick(holder.absoluteAdapterPosition, holder.moreButton)
+                    menuListener.onMenuClick(holder.absoluteAdapterPosition, holder.moreButton)
                 }
             }
         }
@@ -92,11 +92,11 @@ class VideoListAdapter(
     }
 
     inner class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)
-        val title: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)
-        val resolution: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)
-        val duration: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)
-        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail)!!
+        val title: AppCompatTextView = itemView.findViewById(R.id.tv_name_video)!!
+        val resolution: AppCompatTextView = itemView.findViewById(R.id.tv_resolution)!!
+        val duration: AppCompatTextView = itemView.findViewById(R.id.tv_duration_video)!!
+        val moreButton: AppCompatImageView = itemView.findViewById(R.id.ic_more)!!
     }
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
