@@ -31,7 +31,7 @@ class ApplovinNativeAds(
     @LayoutRes private val layoutId: Int,
     adsId: String,
     private val trackRequests: Boolean,
-    private val tagAds: String,
+    val tagAds: String,
 ) :
     NativeAds<MaxNativeAdView>(activity, container, layoutId, adsId) {
     /**

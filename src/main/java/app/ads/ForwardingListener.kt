@@ -1,16 +1,9 @@
 package app.ads
 
 import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.util.Log
-import app.analytics.AdRevenueLogger
-import app.callbacks.PlaybackEvents
-import app.callbacks.ViewModelHolder
-import app.media.codec.Callbacks.SessionCallback
-import app.persistence.LogEventStore
-import app.rating.Entry
-import app.rating.RateListener
+import app.revenue.AdRevenueLogger
 import app.viewbinding.ConstraintRecyclerBinding
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
@@ -19,31 +12,12 @@ import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 
 /**
  * Each callback casts target to the type it expects, so an instance only works for the callback
- * matching the object it wraps; any other call throws ClassCastException.
+ * matching the object it wraps; any other call throws ClassCastException. The log-store, rate-entry
+ * and invoke callbacks called SDK internals that no package serves and are gone.
  */
 class ForwardingListener(val target: Any):
     MaxAdRevenueListener,
-    LogEventStore.Callback,
-    SessionCallback,
-    androidx.activity.result.ActivityResultCallback<Any?>,
-    RateListener {
-
-    override fun apply(input: Any): Any? {
-        val store = target as LogEventStore
-        val database = input as SQLiteDatabase
-        // Clears the dropped-event rows, then stores the current clock value as the last metrics
-        // upload time.
-        database.compileStatement("DELETE FROM log_event_dropped").execute()
-        database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.now()).execute()
-        return null
-    }
-
-    override fun getTarget(index: Entry): Any = target
-
-    override fun invoke(p1: Any?) {
-        val holder = target as ViewModelHolder
-        (p1 as PlaybackEvents.MediaController).onValueChanged(holder.value)
-    }
+    androidx.activity.result.ActivityResultCallback<Any?> {
 
     override fun onActivityResult(result: Any?) {
         val fragment = target as VideoFragment

@@ -5,28 +5,17 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
-import app.callbacks.MediaEvents
-import app.playerutil.ListenerDispatcher
-import v2.DrmKeyListener
 
 /**
- * `type` selects the listener call in invoke: 1 passes `target` as Metadata, and any other value
- * calls onSeekProcessed.
+ * The rewarded-ad and permission callbacks; `type` selected the listener call of an invoke that
+ * called SDK internals that no package serves and is gone.
  */
 class AudioPermissionHandler(val target: Any, val type: Int) :
-    OnUserEarnedRewardListener, ListenerDispatcher.ListenerAction<Any?>,
+    OnUserEarnedRewardListener,
     ActivityResultCallback<Any> {
-
-    override fun invoke(listener: Any?) {
-        when (type) {
-            1 -> (listener as MediaEvents.MediaController).onMetadata(target as Metadata)
-            else -> (listener as DrmKeyListener).onSeekProcessed()
-        }
-    }
 
     override fun onUserEarnedReward(rewardItem: RewardItem) {
         Log.d("AdsManager", "${(target as RewardedInterstitialManager2).adTag} onUserEarnedReward: amount=${rewardItem.amount}, type=${rewardItem.type}")
@@ -41,17 +30,16 @@ class AudioPermissionHandler(val target: Any, val type: Int) :
             if (!(it.value as Boolean)) isGranted = false
         }
         if (isGranted) {
-            target.viewModel.refresh()
+            target.viewModel.loadAllAudio()
             target.binding.topBar.root.visibility = View.GONE
             target.binding.list.visibility = View.VISIBLE
         } else {
-            // API 33 and above checks the media permissions, while older versions check the
+            // API 33 and above checks the audio permission, while older versions check the
             // storage ones. If a rationale can be shown for either, topBar is shown. Otherwise,
             // for example after a permanent denial, bottomBar is shown instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val temp1 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)
-                val temp2 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_VIDEO)
-                if (temp1 || temp2) {
+                val temp1 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_AUDIO)
+                if (temp1) {
                     target.binding.topBar.root.visibility = View.VISIBLE
                     target.binding.bottomBar.root.visibility = View.GONE
                     return

@@ -11,8 +11,6 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.dialog.HowToUseDialog
-import app.drm.DrmKeyListener
-import app.media.codec.Callbacks
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringTVFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
@@ -20,12 +18,12 @@ import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.smarteist.autoimageslider.SliderView
 
-// kind selects which branch each callback runs
+// kind selects which branch each callback runs; the invoke callbacks called SDK internals that
+// no package serves and are gone
 class FragmentEventCallback(
     private val target: Any,
     private val kind: Int,
-) : Callbacks.SessionCallback,
-    SliderView.OnSliderPageListener,
+) : SliderView.OnSliderPageListener,
     SweetAlertDialog.OnSweetClickListener,
     ActivityResultCallback<Any> {
 
@@ -37,7 +35,6 @@ class FragmentEventCallback(
      */
     override fun onSliderPageChanged(position: Int) {
         val self = target as HowToUseDialog
-        val defaultValue = HowToUseDialog.defaultValue
         with(self) {
             when (position) {
                 0 -> {
@@ -76,25 +73,6 @@ class FragmentEventCallback(
     }
 
     /**
-     * Kind 0 passes the DrmSessionEventListenerEntry target itself to the controller. Any other
-     * kind only signals a DRM session event.
-     */
-    override fun invoke(x: Any?) {
-        when (kind) {
-            0 -> {
-                val self = target as DrmSessionEventListenerEntry
-                with(self) {
-                    (x as PlaybackEvents.MediaController).onSessionEntry(this)
-                }
-            }
-
-            else -> {
-                (x as DrmKeyListener).onDrmSessionEvent()
-            }
-        }
-    }
-
-    /**
      * Kind 4 handles a permission grant map for PhotoFragment. Any other kind handles an
      * ActivityResult for InsideFolderFragment.
      */
@@ -114,7 +92,7 @@ class FragmentEventCallback(
                         // Once everything is granted, reload the data and swap the permission
                         // prompt for the list.
                         allAreGranted -> {
-                            viewModel.refresh()
+                            viewModel.loadAllPhoto()
                             binding.permissionBinding.root.visibility = View.GONE
                             binding.list.visibility = View.VISIBLE
                         }
@@ -158,7 +136,6 @@ class FragmentEventCallback(
             else -> {
                 val self = target as InsideFolderFragment
                 val it = result as ActivityResult
-                val defaultIndex = InsideFolderFragment.defaultIndex
                 with(self) {
                     when {
                         it.resultCode == RESULT_OK -> {

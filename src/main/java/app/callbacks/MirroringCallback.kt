@@ -1,7 +1,7 @@
 package app.callbacks
 
-import ads.revenue.AdRevenueLogger
 import ads3.MaxBannerAds
+import app.revenue.AdRevenueLogger
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
@@ -12,60 +12,20 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.core.CrashLogger
-import app.crashlytics.CrashReportFile
-import app.crashlytics.CrashReportSender
-import app.drm.DrmKeyListener
-import app.media.codec.Callbacks
-import app.media.codec.KeyResponse
-import app.media.video.KeyRequest
 import prefs.PrefsHelper
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
 import com.brinedor.cast.to.tv.presentation.iptv.IpTvFragment
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringWebFragment
 import ui.castmedia.MirrorSession
 
-// kind selects which branch each callback runs
+// kind selects which branch each callback runs; the key, invoke and crash-report callbacks
+// called SDK internals that no package serves and are gone
 class MirroringCallback(
     private val target: Any,
     private val kind: Int,
-) : Callbacks.KeyCallback,
-    Callbacks.SessionCallback,
-    Continuation<Any,
-    Any?>,
-    ActivityResultCallback<Any>,
+) : ActivityResultCallback<Any>,
     MaxAdRevenueListener {
-
-    /**
-     * The KeyResponse is wrapped before it reaches the controller, which takes a
-     * KeyResponseWrapper.
-     */
-    override fun onKeyRequestResult(instance: Any, result: KeyResponse) {
-        val self = target as ConnectionCallbacks
-        val mediaController = instance as PlaybackEvents.MediaController
-        with(self) {
-            mediaController.onKeyResponse(PlaybackEvents.KeyResponseWrapper(result))
-        }
-    }
-
-    /**
-     * Kind 1 passes the KeyRequest target to the controller. Other kinds only notify that keys
-     * were loaded.
-     */
-    override fun invoke(x: Any?) {
-        when (kind) {
-            1 -> {
-                val self = target as KeyRequest
-                (x as PlaybackEvents.MediaController).onKeyRequest(self)
-            }
-            else -> {
-                (x as DrmKeyListener).onDrmKeysLoaded()
-            }
-        }
-    }
 
     /**
      * Kind 4 handles a permission grant map for IpTvFragment. Any other kind handles the screen
@@ -169,35 +129,5 @@ class MirroringCallback(
             Log.d("AdsManager", tag + " onPaidEvent")
             AdRevenueLogger.logRevenue(activity, ad)
         }
-    }
-
-    /**
-     * Returns true only for a successful task. On success the report file is deleted. A failed
-     * delete only logs a warning and still returns true.
-     */
-    override fun then(task: Task<Any>): Boolean {
-        val self = target as CrashReportSender
-        var taskCompleted = true
-
-        if (task.isSuccessful) {
-            CrashLogger.instance.debug(
-                "Crashlytics report successfully enqueued to DataTransport: " + (task.result as CrashReportFile).sessionId()
-            )
-            val reportFile = (task.result as CrashReportFile).reportFile()
-            if (reportFile.delete()) {
-                CrashLogger.instance.debug("Deleted report file: " + reportFile.path)
-            } else {
-                CrashLogger.instance.warn("Crashlytics could not delete report file: " + reportFile.path, null)
-            }
-        } else {
-            Log.w(
-                "FirebaseCrashlytics",
-                "Crashlytics report could not be enqueued to DataTransport",
-                task.exception
-            )
-            taskCompleted = false
-        }
-
-        return taskCompleted
     }
 }

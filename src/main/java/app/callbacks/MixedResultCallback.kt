@@ -1,8 +1,8 @@
 package app.callbacks
 
 import ads.DialogFactory
-import ads.revenue.AdRevenueLogger
 import ads3.ApplovinNativeAds
+import app.revenue.AdRevenueLogger
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
@@ -13,56 +13,21 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.components.ComponentDeferred
-import app.components.DeferredProvider
-import app.crashlytics.ndk.CrashlyticsNativeHolder
-import app.crashlytics.ndk.NativeComponent
-import app.media.codec.Callbacks
-import com.applovin.exoplayer2.callbacks.m0_2
+import com.applovin.exoplayer2.a.m0_2
 import com.applovin.impl.mediation.debugger.ui.a.o_2
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.brinedor.cast.to.tv.presentation.audio.InsideFolderAudioFragment
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
-// kind selects which activity result branch this instance serves
+// kind selects which activity result branch this instance serves; the native-component, invoke
+// and task-continuation callbacks called SDK internals that no package serves and are gone
 class MixedResultCallback(
     private val target: Any,
     private val kind: Int,
-) : Callbacks.SessionCallback,
-    ComponentDeferred.NativeComponentListener,
-    Continuation<Any,
-    Unit?>,
-    ActivityResultCallback<Any>,
+) : ActivityResultCallback<Any>,
     MaxAdRevenueListener {
-
-    /**
-     * The target must be a CrashlyticsNativeHolder. Any other target fails here with a
-     * ClassCastException.
-     */
-    override fun onNativeComponentReady(deferred: DeferredProvider) {
-        val self = target as CrashlyticsNativeHolder
-        with(self) {
-            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
-                Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
-            }
-            // The debug line above appears only when the FirebaseCrashlytics tag is loggable at
-            // DEBUG. The component is stored either way.
-            val extractedComponent = deferred.get() as NativeComponent
-            nativeComponentRef.set(extractedComponent)
-        }
-    }
-
-    override fun invoke(x: Any?) {
-        val self = target as ViewModelHolder
-        with(self) {
-            (x as PlaybackEvents.MediaController).onCurrentValue(currentValue)
-        }
-    }
 
     /**
      * Kind 3 expects an ActivityResult for InsideFolderAudioFragment. Every other kind expects a
@@ -97,7 +62,6 @@ class MixedResultCallback(
             else -> {
                 val self = target as GoogleDriveFragment
                 val grants = result as Map<*, *>
-                val defaultValue = GoogleDriveFragment.DEFAULT_VALUE
                 with(self) {
                     var allAreGranted = true
                     // An empty grant map leaves allAreGranted true, so it takes the granted
@@ -172,22 +136,8 @@ class MixedResultCallback(
     override fun onAdRevenuePaid(ad: MaxAd) {
         val self = target as ApplovinNativeAds
         with(self) {
-            Log.d("AdsManager", tag + " onPaidEvent")
+            Log.d("AdsManager", tagAds + " onPaidEvent")
             AdRevenueLogger.logRevenue(activity, ad)
         }
-    }
-
-    /**
-     * Copies the task outcome into the target TaskCompletionSource. A failed task with a null
-     * exception sets neither a result nor an exception. The method always returns null.
-     */
-    override fun then(task: Task<Any>): Unit? {
-        val self = target as TaskCompletionSource<Any>
-        if (task.isSuccessful) {
-            self.setResult(task.result)
-        } else if (task.exception != null) {
-            self.setException(task.exception!!)
-        }
-        return null
     }
 }

@@ -1,8 +1,5 @@
 package app.click
 
-import com.inmobi.media.ab_2
-import com.unity3d.ads.IUnityAdsInitializationListener
-import ff.DelayedAction
 import app.rate.MainTabController
 
 /**
@@ -13,12 +10,9 @@ class ActionRunnable(
     @JvmField val kind: Int
 ) : Runnable {
     override fun run() {
-        // kind must match the real type of target, or the cast throws ClassCastException. Any kind
-        // other than 0 to 2 is treated as MainTabController.
+        // Kinds 0 to 2 called SDK internals that no package serves and are gone; any kind is
+        // treated as MainTabController, and another target throws ClassCastException.
         when (kind) {
-            0 -> ab_2.b(target as ab_2)
-            1 -> (target as DelayedAction).execute()
-            2 -> (target as IUnityAdsInitializationListener).onInitializationComplete()
             else -> (target as MainTabController).dismiss()
         }
     }

@@ -4,14 +4,13 @@ import android.view.MenuItem
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import com.brinedor.cast.to.tv.presentation.photo.InsideFolderPhotoFragment
-import com.applovin.exoplayer2.l.p_2
 import prefs.PrefsHelper
 
-public class r_2(@JvmField val c: Any?, @JvmField val d: Any?) : p_2.a_2, PopupMenu.OnMenuItemClickListener{
-    override fun invoke(obj: Any?) {
-        a_2.E((c as b_2.a_2?), (d as String?), (obj as b_2?))
-    }
-
+/**
+ * onMenuItemClick reads c as the sort label and d as the InsideFolderPhotoFragment. The invoke
+ * callback called SDK internals that no package serves and is gone.
+ */
+public class r_2(@JvmField val c: Any?, @JvmField val d: Any?) : PopupMenu.OnMenuItemClickListener{
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val textView = c as AppCompatTextView
         val fragment = d as InsideFolderPhotoFragment

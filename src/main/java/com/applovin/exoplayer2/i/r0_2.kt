@@ -1,47 +1,24 @@
 package com.applovin.exoplayer2.i
 
-import admob.AdMobAdWrapper
 import android.util.Log
-import androidx.arch.core.util.Function
-import androidx.sqlite.db.SupportSQLiteDatabase
+import app.ads2.BannerAd
+import app.revenue.AdRevenueLogger
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
-import player.PlaybackInfo
-import player.Player
-import revenue.AdRevenueTracker
-import util.ListenerSet
 
 /**
- * c holds a different type for each interface. A method called with a mismatched c throws
- * ClassCastException.
+ * Logs the paid event of the AdMob banner held in c. The other callbacks called SDK internals
+ * that no package serves and are gone.
  */
 class r0_2(
     @JvmField val c: Any?
-) :
-    Function<Any?, Any?>,
-    OnPaidEventListener,
-    com.applovin.exoplayer2.e.a_2.d_2,
-    ListenerSet.Event {
-    override fun apply(input: Any?): Any? {
-        return RoomDatabase.b(c as RoomDatabase, input as SupportSQLiteDatabase)
-    }
-
-    override fun invoke(listener: Any?) {
-        // isPlaying and playbackState are read from the PlaybackInfo when the event is dispatched.
-        with<PlaybackInfo, Unit>(c as PlaybackInfo) {
-            (listener as Player.EventListener).onPlayerStateChanged(isPlaying, playbackState)
-        }
-    }
+) : OnPaidEventListener {
 
     override fun onPaidEvent(adValue: AdValue) {
-        with<AdMobAdWrapper, Unit>(c as AdMobAdWrapper) {
-            Log.d("AdsManager", TAG + " onPaidEvent")
+        with<BannerAd, Unit>(c as BannerAd) {
+            Log.d("AdsManager", tagAds + " onPaidEvent")
             // Revenue is attributed to the wrapper's activity and ad id.
-            AdRevenueTracker.trackAdMobRevenue(getActivity(), adValue, getAdsId())
+            AdRevenueLogger.logAdRevenue(getActivity(), adValue, getAdsId())
         }
-    }
-
-    override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (c as com.applovin.exoplayer2.e.p_2).a(timeUs)
     }
 }
