@@ -4,7 +4,7 @@ import ads.AppUtils
 import android.util.Log
 import com.brinedor.cast.to.tv.presentation.roku.ChannelRokuFragment
 import command.LaunchCommand
-import listener.ItemClickListener
+import app.callback.ItemClickListener
 import remote.QueryTask
 import remote.QueryType
 import request.RokuRequest

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listener.ItemClickListener
+import app.callback.ItemClickListener
 import model.ChannelItem
 import remote.RokuDevice
 
@@ -39,7 +39,7 @@ class ChannelRokuAdapter(
 
         Glide.with(context)
             .load("${device.host}/query/icon/${channel.id}")
-            .k(R.drawable.nophotos)
+            .placeholder(R.drawable.nophotos)
             .into(holder.imageView)
 
         holder.itemView.setDebouncedClickListener {

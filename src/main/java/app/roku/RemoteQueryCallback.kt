@@ -1,5 +1,6 @@
 package app.roku
 
+import com.brinedor.cast.to.tv.presentation.roku.KeyPress
 import com.brinedor.cast.to.tv.presentation.roku.RemoteRokuFragment
 import remote.QueryCallback
 import remote.QueryTask
@@ -8,12 +9,12 @@ import remote.RokuDevice
 class RemoteQueryCallback(val fragment: RemoteRokuFragment) : QueryCallback() {
     override fun onSuccess(result: QueryTask.QueryResult) {
         val device = result.value as RokuDevice
-        // Chooses the key from the device's reported command; any other or missing command sends
-        // 21.
+        // Chooses the key from the device's reported power mode: a Roku that is on is turned off,
+        // any other or missing mode turns it on.
         if (device.command == "PowerOn") {
-            fragment.sendKeyCommand(20)
+            fragment.sendKeyCommand(KeyPress.KEY_POWER_OFF)
         } else {
-            fragment.sendKeyCommand(21)
+            fragment.sendKeyCommand(KeyPress.KEY_POWER_ON)
         }
     }
 

@@ -8,7 +8,7 @@ import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.roku.ChannelRokuFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer
 import faq.FaqFragment
 import app.main.InterstitialAdCallback
 import app.main.NavigateToMenuItemFirst
@@ -17,7 +17,7 @@ import app.main.OpenHistoryBrowserAction
 import app.main.OpenHomeBrowserAction
 import app.main.OpenLanguageAction
 import prefs.PrefsHelper
-import roku.RokuChannel
+import model.ChannelItem
 import ads.AdsManager
 import ads.AppUtils
 
@@ -25,13 +25,13 @@ import ads.AppUtils
  * One object serves two callbacks. accept reads c as a ChannelRokuFragment and
  * onNavigationItemSelected as MainActivity. A mismatched cast throws.
  */
-public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, ValueConsumer {
+public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, Consumer<Any?> {
     override fun accept(obj: Any?) {
         val fragment = c as ChannelRokuFragment
         // A null list adds nothing, but the adapter is still refreshed. A null element inside the
         // list throws at !!.
         obj?.let { list ->
-            (list as List<RokuChannel?>).forEach {
+            (list as List<ChannelItem?>).forEach {
                 fragment.channels.add(it!!)
             }
         }

@@ -12,25 +12,28 @@ import app.roku.ChannelRokuAdapter
 import app.roku.IpEntryListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.FragmentChannelRokuBinding
-import device.RokuDevice
+import remote.RokuDevice
 import device.RokuDeviceSource
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import model.ChannelItem
 import prefs.PrefsHelper
 import ui.BaseFragment
 
 /**
- * Grid of the connected Roku's channels. Channels load only when the connected device's name is
- * exactly "Roku".
+ * Grid of the connected Roku's channels. Channels load only when the connected device is a Roku.
  */
 class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
     companion object {
         private const val INITIAL_INDEX = 0
     }
 
-    private var device: RokuDevice? = null
-    private val channels: ArrayList<ChannelItem> = ArrayList()
-    private lateinit var adapter: ChannelRokuAdapter
-    private val disposables = ll.a_2()
+    var device: RokuDevice? = null
+    val channels: ArrayList<ChannelItem> = ArrayList()
+    lateinit var adapter: ChannelRokuAdapter
+    private val disposables = CompositeDisposable()
 
     override fun createBinding(): FragmentChannelRokuBinding {
         // The stored device is read when the binding is created, which happens before
@@ -39,7 +42,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
         return FragmentChannelRokuBinding.inflate(layoutInflater)
     }
 
-    private fun loadChannels() = with(binding) {
+    fun loadChannels() = with(binding) {
         recyclerviewChannelRoku.layoutManager = GridLayoutManager(requireContext(), 3)
         recyclerviewChannelRoku.addItemDecoration(
             GridSpacingItemDecoration(
@@ -58,13 +61,13 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
         }
 
         // Reads the channels on the io scheduler and hands them over on the main thread
-        val channelSource = sl.b_2(RokuDeviceSource(context, device))
-        val ioScheduler = xl.a_2.a ?: throw NullPointerException("scheduler is null")
-        val subscribedSource = sl.d_2(channelSource, ioScheduler)
-        val mainScheduler = kl.a_2.a ?: throw NullPointerException("scheduler == null")
-        val observedSource = subscribedSource.h(mainScheduler)
+        val channelSource = Single.fromCallable(RokuDeviceSource(context, device))
+        val ioScheduler = Schedulers.io()
+        val subscribedSource = channelSource.subscribeOn(ioScheduler)
+        val mainScheduler = AndroidSchedulers.mainThread()
+        val observedSource = subscribedSource.observeOn(mainScheduler)
         // The error argument is ignored, and a null list leaves the grid unchanged.
-        val observer = rl.c_2 { channelList: List<ChannelItem>?, _: Throwable? ->
+        val observer = observedSource.subscribe { channelList: List<ChannelItem>?, _: Throwable? ->
             if (channelList != null) {
                 // Items are appended to the list the adapter already holds, so no new adapter is
                 // needed.
@@ -72,8 +75,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
                 adapter.notifyDataSetChanged()
             }
         }
-        observedSource.i(observer)
-        disposables.b(observer)
+        disposables.add(observer)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,7 +86,7 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
             // A connected Roku loads channels. Another connected device, or a connected web-cast
             // session, shows the disconnect dialog. Otherwise the device picker opens.
             if (discoveryHelper?.isConnected() == true) {
-                if (discoveryHelper?.deviceName == "Roku") {
+                if (discoveryHelper?.deviceType == "Roku") {
                     loadChannels()
                 } else {
                     AppUtils.showDisconnectDialog(requireContext(), false, AddDeviceAction(this@ChannelRokuFragment))

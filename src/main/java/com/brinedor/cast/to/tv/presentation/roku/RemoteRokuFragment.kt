@@ -14,20 +14,18 @@ import prefs.PrefsHelper
 import app.roku.RemoteConnectionCheck
 import app.roku.RemoteDeviceListAction
 import app.roku.RemoteKeyClickAction
-import app.roku.RemoteKeyPressAction
 import app.roku.RemoteQueryDeviceAction
 import app.roku.RepeatKeyListener
-import app.roku.data.RokuDevice
-import app.roku.data.RokuQueryCallback
-import app.roku.data.RokuQueryTask
-import app.roku.data.RokuQueryType
+import remote.RokuDevice
+import remote.QueryCallback
+import remote.QueryTask
+import remote.QueryType
 import app.roku.data.RokuKeyTask
-import app.roku.net.RokuDeviceInfoRequest
-import app.roku.net.RokuHttpClient
+import command.RokuBaseUrl
+import parser.RokuResponseParser
 import app.roku.net.RokuKeyRequest
-import app.roku.net.RokuRequest
+import request.RokuRequest
 import app.viewbinding.RemoteRokuBinding
-import com.applovin.mediation.R.id.back_button
 import com.brinedor.cast.to.tv.presentation.roku.component.RepeatingImageButton
 import com.brinedor.cast.to.tv.presentation.roku.component.VibratingImageButton
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -43,8 +41,8 @@ class RemoteRokuFragment :
      * Assigned only in connectToHost. Reading it before the first connect throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var host: String
-    private var device: RokuDevice? = null
+    lateinit var host: String
+    var device: RokuDevice? = null
 
     companion object {
 
@@ -57,7 +55,7 @@ class RemoteRokuFragment :
             val button: VibratingImageButton = fragment.requireView().findViewById(id)
 
 
-            button.setDebouncedClickListener(RemoteKeyPressAction(fragment, keyCode))
+            button.setDebouncedClickListener(RemoteKeyClickAction(fragment, keyCode))
         }
 
         private fun bindRepeatingButton(
@@ -141,24 +139,24 @@ class RemoteRokuFragment :
 
     fun connectToHost(host: String) {
         this.host = "http://$host:8060"
-        val request = RokuDeviceInfoRequest(this.host)
-        val client = RokuHttpClient()
+        val request = RokuBaseUrl(this.host)
+        val client = RokuResponseParser()
 
-        val query = RokuQueryTask(RokuRequest(request, client), object : RokuQueryCallback {
+        val query = QueryTask(RokuRequest(request, client), object : QueryCallback() {
 
 
-            override fun onError(result: RokuQueryTask.Result?) {
+            override fun onError(result: QueryTask.QueryResult?) {
                 // Runs for any failed device-info query, not only a malformed IP. requireContext
                 // throws if the fragment is detached by then.
                 Toast.makeText(requireContext(), "IP Address wrong", Toast.LENGTH_SHORT).show()
             }
 
-            override fun onSuccess(result: RokuQueryTask.Result) {
+            override fun onSuccess(result: QueryTask.QueryResult) {
 
                 AppUtils.logAnalyticsEvent("Remote_connect_success", null, null)
 
                 // A result whose device is not a RokuDevice throws ClassCastException here.
-                device = result.device as RokuDevice
+                device = result.value as RokuDevice
                 // The host is set to the same full base URL, because sendKeyCommand reads it from
                 // the device and sends nothing while device is null.
                 device!!.host = this@RemoteRokuFragment.host
@@ -172,7 +170,7 @@ class RemoteRokuFragment :
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_LEFT, R.id.left_button)
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_RIGHT, R.id.right_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_OK, R.id.ok_button)
-                bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_BACK, back_button)
+                bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_BACK, R.id.back_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_INFO, R.id.info_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_HOME, R.id.home_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_REV, R.id.rev_button)
@@ -184,10 +182,10 @@ class RemoteRokuFragment :
         })
 
 
-        query.execute(RokuQueryType.query_device_info)
+        query.execute(QueryType.query_device_info)
     }
 
-    private fun handleConnectionToggle() {
+    fun handleConnectionToggle() {
 
         // A connected cast device takes precedence over a connected web-cast session. The device
         // picker appears only when neither applies.
