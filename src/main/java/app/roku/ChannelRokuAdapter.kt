@@ -60,6 +60,6 @@ class ChannelRokuAdapter(
     }
 
     inner class ChannelViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: AppCompatImageView = itemView.findViewById(R.id.img_channel_roku)
+        val imageView: AppCompatImageView = itemView.findViewById(R.id.img_channel_roku)!!
     }
 }

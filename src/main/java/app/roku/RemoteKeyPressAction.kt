@@ -2,11 +2,12 @@ package app.roku
 
 import ads.AppUtils
 import android.view.View
+import com.brinedor.cast.to.tv.presentation.roku.KeyPress
 import com.brinedor.cast.to.tv.presentation.roku.RemoteRokuFragment
 
 class RemoteKeyPressAction(
     val fragment: RemoteRokuFragment,
-    val keyCode: Int
+    val keyCode: KeyPress
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         val cast = fragment.app.discoveryHelper

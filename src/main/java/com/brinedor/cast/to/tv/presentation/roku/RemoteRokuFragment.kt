@@ -52,7 +52,7 @@ class RemoteRokuFragment :
             id: Int
         ) {
             // Needs the fragment's view to exist; requireView throws otherwise.
-            val button: VibratingImageButton = fragment.requireView().findViewById(id)
+            val button: VibratingImageButton = fragment.requireView().findViewById(id)!!
 
 
             button.setDebouncedClickListener(RemoteKeyClickAction(fragment, keyCode))
@@ -63,7 +63,7 @@ class RemoteRokuFragment :
             keyCode: KeyPress,
             id: Int
         ) {
-            val button: RepeatingImageButton = fragment.requireView().findViewById(id)
+            val button: RepeatingImageButton = fragment.requireView().findViewById(id)!!
 
 
             button.setDebouncedClickListener(RemoteKeyClickAction(fragment, keyCode))

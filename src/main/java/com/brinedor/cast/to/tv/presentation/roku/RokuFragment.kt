@@ -29,7 +29,7 @@ class RokuFragment: BaseFragment<FragmentRokuBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<BottomNavigationView>(R.id.navViewRoku).run {
+        view.findViewById<BottomNavigationView>(R.id.navViewRoku)!!.run {
             // The nav host is looked up through the activity, and the !! throws if the fragment is
             // not attached.
             val navController = activity?.findNavController(R.id.navHostFragmentRoku)!!
