@@ -71,7 +71,7 @@ class FragmentActionListener(
                 }
                 val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
-                    AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconResetLambda(fragment))
+                    AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconLambda(fragment))
                 } else {
                     CastDeviceDialog()
                         .show(fragment.childFragmentManager, "google_photo_fragment")

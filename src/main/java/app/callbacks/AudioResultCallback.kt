@@ -71,7 +71,6 @@ class AudioResultCallback(
      */
     override fun onClick(dialog: SweetAlertDialog?) {
         val targetDialog = target as SweetAlertDialog
-        val DEFAULT_VALUE = GooglePhotoFragment.DEFAULT_VALUE
         with(targetDialog) {
             dismiss()
         }

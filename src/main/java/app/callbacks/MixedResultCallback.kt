@@ -97,7 +97,6 @@ class MixedResultCallback(
             else -> {
                 val self = target as GoogleDriveFragment
                 val grants = result as Map<*, *>
-                val defaultValue = GoogleDriveFragment.DEFAULT_VALUE
                 with(self) {
                     var allAreGranted = true
                     // An empty grant map leaves allAreGranted true, so it takes the granted

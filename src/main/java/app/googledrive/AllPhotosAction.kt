@@ -13,6 +13,6 @@ internal class AllPhotosAction(
    */
   override fun invoke() {
     fragment.navigateIfCurrent(R.id.nav_google_drive,
-        DeleteAudioListener(photos))
+        PlayPhotosDirections(photos))
   }
 }

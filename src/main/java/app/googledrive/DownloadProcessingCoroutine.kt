@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.brinedor.cast.to.tv.domain.entity.GoogleDriveModel
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
-import fp.w0_2
+import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -16,14 +16,14 @@ internal suspend fun GoogleDriveFragment.processingDownload(
 ) {
   // Stays true until the very end, including after a failed download.
   isDownloading = true
-  binding.progressBar?.visibility = View.VISIBLE
-  withContext(w0_2.b) {
+  listBinding.progressBarLoadDrive.visibility = View.VISIBLE
+  withContext(Dispatchers.IO) {
     // The whole file is buffered in memory before anything is written to disk.
     ByteArrayOutputStream().let { outputStream ->
       var fos: FileOutputStream? = null
       try {
         //Download the file content into the in-memory stream
-        drive.b_2().a_3(model.id).w(outputStream)
+        drive.files().get(model.id).executeMediaAndDownloadTo(outputStream)
         //Write the stream content to the new file
         fos = FileOutputStream(File(path))
         outputStream.writeTo(fos)
@@ -35,7 +35,7 @@ internal suspend fun GoogleDriveFragment.processingDownload(
     }
   }
   // Runs on the caller's context again once withContext returns.
-  binding.progressBar?.visibility = View.GONE
+  listBinding.progressBarLoadDrive.visibility = View.GONE
   openDownloadedFile(path, model.type)
   isDownloading = false
 }

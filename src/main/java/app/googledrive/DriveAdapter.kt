@@ -10,18 +10,18 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import callback.ItemClickListener
+import app.callback.ItemClickListener
 import com.bumptech.glide.Glide
 import com.brinedor.cast.to.tv.domain.entity.GoogleDriveModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.GoogleDriveDiffCallback
 import java.util.concurrent.Executors
-import k0.g_2
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Adapter displaying Google Drive contents, diffed with [GoogleDriveDiffCallback] on a background executor.
  */
-internal class DriveAdapter(val context: Context, val listener: ItemClickListener) :
+class DriveAdapter(val context: Context, val listener: ItemClickListener) :
     ListAdapter<GoogleDriveModel, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(
         GoogleDriveDiffCallback).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()) {
 
@@ -70,10 +70,10 @@ internal class DriveAdapter(val context: Context, val listener: ItemClickListene
           showDriveIcon(show = false)
           size.text = name
           Glide.with(context).apply {
-            synchronized(this) { p(g_2()) }
+            synchronized(this) { setDefaultRequestOptions(RequestOptions()) }
             load(item.thumbnailUrl)
-                .k(R.drawable.nophotos)
-                .f()
+                .placeholder(R.drawable.nophotos)
+                .centerCrop()
                 .into(thumbnail)
           }
           // Substring match, so any type containing "video", such as video/mp4, shows the play
@@ -96,11 +96,11 @@ internal class DriveAdapter(val context: Context, val listener: ItemClickListene
    * Child views are looked up once per holder, not on every bind.
    */
   inner class DriveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val driveIcon = itemView.findViewById<AppCompatImageView>(R.id.img_item_drive)
-    val thumbnail = itemView.findViewById<AppCompatImageView>(R.id.img_media_thumbnail)
-    val nameText = itemView.findViewById<AppCompatTextView>(R.id.tv_name_drive)
-    val playIcon = itemView.findViewById<AppCompatImageView>(R.id.img_play_video_drive)
-    val sizeText = itemView.findViewById<AppCompatTextView>(R.id.tv_size_drive_file)
+    val driveIcon = itemView.findViewById<AppCompatImageView>(R.id.img_item_drive)!!
+    val thumbnail = itemView.findViewById<AppCompatImageView>(R.id.img_media_thumbnail)!!
+    val nameText = itemView.findViewById<AppCompatTextView>(R.id.tv_name_drive)!!
+    val playIcon = itemView.findViewById<AppCompatImageView>(R.id.img_play_video_drive)!!
+    val sizeText = itemView.findViewById<AppCompatTextView>(R.id.tv_size_drive_file)!!
 
     /**
      * True shows only the drive icon. False shows size and thumbnail. The play icon is left to the

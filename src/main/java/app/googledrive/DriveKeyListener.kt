@@ -8,7 +8,7 @@ internal class DriveKeyListener(private val fragment: GoogleDriveFragment) : Vie
   override fun onKey(view: View?, keyCode: Int, event: KeyEvent): Boolean {
     // Only the ACTION_UP of Back is consumed, so the key-down and all other keys pass through.
     val isBackPressed = (event.action == KeyEvent.ACTION_UP) && (keyCode == KeyEvent.KEYCODE_BACK)
-    if (isBackPressed) fragment.handleBack()
+    if (isBackPressed) fragment.goBack()
     return isBackPressed
   }
 }

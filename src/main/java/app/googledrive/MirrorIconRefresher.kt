@@ -12,7 +12,7 @@ class MirrorIconRefresher(
      * context.
      */
     override fun invoke() {
-        GoogleDriveFragment.bindingOf(fragment).header.mirrorIcon.setImageDrawable(
+        fragment.listBinding.toolbarGoogleDrive.imgCastToolbarGoogle.setImageDrawable(
             ContextCompat.getDrawable(
                 fragment.requireContext(), R.drawable.ic_screen_mirroring_menu
             )

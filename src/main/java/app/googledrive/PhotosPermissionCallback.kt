@@ -17,7 +17,7 @@ internal class PhotosPermissionCallback(
       val activity = fragment.requireActivity()
       AdsManager.showInterstitial(activity) {
         fragment.navigateIfCurrent(R.id.nav_google_drive,
-            DeleteAudioListener(photos))
+            PlayPhotosDirections(photos))
       }
     }
   }

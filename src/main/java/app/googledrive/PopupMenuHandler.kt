@@ -3,7 +3,6 @@ package app.googledrive
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
-import androidx.navigation.ui.c_2
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -17,8 +16,11 @@ class PopupMenuHandler(
         val popup = PopupMenu(wrapper, view)
         popup.menuInflater.inflate(R.menu.log_out_menu, popup.menu)
 
-        // Item clicks are routed back to the fragment.
-        popup.setOnMenuItemClickListener(c_2(fragment, 4))
+        // Log out is routed back to the fragment; any other item is left unhandled.
+        popup.setOnMenuItemClickListener { item ->
+            if (item.itemId == R.id.menuLogOut) fragment.signOut()
+            item.itemId == R.id.menuLogOut
+        }
 
         popup.show()
     }

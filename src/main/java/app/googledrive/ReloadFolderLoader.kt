@@ -1,7 +1,6 @@
 package app.googledrive
 
 import android.view.View
-import app.viewbinding.ListWithLoadingBinding
 import com.brinedor.cast.to.tv.domain.entity.GoogleDriveModel
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -18,21 +17,21 @@ class ReloadFolderLoader(
      * queries finish.
      */
     suspend fun load() {
-        GoogleDriveFragment.bindingOf(fragment).progressBar.visibility = View.VISIBLE
-        (fragment.binding as ListWithLoadingBinding).header.retryButton.isClickable = false
-        (fragment.binding as ListWithLoadingBinding).header.messageView.text = title
+        fragment.listBinding.progressBarLoadDrive.visibility = View.VISIBLE
+        fragment.listBinding.toolbarGoogleDrive.imgBackToolbarGoogle.isClickable = false
+        fragment.listBinding.toolbarGoogleDrive.tvTitleToolbarGoogle.text = title
         fragment.adapter.submitList(null)
         withContext(Dispatchers.IO) {
-            fragment.items.clear()
-            // At the root, a "shared with me" entry comes first. folderPath must be non-empty or
-            // the index throws.
-            if (fragment.folderPath[0] == "root") fragment.items.add(GoogleDriveModel(fragment.getString(R.string.shared_with_me)))
+            fragment.listFile.clear()
+            // At the root, a "shared with me" entry comes first. idParentFolder must be non-empty
+            // or the index throws.
+            if (fragment.idParentFolder[0] == "root") fragment.listFile.add(GoogleDriveModel(fragment.getString(R.string.shared_with_me)))
             // Folders are queried before files, so folders are listed ahead of files.
-            GoogleDriveFragment.queryFolders(fragment)
-            GoogleDriveFragment.queryFiles(fragment)
+            fragment.fetchDriveFiles()
+            fragment.refreshDriveFiles()
         }
-        fragment.adapter.submitList(fragment.items)
-        (fragment.binding as ListWithLoadingBinding).header.retryButton?.isClickable = true
-        (fragment.binding as ListWithLoadingBinding).progressBar?.visibility = View.GONE
+        fragment.adapter.submitList(fragment.listFile)
+        fragment.listBinding.toolbarGoogleDrive.imgBackToolbarGoogle.isClickable = true
+        fragment.listBinding.progressBarLoadDrive.visibility = View.GONE
     }
 }

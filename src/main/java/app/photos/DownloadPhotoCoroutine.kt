@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 suspend fun GooglePhotoFragment.downloadPhotoCoroutine(photoPath: String) {
     // isDone stays true from before the download until after casting.
     isDone = true
-    binding.progressBar?.visibility = View.VISIBLE
+    binding.progressBarLoadPhoto.visibility = View.VISIBLE
     // The download runs on IO; casting and the progress bar resume on the caller's dispatcher.
     withContext(Dispatchers.IO) {
         downloadToFileCoroutine(photoPath)
     }
     castVideos(photoPath)
-    binding.progressBar?.visibility = View.GONE
+    binding.progressBarLoadPhoto.visibility = View.GONE
     isDone = false
 }

@@ -11,7 +11,7 @@ import java.net.URL
 
 /**
  * Copies currentUrl plus "=dv" into photoPath in 5 KiB chunks, then puts the path first in
- * listVideoPaths.
+ * listPathVideoDownloaded.
  */
 fun GooglePhotoFragment.downloadToFileCoroutine(photoPath: String) {
     val url: URL = try {
@@ -39,5 +39,5 @@ fun GooglePhotoFragment.downloadToFileCoroutine(photoPath: String) {
         e.printStackTrace()
     }
     // The path is added even when the transfer threw an IOException that was only printed.
-    listVideoPaths.add(0, photoPath)
+    listPathVideoDownloaded.add(0, photoPath)
 }

@@ -9,18 +9,18 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.envelope.Profile
-import callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.google.photos.types.proto.MediaItem
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.ItemKeyDiffCallback
 import java.util.concurrent.Executors
-import k0.g_2
 
 /**
  * Each adapter instance creates its own single-thread executor for diffing.
  */
-class PhotoAdapter(private val context: Context, private val listener: ItemClickListener) : ListAdapter<Profile, RecyclerView.ViewHolder>(
+class PhotoAdapter(private val context: Context, private val listener: ItemClickListener) : ListAdapter<MediaItem, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder(
         ItemKeyDiffCallback
     ).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()
@@ -29,25 +29,25 @@ class PhotoAdapter(private val context: Context, private val listener: ItemClick
         if (holder is PhotoViewHolder) {
             val item = getItem(holder.absoluteAdapterPosition)
             val requestManager = Glide.with(context)
-            val requestOptions = g_2()
+            val requestOptions = RequestOptions()
             // Other threads locking the same request manager instance wait while this call runs.
             synchronized(requestManager) {
-                requestManager.p(requestOptions)
+                requestManager.setDefaultRequestOptions(requestOptions)
             }
-            requestManager.k(item.description).k(R.drawable.nophotos).f().into(holder.imageView)
+            requestManager.load(item.baseUrl).placeholder(R.drawable.nophotos).centerCrop().into(holder.imageView)
 
             // Items that are not videos are loaded a second time with fresh options
             if(!item.mimeType.contains("video")){
                 val imageRequestManager = Glide.with(context)
-                imageRequestManager.i(g_2())
+                imageRequestManager.applyDefaultRequestOptions(RequestOptions())
                 // This second into() targets the same view, so Glide replaces the earlier request
                 // for it.
-                imageRequestManager.k(item.description).k(R.drawable.nophotos).f().into(holder.imageView)
+                imageRequestManager.load(item.baseUrl).placeholder(R.drawable.nophotos).centerCrop().into(holder.imageView)
             }
-            // The listener is set again on every bind, so a recycled holder reports its current
-            // item's mime type.
+            // The listener is set again on every bind, and reads the holder's position when
+            // clicked.
             holder.itemView.setOnClickListener {
-                listener.onItemClick("", item.mimeType, holder, null, null, arrayListOf<Bitmap>())
+                listener.onItemClick(holder.absoluteAdapterPosition)
             }
 
 
@@ -63,7 +63,7 @@ class PhotoAdapter(private val context: Context, private val listener: ItemClick
     }
 
     inner class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView = itemView.findViewById<AppCompatImageView>(R.id.img_photo_item)
-        val playVideo = itemView.findViewById<AppCompatImageView>(R.id.img_play_video)
+        val imageView = itemView.findViewById<AppCompatImageView>(R.id.img_photo_item)!!
+        val playVideo = itemView.findViewById<AppCompatImageView>(R.id.img_play_video)!!
     }
 }

@@ -10,7 +10,7 @@ class PhotoScrollListener(private val fragment: GooglePhotoFragment) : RecyclerV
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // Only loads when scrolling has stopped at the bottom, not on every scroll frame.
-        if (!fragment.binding.recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!fragment.binding.recyclerviewGooglePhoto.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
             val nextPageToken = fragment.nextPageToken
             // A null or empty token means there are no further pages.
             if (nextPageToken != null && nextPageToken.isNotEmpty()) {

@@ -7,7 +7,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 class ScreenMirrorIconResetLambda(private val fragment: GooglePhotoFragment) : () -> Unit {
     override fun invoke() {
         // requireContext throws IllegalStateException if the fragment is no longer attached.
-        fragment.binding.layoutToolbar.btnScreenMirroring.setImageDrawable(
+        fragment.binding.toolBarGoogleDrive.imgCastToolbarGoogle.setImageDrawable(
             ContextCompat.getDrawable(
                 fragment.requireContext(),
                 R.drawable.ic_screen_mirroring_menu

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun GooglePhotoFragment.scrollLoadCoroutine() {
-    binding.progressBar?.visibility = View.VISIBLE
+    binding.progressBarLoadPhoto.visibility = View.VISIBLE
     withContext(Dispatchers.IO) {
         scrollRefreshCoroutine()
     }
     // listMedia is submitted on the caller's dispatcher once loadPhotos has finished on IO.
     adapter.submitList(listMedia)
-    binding.progressBar?.visibility = View.GONE
+    binding.progressBarLoadPhoto.visibility = View.GONE
 }

@@ -8,6 +8,6 @@ class ShowAllPhotosAction(private val photos: Photos, private val fragment: Goog
     override fun invoke() {
         // This is the same navigation as PhotosPermissionCallback, but without the session check
         // or the ad.
-        fragment.navigateIfCurrent(R.id.nav_google_photo, ItemState(photos))
+        fragment.navigateIfCurrent(R.id.nav_google_photo, PlayPhotosDirections(photos))
     }
 }

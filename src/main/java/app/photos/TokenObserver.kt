@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.viewbinding.ListWithLoadingBinding
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ class TokenObserver(private val fragment: GooglePhotoFragment): Observer<String?
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
                     fragment.listMedia.clear()
                     fragment.listPhotoPaths.clear()
-                    fragment.listVideoPaths.clear()
+                    fragment.listPathVideoDownloaded.clear()
                     // Submitting null first means the later submit of the same listMedia instance
                     // is diffed against an empty list instead of being ignored.
                     fragment.adapter.submitList(null)
@@ -35,7 +34,7 @@ class TokenObserver(private val fragment: GooglePhotoFragment): Observer<String?
                         fragment.loadPhotos()
                     }
                     fragment.adapter.submitList(fragment.listMedia)
-                    (fragment.binding as ListWithLoadingBinding).progressBar?.visibility = View.GONE
+                    fragment.binding.progressBarLoadPhoto.visibility = View.GONE
                 }
             } catch (e: Exception) {
                 Log.d("PhotoDebug", "onViewCreated: errorrr = $e")

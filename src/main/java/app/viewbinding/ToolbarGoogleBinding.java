@@ -25,6 +25,9 @@ public final class ToolbarGoogleBinding implements ViewBinding {
     public final AppCompatImageView imgHelpToolbarGoogle;
 
     @NonNull
+    public final AppCompatImageView imgHomeToolbarGoogle;
+
+    @NonNull
     public final AppCompatImageView imgMoreToolbarGoogle;
 
     @NonNull
@@ -35,12 +38,14 @@ public final class ToolbarGoogleBinding implements ViewBinding {
             @NonNull AppCompatImageView imgBackToolbarGoogle,
             @NonNull AppCompatImageView imgCastToolbarGoogle,
             @NonNull AppCompatImageView imgHelpToolbarGoogle,
+            @NonNull AppCompatImageView imgHomeToolbarGoogle,
             @NonNull AppCompatImageView imgMoreToolbarGoogle,
             @NonNull AppCompatTextView tvTitleToolbarGoogle) {
         this.rootView = rootView;
         this.imgBackToolbarGoogle = imgBackToolbarGoogle;
         this.imgCastToolbarGoogle = imgCastToolbarGoogle;
         this.imgHelpToolbarGoogle = imgHelpToolbarGoogle;
+        this.imgHomeToolbarGoogle = imgHomeToolbarGoogle;
         this.imgMoreToolbarGoogle = imgMoreToolbarGoogle;
         this.tvTitleToolbarGoogle = tvTitleToolbarGoogle;
     }
@@ -52,7 +57,7 @@ public final class ToolbarGoogleBinding implements ViewBinding {
     }
 
     /**
-     * Finds five required children under rootView in the order back, cast, help, more, title; the
+     * Finds six required children under rootView in the order back, cast, help, home, more, title; the
      * first that is missing ends the search with an exception.
      */
     @NonNull
@@ -79,6 +84,12 @@ public final class ToolbarGoogleBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.imgHomeToolbarGoogle;
+            AppCompatImageView imgHomeToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (imgHomeToolbarGoogle == null) {
+                break missingId;
+            }
+
             id = R.id.imgMoreToolbarGoogle;
             AppCompatImageView imgMoreToolbarGoogle = ViewBindings.findChildViewById(rootView, id);
             if (imgMoreToolbarGoogle == null) {
@@ -94,8 +105,8 @@ public final class ToolbarGoogleBinding implements ViewBinding {
             // The cast runs only after all lookups succeed; a root that is not a ConstraintLayout
             // throws ClassCastException here.
             return new ToolbarGoogleBinding((ConstraintLayout) rootView, imgBackToolbarGoogle,
-                    imgCastToolbarGoogle, imgHelpToolbarGoogle, imgMoreToolbarGoogle,
-                    tvTitleToolbarGoogle);
+                    imgCastToolbarGoogle, imgHelpToolbarGoogle, imgHomeToolbarGoogle,
+                    imgMoreToolbarGoogle, tvTitleToolbarGoogle);
         }
         // The message uses the full resource name from getResourceName, not the numeric id, so the
         // log shows which child is absent.

@@ -36,11 +36,11 @@ public class c_2(@JvmField val c: Int, @JvmField val d: Any?, @JvmField val e: A
         val dialog = e as SweetAlertDialog
 
         with(fragment){
-            mGoogleSignInClient.signOut()
-            // With ?. these two calls are skipped when googleApiClient is null, but signOut above
+            googleSignInClient.signOut()
+            // With ?. these two calls are skipped when mGoogleApiClient is null, but signOut above
             // still runs.
-            googleApiClient?.stopAutoManage(requireActivity())
-            googleApiClient?.disconnect()
+            mGoogleApiClient?.stopAutoManage(requireActivity())
+            mGoogleApiClient?.disconnect()
             currentUrl = ""
             setLoginVisible(false)
             dialog.dismiss()

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.callbacks
 
-import analytics.AnalyticsLogger
+import ads.AppUtils
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -22,9 +22,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
-import coroutine.CoroutineLauncher
-import databinding.FragmentGooglePhotoBinding
-import dispatch.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import handler.ResultHandler
 import maxads.MaxAdWrapper
 import payload.ResultPayload
@@ -36,7 +35,7 @@ import player.PlayerImpl
 import revenue.AdRevenueTracker
 import tasks.TaskRunnable
 import threading.MainThread
-import tracking.ValueTracker
+import prefs.PrefsHelper
 import util.ListenerSet
 
 /**
@@ -85,32 +84,29 @@ class b_2(
             2 -> run {
                 val fragment = d as GooglePhotoFragment
                 val activityResult = result as ActivityResult
-                if (activityResult.getResultCode() == Activity.RESULT_OK) {
+                if (activityResult.resultCode == Activity.RESULT_OK) {
                     fragment.setLoginVisible(true)
-                    (fragment.binding as FragmentGooglePhotoBinding).progressBar.setVisibility(View.VISIBLE)
+                    fragment.binding.progressBarLoadPhoto.setVisibility(View.VISIBLE)
                     val complete: Task<GoogleSignInAccount> =
-                        GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData())
+                        GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
                     // getResult throws ApiException if sign-in failed, so the success event and
                     // the code send below run only for a resolved account.
                     val account: GoogleSignInAccount =
                         complete.getResult(ApiException::class.java)
-                    AnalyticsLogger.logAnalyticsEvent("GGP_login_success", null, null)
+                    AppUtils.logAnalyticsEvent("GGP_login_success", null, null)
                     Log.d(
                         "devuser",
                         "handleTask: account = " + account.getEmail()
                     )
                     // A null server auth code becomes the text "null" here, not a Kotlin null.
                     val code: String = account.getServerAuthCode().toString()
-                    ValueTracker.track(code, "server_code")
+                    PrefsHelper.put(code, "server_code")
                     // Only the arrival of the code is logged, not its value.
                     Log.d("devuser", "handleTask: code received")
-                    val viewModel: GooglePhotoViewModel = fragment.viewModel.value as GooglePhotoViewModel
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        MainDispatcherHolder.dispatcher,
-                        SendServerAuthCodeBlock(code, viewModel, null),
-                        2
-                    )
+                    val viewModel: GooglePhotoViewModel = fragment.viewModel
+                    viewModel.viewModelScope.launch(Dispatchers.Main) {
+                        SendServerAuthCodeBlock(code, viewModel)
+                    }
                 }
             }
             else -> run {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
+import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,23 +17,25 @@ import androidx.viewbinding.ViewBinding
 import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
 import app.googledrive.AllPhotosAction
-import app.googledrive.DownloadProcessingCoroutine
 import app.googledrive.DriveAdapter
 import app.googledrive.DriveKeyListener
 import app.googledrive.PhotosNavigator
 import app.googledrive.PhotosPermissionCallback
+import app.googledrive.PlayPhotosDirections
 import app.googledrive.PopupMenuHandler
 import app.googledrive.ReloadFolderLoader
 import app.googledrive.ShareWithMeLoader
+import app.googledrive.processingDownload
 import prefs.PrefsHelper
 import app.viewbinding.FragmentGoogleDriveBinding
-import listeners.DeleteCallback
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
+import consent.DeleteCallback
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
+import com.google.api.services.drive.Drive
 import com.brinedor.cast.to.tv.domain.entity.GoogleDriveModel
 import com.brinedor.cast.to.tv.domain.entity.PhotoModel
 import com.brinedor.cast.to.tv.domain.entity.Photos
@@ -50,7 +53,7 @@ import java.io.File
 class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     private lateinit var mGoogleSignInClient: GoogleSignInClient
-    lateinit var drive: k7.a_2
+    lateinit var drive: Drive
     /**
      * Backing list for the adapter; the position passed to onItemClick indexes this list directly.
      */
@@ -62,7 +65,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
     lateinit var adapter: DriveAdapter
 
     private var viewDestroyed = false
-    private var suppressDialog = false
+    var isDownloading = false
 
     private val signInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val task   = GoogleSignIn.getSignedInAccountFromIntent(result.data)
@@ -83,7 +86,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
 
-    private val listBinding: FragmentGoogleDriveBinding
+    val listBinding: FragmentGoogleDriveBinding
         get() = binding as FragmentGoogleDriveBinding
 
     override fun createBinding(): ViewBinding = FragmentGoogleDriveBinding.inflate(layoutInflater)
@@ -105,9 +108,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             activity?.onBackPressed()
         }
 
-        listBinding.toolbarGoogleDrive.imgMoreToolbarGoogle.setDebouncedClickListener {
-            PopupMenuHandler(this@GoogleDriveFragment).show()
-        }
+        listBinding.toolbarGoogleDrive.imgMoreToolbarGoogle.setDebouncedClickListener(PopupMenuHandler(this@GoogleDriveFragment))
 
         AppUtils.setCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
         listBinding.toolbarGoogleDrive.imgCastToolbarGoogle.setOnClickListener {
@@ -166,22 +167,34 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         }
     }
 
-    // Runs a Drive file listing request; failures are ignored.
+    // Adds the Drive files that match query to listFile.
+    fun queryDrive(query: String) {
+        val result = drive.files().list().setQ(query).setFields("files(id, name, mimeType, thumbnailLink, size)").execute()
+        for (file in result.files) {
+            val size = file.getSize()?.let { Formatter.formatShortFileSize(requireContext(), it) }
+            listFile.add(GoogleDriveModel(file.id, file.name, file.mimeType, file.thumbnailLink, size))
+        }
+    }
+
+    // Lists the folders of the folder on top of the stack; failures are ignored.
     fun fetchDriveFiles() {
         try {
-            val request = drive.b_2().b_3()
-            request.h().e(request.j) as l7.b_2
+            queryDrive("'${idParentFolder[0]}' in parents and mimeType = 'application/vnd.google-apps.folder' and trashed = false")
         } catch (e: Exception) {
         }
     }
 
-    // Runs a Drive file listing request; failures are ignored.
+    // Lists the other files of the folder on top of the stack; failures are ignored.
     fun refreshDriveFiles() {
         try {
-            val request = drive.b_2().b_3()
-            request.h().e(request.j) as l7.b_2
+            queryDrive("'${idParentFolder[0]}' in parents and mimeType != 'application/vnd.google-apps.folder' and trashed = false")
         } catch (e: Exception) {
         }
+    }
+
+    fun openDownloadedFile(path: String, type: String) {
+        PrefsHelper.put(2, "cast_type")
+        handleFile(path, type)
     }
 
     private fun handleFile(path: String, type: String) {
@@ -266,20 +279,19 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
         // A file already in Downloads is cast directly, without downloading it again.
         if (File(path).exists()) {
-            PrefsHelper.put(2, "cast_type")
-            handleFile(path, item.type)
+            openDownloadedFile(path, item.type)
         } else {
             val dialog = ConfirmDownloadDialog(requireContext(), object : DeleteCallback {
                 override fun onConfirm() {
                     lifecycleScope.launch(Dispatchers.Main) {
-                        DownloadProcessingCoroutine(item, this@GoogleDriveFragment, path).process()
+                        processingDownload(item, path)
                     }
                 }
             })
 
-            // When suppressDialog is set, the dialog is still built but never shown, so no
+            // While a download runs, the dialog is still built but never shown, so no second
             // download starts.
-            if (!suppressDialog) {
+            if (!isDownloading) {
                 dialog.show()
             }
             dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -305,6 +317,18 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             listBinding.layoutBeforeLoginGoogleDrive.root.visibility = View.VISIBLE
             listBinding.recyclerviewGoogleDrive.visibility = View.GONE
         }
+    }
+
+    fun signOut() {
+        mGoogleSignInClient.signOut().addOnCompleteListener {
+            AppUtils.logAnalyticsEvent("Drive_logout_success", null, null)
+        }
+        // The next sign-in starts again from root.
+        idParentFolder.clear()
+        nameParentFolder.clear()
+        listFile.clear()
+        adapter.submitList(null)
+        showSignedIn(false)
     }
 
     fun goBack() {

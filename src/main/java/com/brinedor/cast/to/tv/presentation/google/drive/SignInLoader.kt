@@ -1,6 +1,10 @@
 package com.brinedor.cast.to.tv.presentation.google.drive
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import com.google.api.services.drive.Drive
 import com.brinedor.cast.to.tv.domain.entity.GoogleDriveModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -14,16 +18,13 @@ class SignInLoader(
     fun load() {
         val requireContext = fragment.requireContext()
         val list = setOf("https://www.googleapis.com/auth/drive.readonly")
-        ea.n_2.d(list.iterator().hasNext())
-        val scopeStr = "oauth2: " + p7.h_2.c(' ').b(list)
-        val backOff = n6.a_2(requireContext, scopeStr)
-        val acct = account.getAccount()
-        backOff.c = acct?.name
-        val http = t6.f_2()
-        val backOff1 = x6.a_2.a_3.a
-        val builder = k7.a_2.a_3(http, backOff1, backOff)
-        builder.f = fragment.getString(cn.pedant.SweetAlert.R.string.app_name)
-        fragment.drive = k7.a_2(builder)
+        val credential = GoogleAccountCredential.usingOAuth2(requireContext, list)
+        credential.selectedAccount = account.getAccount()
+        val builder = Drive.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance(), credential)
+        builder.setApplicationName(fragment.getString(R.string.app_name))
+        // The Drive address is a setting, so runs and tests can point it at a replacement.
+        builder.setRootUrl(System.getProperty("google.drive.url", Drive.DEFAULT_ROOT_URL))
+        fragment.drive = builder.build()
         // The list is rebuilt from scratch, and the shared-with-me entry always comes first, at
         // position 0.
         fragment.listFile.clear()

@@ -44,24 +44,29 @@ import com.brinedor.cast.to.tv.domain.entity.PhotoModel
 import com.brinedor.cast.to.tv.domain.entity.Photos
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import com.screen.mirroring.miracast.tv.cast.smart.view.databinding.FragmentGooglePhotoBinding
-import dialog.CastMethodDialog
+import app.browser.FragmentActionListener
+import app.browser.FragmentClickListener
+import app.callback.ActionCallback
+import app.callback.ActionCallback2
+import app.callback.ItemClickListener
+import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
+import com.applovin.exoplayer2.a.c_2
+import com.applovin.exoplayer2.callbacks.b_2
+import consent.DeleteCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.ItemClickListener
-import listener.OnCastToTvListener
-import listener.OnCastToWebListener
-import listener.OnConfirmListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import photos.CastPhotosCallback
 import photos.GooglePhotoViewModel
+import app.photos.OpenPhotosNavigation
+import app.photos.OverflowMenuLambda
 import app.photos.PhotoAdapter
-import photos.PhotoCastToTvListener
-import photos.PhotoCastToWebListener
 import app.photos.PhotoScrollListener
+import app.photos.PhotosPermissionCallback
+import app.photos.ShowAllPhotosAction
 import app.photos.TokenObserver
-import photos.downloadVideo
-import photos.savePhoto
+import app.photos.downloadPhotoCoroutine
+import app.photos.savePhotoCoroutine
 import prefs.PrefsHelper
 import ui.BaseFragment
 import java.io.File
@@ -85,11 +90,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
     var nextPageToken: String? = ""
 
     val signInLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == Activity.RESULT_OK) {
-                setLoginVisible(true)
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), b_2(this, 2)::onActivityResult)
 
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -113,16 +114,12 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             findNavController().navigateUp()
         }
         binding.layoutBeforeLoginGooglePhotos.btnLogin.setDebouncedClickListener { signIn() }
-        binding.toolBarGoogleDrive.imgHelpToolbarGoogle.setOnClickListener {
-        }
-        binding.toolBarGoogleDrive.imgMoreToolbarGoogle.setDebouncedClickListener {
-        }
+        binding.toolBarGoogleDrive.imgHelpToolbarGoogle.setOnClickListener(FragmentClickListener(this, 3))
+        binding.toolBarGoogleDrive.imgMoreToolbarGoogle.setDebouncedClickListener(OverflowMenuLambda(this))
 
         setCastIcon(binding.toolBarGoogleDrive.imgCastToolbarGoogle, requireContext())
 
-        binding.toolBarGoogleDrive.imgCastToolbarGoogle.setOnClickListener {
-            mainActivity().navigateToCastFragment()
-        }
+        binding.toolBarGoogleDrive.imgCastToolbarGoogle.setOnClickListener(FragmentActionListener(this, 3))
         // Span count 3 must match the first argument of the spacing decoration, or the spacing
         // will not line up with the columns.
         binding.recyclerviewGooglePhoto.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -239,6 +236,13 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
     }
 
+    // Asks before signing out; c_2 signs out when confirmed.
+    fun signOut() {
+        val dialog = DialogFactory.createConfirmDialog(requireContext(), getString(R.string.log_out), getString(R.string.google_photos))
+        dialog.setConfirmClickListener(c_2(0, this, dialog))
+        dialog.show()
+    }
+
     fun setLoginVisible(isLogin: Boolean) {
         if (isLogin) {
             binding.toolBarGoogleDrive.imgMoreToolbarGoogle?.visibility = View.VISIBLE
@@ -257,7 +261,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         logAnalyticsEvent("GGP_click_item", null, null)
         // Without permission the click only triggers the request. The result handler does nothing,
         // so the user must tap again.
-        if (!requireContext().hasMediaPermission()) {
+        if (!hasMediaPermission(requireContext())) {
             permissionLauncher.launch(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
             return
         }
@@ -275,7 +279,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             PrefsHelper.put(3, "cast_type")
             return
         }
-        val dialog = ConfirmDownloadDialog(requireContext(), object : OnConfirmListener {
+        val dialog = ConfirmDownloadDialog(requireContext(), object : DeleteCallback {
             override fun onConfirm() {
                 // Items without metadata are silently ignored.
                 if (!item.hasMediaMetadata()) return
@@ -283,9 +287,9 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
                 if (metaInfo.metadataCase == MediaMetadata.MetadataCase.VIDEO) {
                     // Videos can be downloaded only once processing is READY; otherwise the user
                     // is told to retry.
-                    if (metaInfo.video.processingStatus == VideoProcessingStatus.READY) {
+                    if (metaInfo.video.status == VideoProcessingStatus.READY) {
                         lifecycleScope.launch(Dispatchers.Main) {
-                            downloadVideo(path)
+                            downloadPhotoCoroutine(path)
                         }
                     } else {
                         Toast.makeText(requireContext(), "Google Photos still processing this video, try later !", Toast.LENGTH_SHORT).show()
@@ -293,7 +297,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
 
                 } else if (metaInfo.metadataCase == MediaMetadata.MetadataCase.PHOTO) {
                     lifecycleScope.launch(Dispatchers.Main) {
-                        savePhoto(path)
+                        savePhotoCoroutine(path)
                     }
                 } else {
                     Toast.makeText(requireContext(), "Not support this type!", Toast.LENGTH_SHORT).show()
@@ -340,7 +344,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
         // Without a connected device the user chooses how to cast first
         if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
-            val dialog = CastMethodDialog(PhotoCastToTvListener(listCast, this), null, PhotoCastToWebListener(listCast, this), null)
+            val dialog = CastDeviceDialog(PhotosPermissionCallback(listCast, this), null, OpenPhotosNavigation(listCast, this), null)
             try {
                 dialog.show(childFragmentManager, "photo_fragment")
             } catch (e: IllegalStateException) {
@@ -352,7 +356,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
         // With a device already connected, the interstitial runs first and then CastPhotosCallback
         // continues the cast.
-        AdsManager.showInterstitial(requireActivity(), CastPhotosCallback(listCast, this))
+        AdsManager.showInterstitial(requireActivity(), ShowAllPhotosAction(listCast, this))
     }
 
     fun castVideos(path: String) {
@@ -364,7 +368,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         Log.d("castdev", "castVideo: list = $list")
         list.forEach {
             val uri = Uri.parse(path)
-            val duration = requireContext().getFileDuration(uri)
+            val duration = getFileDuration(requireContext(), uri)
             // Each entry takes its name from its own path, text after "/Download/". For example,
             // ".../Download/Cast_to_TV_a.mp4" gives "Cast_to_TV_a.mp4". Its path and duration come
             // from the tapped file.
@@ -374,8 +378,8 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
         // Without a connected device the user chooses how to cast first
         if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
-            CastMethodDialog(object : OnCastToTvListener {
-                override fun onCastToTv() {
+            CastDeviceDialog(object : ActionCallback2 {
+                override fun onDismiss() {
                     // Connection is checked again: choosing TV in the dialog does nothing unless a
                     // device has connected by then.
                     if (app.sessionManager?.isConnected() != true && app.discoveryHelper?.isConnected() != true) {
@@ -388,8 +392,8 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
                         )
                     }
                 }
-            }, null, object : OnCastToWebListener {
-                override fun onCastToWeb() {
+            }, null, object : ActionCallback {
+                override fun openMediaWeb() {
                     val bundle = Bundle()
                     // Web casting always starts from the first list entry.
                     bundle.putInt("position", 0)

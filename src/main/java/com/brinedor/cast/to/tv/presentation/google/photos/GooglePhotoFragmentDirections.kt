@@ -1,0 +1,28 @@
+package com.brinedor.cast.to.tv.presentation.google.photos
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.brinedor.cast.to.tv.domain.entity.Medias
+import com.screen.mirroring.miracast.tv.cast.smart.view.R
+
+/**
+ * Navigation actions from the Google Photos screen, as Safe Args would generate them.
+ */
+class GooglePhotoFragmentDirections private constructor() {
+    private data class ActionGooglePhotoFragmentToCastVideoFragment(val videos: Medias) : NavDirections {
+        override val actionId: Int = R.id.action_googlePhotoFragment_to_castVideoFragment
+
+        // The cast controller starts at the first video, with no media type.
+        override val arguments: Bundle
+            get() = Bundle().apply {
+                putInt("position", 0)
+                putParcelable("videos", videos)
+                putString("type", null)
+            }
+    }
+
+    companion object {
+        fun actionGooglePhotoFragmentToCastVideoFragment(videos: Medias): NavDirections =
+            ActionGooglePhotoFragmentToCastVideoFragment(videos)
+    }
+}
