@@ -4,6 +4,7 @@ import ads.AdsManager
 import ads.AppUtils
 import ads.setDebouncedClickListener
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
@@ -250,7 +251,12 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
 
         // The permission callback is empty, so after granting, the item has to be tapped again.
         if (!AppUtils.hasMediaPermission(requireContext())) {
-            val permissions = arrayOf(
+            // From API 33 media access uses the granular READ_MEDIA permissions, as hasMediaPermission
+            // checks; older versions use the storage permissions.
+            val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
+                android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO
+            ) else arrayOf(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
