@@ -1,11 +1,14 @@
 package app.iptv
 
+import ads.AppUtils
 import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import app.data.HttpServer
+import app.viewbinding.ControlBarBinding
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
 import com.brinedor.cast.to.tv.presentation.iptv.IpTvFragment
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringWebFragment
@@ -14,6 +17,7 @@ import com.brinedor.cast.to.tv.presentation.recentvideo.RecentVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 import ui.BaseFragment
+import viewbinding.ListWithTitleBinding
 
 /**
  * The key decides which fragment type and value type are expected. Key 1 expects
@@ -33,13 +37,13 @@ class FragmentObserver<T>(
                 if(!isCasting) {
                     // The stored mirroring flag and the switch are reset only when casting stops.
                     PrefsHelper.put(false, "isMirroring")
-                    castFragment.button.isChecked = false
+                    castFragment.toggleButton.isChecked = false
                 }
                 if (isCasting) {
-                    castFragment.binding.apply {
+                    (castFragment.binding as ControlBarBinding).apply {
                         toggleButton.isVisible = true
-                        val ip = castFragment.mirroringManager.server.ipAddress
-                        if (kotlin.text.q_2.n(ip, "0.0.0.0", false)) {
+                        val ip = AppUtils.getWifiIpUrl(castFragment.requireContext()) + ":" + HttpServer.PORT
+                        if (ip.contains("0.0.0.0")) {
                             nextText.text = castFragment.getString(R.string.getting_ip_address)
                         } else {
                             nextText.text = ip
@@ -56,7 +60,7 @@ class FragmentObserver<T>(
                         timeText.isVisible = true
                     }
                 } else {
-                    castFragment.binding.apply {
+                    (castFragment.binding as ControlBarBinding).apply {
                         toggleButton.isVisible = false
                         // Invisible keeps the text's layout space, unlike the gone views.
                         nextText.isInvisible = true
@@ -77,15 +81,13 @@ class FragmentObserver<T>(
                     // object is sent again after changing.
                     iptvFragment.ipTvAdapter.submitList(iptvList.toMutableList())
                     iptvFragment.binding.apply {
-                        recyclerList.isVisible = true
-                        imageFour.isGone = true
-                        textFooter.isGone = true
+                        recyclerviewiptvFragment.isVisible = true
+                        tvAddIpTv.isGone = true
                     }
                 } else {
                     iptvFragment.binding.apply {
-                        recyclerList.isGone = true
-                        imageFour.isVisible = true
-                        textFooter.isVisible = true
+                        recyclerviewiptvFragment.isGone = true
+                        tvAddIpTv.isVisible = true
                     }
                 }
             }
@@ -95,15 +97,15 @@ class FragmentObserver<T>(
                 if (playlistList.isNotEmpty()) {
                     playlistFragment.playlistAdapter.submitList(playlistList.toMutableList())
                     playlistFragment.binding.apply {
-                        list.isVisible = true
-                        imageFourth.isGone = true
-                        titleText.isGone = true
+                        recyclerviewPlaylistFragment.isVisible = true
+                        imgNoDataPlaylistFragment.isGone = true
+                        tvCreate.isGone = true
                     }
                 } else {
                     playlistFragment.binding.apply {
-                        list.isGone = true
-                        imageFourth.isVisible = true
-                        titleText.isVisible = true
+                        recyclerviewPlaylistFragment.isGone = true
+                        imgNoDataPlaylistFragment.isVisible = true
+                        tvCreate.isVisible = true
                     }
                 }
             }
@@ -111,21 +113,21 @@ class FragmentObserver<T>(
                 val recentFragment = fragment as RecentVideoFragment
                 val recentList = it as List<Nothing>
                 if (recentList.isNotEmpty()) {
-                    recentFragment.binding.apply {
-                        list.isVisible = true
-                        imageThird.isGone = true
-                        titleText.isGone = true
-                        imageFourth.isVisible = true
+                    (recentFragment.binding as ListWithTitleBinding).apply {
+                        recyclerviewRecentVideoFragment.isVisible = true
+                        imgNoDataRecentVideoFragment.isGone = true
+                        tvNoRecentData.isGone = true
+                        imgRemoveRecentVideoFragment.isVisible = true
 
                     }
                     // This list is passed without copying, unlike the other branches.
                     recentFragment.recentVideoAdapter.submitList(recentList)
                 } else {
-                    recentFragment.binding.apply {
-                        list.isGone = true
-                        imageThird.isVisible = true
-                        titleText.isVisible = true
-                        imageFourth.isGone = true
+                    (recentFragment.binding as ListWithTitleBinding).apply {
+                        recyclerviewRecentVideoFragment.isGone = true
+                        imgNoDataRecentVideoFragment.isVisible = true
+                        tvNoRecentData.isVisible = true
+                        imgRemoveRecentVideoFragment.isGone = true
                     }
                 }
             }

@@ -77,9 +77,9 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                     dialog.run {
                         window?.setBackgroundDrawableResource(android.R.color.transparent)
                         setContentView(R.layout.dialog_create_playlist)
-                        val createPlaylistImageView = findViewById<AppCompatImageView>(R.id.img_create)
-                        val editText = findViewById<EditText>(R.id.edt_playlist)
-                        val cancelExportImageView = findViewById<AppCompatImageView>(R.id.img_cancel)
+                        val createPlaylistImageView = findViewById<AppCompatImageView>(R.id.img_create)!!
+                        val editText = findViewById<EditText>(R.id.edt_playlist)!!
+                        val cancelExportImageView = findViewById<AppCompatImageView>(R.id.img_cancel)!!
 
                         // The create button receives the text field, the owning
                         // AddToPlaylistDialog and this dialog. Both listeners are attached before
@@ -170,13 +170,16 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                         return
                     }
 
-                    // Only these two views log an event. Any other view does nothing.
+                    // Only these two views (volumeDown, volumeUp) log an event and step the TV's
+                    // volume. Any other view does nothing.
                     when (v) {
                         binding.imageMute -> {
                             AppUtils.logAnalyticsEvent("Control_down_volume", null, null)
+                            app.discoveryHelper?.mediaController()?.volumeDown()
                         }
                         binding.imageFullscreen -> {
                             AppUtils.logAnalyticsEvent("Control_up_volume", null, null)
+                            app.discoveryHelper?.mediaController()?.volumeUp()
                         }
                     }
                 }

@@ -20,7 +20,7 @@ import app.dialog.BatteryWarningDialog
 import app.dialog.BookmarkDeleteDialog
 import app.home.ui.OpenVimeoAction
 import app.album.ui.PhotoWarningCallback
-import main.MainTabController
+import app.rate.MainTabController
 
 /**
  * A single click listener shared by many screens. type decides both what target is cast to and
@@ -95,7 +95,7 @@ class ClickRouter(val target: View.OnCreateContextMenuListener?, val type: Int) 
 
             8 -> {
                 (target as VideoControllerCastFragment)?.apply {
-                    if (getCastState().currentDevice?.ipAddress.equals("127.0.0.1", ignoreCase = true)) {
+                    if (app.discoveryHelper?.ipAddress.equals("127.0.0.1", ignoreCase = true)) {
                         Toast.makeText(
                             requireContext(),
                             "This feature doesn't support Web cast",
