@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -16,7 +17,6 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import remote.RokuDevice
 import request.RokuRequest
-import java.net.URLEncoder
 
 /**
  * The Roku keyboard: each character typed reaches the Roku as a Lit_ key press, each one deleted as
@@ -35,7 +35,7 @@ class RokuTextInputDialog(val device: RokuDevice) : DialogFragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 repeat(before) { sendKey("Backspace") }
-                s.subSequence(start, start + count).forEach { sendKey("Lit_" + URLEncoder.encode(it.toString(), "UTF-8")) }
+                s.subSequence(start, start + count).forEach { sendKey("Lit_" + Uri.encode(it.toString())) }
             }
 
             override fun afterTextChanged(s: Editable) {}

@@ -10,7 +10,8 @@ suspend fun GooglePhotoFragment.scrollLoadCoroutine() {
     withContext(Dispatchers.IO) {
         scrollRefreshCoroutine()
     }
-    // listMedia is submitted on the caller's dispatcher once loadPhotos has finished on IO.
-    adapter.submitList(listMedia)
+    // listMedia is submitted on the caller's dispatcher once loadPhotos has finished on IO, as a
+    // copy: the adapter ignores the list instance it already shows, so the new page would not show.
+    adapter.submitList(listMedia.toList())
     binding.progressBarLoadPhoto.visibility = View.GONE
 }

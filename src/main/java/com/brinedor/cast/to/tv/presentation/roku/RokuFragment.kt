@@ -16,7 +16,8 @@ class RokuFragment: BaseFragment<FragmentRokuBinding>() {
         private const val INITIAL_INDEX = 0
     }
 
-    private var navVisible = true
+    // The first arrival at the remote, the graph's start, is not logged as a bottom-bar tap.
+    var skipNextRemoteEvent = true
 
     override fun createBinding() = FragmentRokuBinding.inflate(layoutInflater)
 

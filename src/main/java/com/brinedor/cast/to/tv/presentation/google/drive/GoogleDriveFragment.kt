@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import app.click.ControlClickListener
 import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
 import app.googledrive.AllPhotosAction
@@ -110,6 +111,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         }
 
         listBinding.toolbarGoogleDrive.imgMoreToolbarGoogle.setDebouncedClickListener(PopupMenuHandler(this@GoogleDriveFragment))
+        listBinding.toolbarGoogleDrive.imgHelpToolbarGoogle.setOnClickListener(ControlClickListener(this, 4))
 
         AppUtils.setCastIcon(listBinding.toolbarGoogleDrive.imgCastToolbarGoogle, requireContext())
         listBinding.toolbarGoogleDrive.imgCastToolbarGoogle.setOnClickListener {
