@@ -23,7 +23,6 @@ import app.googledrive.DriveAdapter
 import app.googledrive.DriveKeyListener
 import app.googledrive.PhotosNavigator
 import app.googledrive.PhotosPermissionCallback
-import app.googledrive.PlayPhotosDirections
 import app.googledrive.PopupMenuHandler
 import app.googledrive.ReloadFolderLoader
 import app.googledrive.ShareWithMeLoader
