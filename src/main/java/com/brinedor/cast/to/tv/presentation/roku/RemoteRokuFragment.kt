@@ -14,7 +14,6 @@ import prefs.PrefsHelper
 import app.roku.RemoteConnectionCheck
 import app.roku.RemoteDeviceListAction
 import app.roku.RemoteKeyClickAction
-import app.roku.RemoteKeyPressAction
 import app.roku.RemoteQueryDeviceAction
 import app.roku.RepeatKeyListener
 import remote.RokuDevice
@@ -27,7 +26,6 @@ import parser.RokuResponseParser
 import app.roku.net.RokuKeyRequest
 import request.RokuRequest
 import app.viewbinding.RemoteRokuBinding
-import com.applovin.mediation.R.id.back_button
 import com.brinedor.cast.to.tv.presentation.roku.component.RepeatingImageButton
 import com.brinedor.cast.to.tv.presentation.roku.component.VibratingImageButton
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -43,8 +41,8 @@ class RemoteRokuFragment :
      * Assigned only in connectToHost. Reading it before the first connect throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var host: String
-    private var device: RokuDevice? = null
+    lateinit var host: String
+    var device: RokuDevice? = null
 
     companion object {
 
@@ -54,10 +52,10 @@ class RemoteRokuFragment :
             id: Int
         ) {
             // Needs the fragment's view to exist; requireView throws otherwise.
-            val button: VibratingImageButton = fragment.requireView().findViewById(id)
+            val button: VibratingImageButton = fragment.requireView().findViewById(id)!!
 
 
-            button.setDebouncedClickListener(RemoteKeyPressAction(fragment, keyCode))
+            button.setDebouncedClickListener(RemoteKeyClickAction(fragment, keyCode))
         }
 
         private fun bindRepeatingButton(
@@ -65,7 +63,7 @@ class RemoteRokuFragment :
             keyCode: KeyPress,
             id: Int
         ) {
-            val button: RepeatingImageButton = fragment.requireView().findViewById(id)
+            val button: RepeatingImageButton = fragment.requireView().findViewById(id)!!
 
 
             button.setDebouncedClickListener(RemoteKeyClickAction(fragment, keyCode))
@@ -172,7 +170,7 @@ class RemoteRokuFragment :
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_LEFT, R.id.left_button)
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_RIGHT, R.id.right_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_OK, R.id.ok_button)
-                bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_BACK, back_button)
+                bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_BACK, R.id.back_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_INFO, R.id.info_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_HOME, R.id.home_button)
                 bindVibratingButton(this@RemoteRokuFragment, KeyPress.KEY_REV, R.id.rev_button)
@@ -187,7 +185,7 @@ class RemoteRokuFragment :
         query.execute(QueryType.query_device_info)
     }
 
-    private fun handleConnectionToggle() {
+    fun handleConnectionToggle() {
 
         // A connected cast device takes precedence over a connected web-cast session. The device
         // picker appears only when neither applies.
