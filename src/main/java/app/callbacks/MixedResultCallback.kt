@@ -46,8 +46,8 @@ class MixedResultCallback(
                             // First remove from the backing list, then notify the removal at the
                             // same index, then submit a new list object. mediaList itself was
                             // changed in place, so a copy is what gets submitted.
-                            mediaList.removeAt(selectedIndex)
-                            audioAdapter.notifyItemRemoved(selectedIndex)
+                            mediaList.removeAt(positionDelete)
+                            audioAdapter.notifyItemRemoved(positionDelete)
                             audioAdapter.submitList(mediaList.toMutableList())
                         }
 
@@ -55,7 +55,7 @@ class MixedResultCallback(
                     }
                     // Reset to -1 after every result, whether it was OK or cancelled, so a later
                     // result never reuses a stale index.
-                    selectedIndex = -1
+                    positionDelete = -1
                 }
             }
 

@@ -12,8 +12,7 @@ import com.brinedor.cast.to.tv.presentation.browser.bookmark.BookmarkBrowserFrag
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**
- * onMenuItemClick casts the three fields to menu, fragment and bookmark. The onActivityCreated
- * callback called SDK internals that no package serves and is gone.
+ * The bookmark row menu: onMenuItemClick casts the three fields to menu, fragment and bookmark.
  */
 class l_2(
     val popupMenu: Any?,

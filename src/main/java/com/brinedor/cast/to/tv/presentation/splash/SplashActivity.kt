@@ -32,7 +32,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.splash.AdLoadCallback
 import app.splash.LanguageAdLambda
 import app.splash.OnboardAdLambda
-import com.applovin.exoplayer2.a.t_2
 import prefs.PrefsStore
 import prefs.PrefsContext
 import prefs.PrefsHelper

@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import app.callbacks.MixedResultCallback
 import app.click.ControlClickListener
 import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
@@ -85,7 +86,7 @@ class GoogleDriveFragment : BaseFragment<ViewBinding>(), ItemClickListener {
             }
         }
 
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), MixedResultCallback(this, 0)::onActivityResult)
 
     val listBinding: FragmentGoogleDriveBinding
         get() = binding as FragmentGoogleDriveBinding
