@@ -3,6 +3,7 @@ package app.browser
 import android.util.Log
 import androidx.lifecycle.Observer
 import app.dialog.FoundVideosDialog
+import com.brinedor.cast.to.tv.domain.entity.browser.Video
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.WebSearchBinding
@@ -14,17 +15,17 @@ class BookmarkListObserver (
     override fun onChanged(t: Any?) {
 
         // Unchecked cast. A null list is ignored entirely.
-        val list = t as List<Any>?
+        val list = t as List<Video>?
         if (list != null) {
             Log.d("Alden", "onViewCreated: " + list.size)
             if (list.isNotEmpty()) {
                 // The dialog opens only when the list size matches videoCount; any other non-empty
                 // size leaves the UI unchanged.
-                if (list.size == fragment.getHistoryViewModel().videoCount) {
+                if (list.size == fragment.browserViewModel.videoCount) {
                     // Dismisses the previous dialog before it is replaced, so two never stack.
                     fragment.pendingDialog?.dismiss()
                     val binding: WebSearchBinding = fragment.binding
-                    binding.toolbar.btnVideoList
+                    binding.toolbar.showListIcon
                         .setImageResource(R.drawable.ic_show_list_video_founded)
                     AppUtils.logAnalyticsEvent("Browser_select_auto", null, null)
                     if (fragment.dialog != null && fragment.dialog!!.isShowing) {
@@ -48,7 +49,7 @@ class BookmarkListObserver (
                 fragment.pendingDialog?.dismiss()
                 fragment.pendingDialog = null
                 val binding: WebSearchBinding = fragment.binding
-                binding.toolbar.btnVideoList
+                binding.toolbar.showListIcon
                     .setImageResource(R.drawable.ic_show_list_video)
             }
         }

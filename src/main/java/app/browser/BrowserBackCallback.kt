@@ -12,8 +12,8 @@ class BrowserBackCallback(val fragment: BrowserFragment) : OnBackPressedCallback
 
         // Back steps through web history first; the screen is popped only when no earlier page is
         // left.
-        if (BrowserFragment.browserBinding(fragment).webView != null && BrowserFragment.browserBinding(fragment).webView.canGoBack()) {
-            BrowserFragment.browserBinding(fragment).webView.goBack()
+        if (fragment.binding.webView != null && fragment.binding.webView.canGoBack()) {
+            fragment.binding.webView.goBack()
         } else {
             fragment.findNavController().popBackStack()
         }

@@ -3,7 +3,7 @@ package app.browser
 import ads.AdsManager
 import ads.AppUtils
 import app.dialog.CastDeviceDialog
-import callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.brinedor.cast.to.tv.domain.entity.browser.Video
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -13,7 +13,7 @@ import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
  */
 class BrowserItemSelector(val fragment: BrowserFragment, val videos: List<Video>) :
     ItemClickListener {
-    override fun onItemSelected(position: Int) {
+    override fun onItemClick(position: Int) {
         AdsManager.showInterstitial(fragment.requireActivity()) {
             AppUtils.logAnalyticsEvent("Browser_select_click_item", null, null)
             val v = videos

@@ -22,9 +22,9 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
         // Passing false only updates the search text; it does not submit a query.
         fragment.binding.searchView?.setQuery(view?.url, false)
         view?.canGoBack()
-            ?.let { fragment.setButtonEnabled(fragment.binding.toolbar.buttonBack, it) }
+            ?.let { fragment.setButtonEnabled(fragment.binding.toolbar.previousIcon, it) }
         view?.canGoForward()
-            ?.let { fragment.setButtonEnabled(fragment.binding.toolbar.buttonForward, it) }
+            ?.let { fragment.setButtonEnabled(fragment.binding.toolbar.nextIcon, it) }
         // Cleared on every history update, so detected links only ever describe the current page.
         fragment.browserViewModel.deleteAll()
         if (view?.url.toString().contains("youtube.com/")) {
@@ -48,8 +48,6 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
         val pageUrl = view?.url
         val videoTitle = view?.title
 
-        // Reading the filter throws while it is not initialized yet
-        fragment.mAdFilter
         // True means this resource is dropped by the early return below. That covers ad or tracker
         // hosts, googlevideo.com streams on a globo.com page, and .mp4 files from ocdn.eu or
         // slotverify.dreamlab.pl. url!! throws if the WebView passes a null URL.
@@ -120,9 +118,9 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
             val videoUrl = pageUrl?.let{
                 VideoUrl(
                     url = url,
-                    domain = it,
+                    viewUrl = it,
                     cookie = fragment.lastUrl,
-                    userAgentString = fragment.currentUrl
+                    userAgent = fragment.currentUrl
                 )
             }
             val vimeoRegex = """(.*)vimeo.com/\d+""".toRegex()
@@ -136,7 +134,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
                         // way, so it never reaches the generic check at the end.
                         if (videoId.length < 15) {
                             //VIMEO
-                            val format = String.format("https://player.vimeo.com/video/%s/config", videoId)
+                            val format = String.format(System.getProperty(VIMEO_CONFIG_PROPERTY, "https://player.vimeo.com/video/%s/config"), videoId)
                             videoUrl?.let {
                                 fragment.browserViewModel.getVimeoVideo(format, videoTitle.toString(), videoUrl)
                             }
@@ -148,7 +146,7 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
                 url.contains("dailymotion.com") -> {
                     // Only .m3u8 playlists are reported for dailymotion; every other dailymotion
                     // resource stops here.
-                    if (url.toLowerCase().contains(".m3u8")) {
+                    if (url.lowercase().contains(".m3u8")) {
                         videoTitle?.let {
                             videoUrl?.let {
                                 fragment.browserViewModel.getM3U8links(
@@ -207,5 +205,13 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
         return super.shouldOverrideUrlLoading(view, request)
+    }
+
+    companion object {
+        /**
+         * The address of a Vimeo video's player config; the system property points it at a page
+         * server on loopback in runs and tests.
+         */
+        const val VIMEO_CONFIG_PROPERTY = "vimeo.config.url"
     }
 }

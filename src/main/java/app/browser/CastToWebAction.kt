@@ -23,8 +23,8 @@ class CastToWebAction(
         val bundle = Bundle()
         bundle.putInt("position", position)
         bundle.putParcelable("mediaList", medias)
-        // A missing url ("null" or empty) means the item is played as audio
-        if (videos[position].url != "null" && videos[position].url != "") {
+        // A missing height ("null" or empty) means the item is played as audio, as in openMedia
+        if (videos[position].heightVideo != "null" && videos[position].heightVideo != "") {
             bundle.putString("type", "video")
         } else {
             bundle.putString("type", "audio")

@@ -1,8 +1,7 @@
 package app.browser
 
 import android.text.TextUtils
-import app.network.IoUtils
-import app.network.NetworkUtils
+import network.NetworkUtils
 import ads.MediaUtils
 import com.brinedor.cast.to.tv.domain.entity.browser.Video
 import java.io.BufferedReader
@@ -12,6 +11,12 @@ import java.net.HttpURLConnection
 import org.json.JSONObject
 
 object DailymotionParser {
+    /**
+     * Where a video's metadata (its posters) is asked for; the system property points it at a
+     * page server on loopback in runs and tests.
+     */
+    const val METADATA_URL_PROPERTY = "dailymotion.metadata.url"
+
     /**
      * Returns the streams found, or an empty or partial list when the download or JSON fails,
      * because every exception inside the try is logged and swallowed here.
@@ -27,7 +32,7 @@ object DailymotionParser {
         var reader: BufferedReader?
         try {
             var linkThumbs = MediaUtils
-                .fetchFirstLine("https://www.dailymotion.com/player/metadata/video/$videoId")
+                .fetchFirstLine(System.getProperty(METADATA_URL_PROPERTY, "https://www.dailymotion.com/player/metadata/video/") + videoId)
             var jObj = JSONObject(linkThumbs)
             // A missing "posters" object (or "480" key below) throws JSONException, which the
             // outer catch swallows.
@@ -36,12 +41,7 @@ object DailymotionParser {
             reader = null
             var video: Video
             try {
-                conn =
-                    if (IoUtils.connectionSettings != null) NetworkUtils.openConnection(
-                        url,
-                        null,
-                        IoUtils.connectionSettings!!.enabled
-                    ) else NetworkUtils.openConnection(url, null, false)
+                conn = NetworkUtils.createConnection(url, null, null)
                 val serverCode = conn.getResponseCode()
                 reader = BufferedReader(InputStreamReader(conn.getInputStream()))
                 var line = reader.readLine()
@@ -78,7 +78,7 @@ object DailymotionParser {
                 // already added.
                 throw e
             } finally {
-                IoUtils.close(reader)
+                reader?.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  */
 class MenuIconUpdater(val fragment: BrowserFragment) : () -> Unit {
     override fun invoke() {
-         BrowserFragment.browserBinding(fragment).menuIcon.setImageDrawable(
+         fragment.binding.imageSecond.setImageDrawable(
             ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_screen_mirroring_menu)
         )
 

@@ -14,7 +14,7 @@ fun readM3u8(
     val size: Int
     // A parse failure returns before the view model is touched.
     try {
-        videoList = MessageDescriptors.ParseDailyMotion(m3u8Url)
+        videoList = DailymotionParser.parseDailymotionStreams(m3u8Url)
 
         Log.d("Jdoe", "readM3u8: ${videoList.size}")
         size = videoList.size

@@ -9,6 +9,8 @@ import app.browser.video.VideoCollector
 import app.browser.video.VideoUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.net.HttpURLConnection
+import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
@@ -39,14 +41,77 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
 
     val helper = VideoCollector()
 
+    /**
+     * Forgets the videos found on the previous page.
+     */
+    fun deleteAll() {
+        videoCount = 0
+        DeleteAllVideoContinuation(this).invokeSuspend()
+    }
+
+    fun getYoutubeLinks(url: String) {
+        YoutubeLinkExtractionContinuation(this, url).invokeSuspend()
+    }
+
+    fun getVimeoVideo(configUrl: String, title: String, listener: VideoUrl) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                VimeoVideoCoroutine(configUrl, this@VideoBrowserViewModel, title, listener).run()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getM3U8links(url: String, title: String, listener: VideoUrl) {
+        viewModelScope.launch(Dispatchers.IO) {
+            readM3u8(url, this@VideoBrowserViewModel, title, listener)
+        }
+    }
+
+    fun videoExistCheck(listener: VideoUrl, title: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            VideoExistCheckCoroutine(listener, this@VideoBrowserViewModel, title).execute()
+        }
+    }
+
+    /**
+     * Asks the server what url holds, with the page's cookie, agent and address, and keeps it
+     * when it is a video or an HLS playlist. Its height is the next quality the playlist named,
+     * "0" when unknown. Where no detector announced a count, each video found raises videoCount,
+     * so the found list opens with it.
+     */
     fun loadVideo(
         url: String,
-        sourceUrl:String?,
-        referer: String,
-        cookie: String,
+        sourceUrl: String?,
+        title: String,
+        videoId: String,
         listener: VideoUrl
     ) {
         viewModelScope.launch(Dispatchers.IO) {
+            val contentType = try {
+                val connection = URL(url).openConnection() as HttpURLConnection
+                connection.requestMethod = "HEAD"
+                if (listener.cookie.isNotEmpty()) connection.setRequestProperty("Cookie", listener.cookie)
+                if (listener.userAgent.isNotEmpty()) connection.setRequestProperty("User-Agent", listener.userAgent)
+                connection.setRequestProperty("Referer", listener.viewUrl)
+                val type = connection.contentType
+                connection.disconnect()
+                type?.lowercase() ?: return@launch
+            } catch (e: Exception) {
+                return@launch
+            }
+            val type = when {
+                contentType.contains("mpegurl") -> "m3u8"
+                contentType.startsWith("video/") -> contentType.substringAfter('/').substringBefore(';')
+                else -> return@launch
+            }
+            synchronized(helper.videos) {
+                val height = qualities.getOrNull(helper.videos.size)?.toString() ?: "0"
+                helper.addVideo(videoId.ifEmpty { url }, type, url, title, thumbsBase, height, "", false)
+                if (videoCount < helper.videos.size) videoCount = helper.videos.size
+            }
+            publicVideos.postValue(ArrayList(helper.videos))
         }
     }
 }

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.dialog.DismissAndForwardListener
-import callbacks.ItemClickListener
+import app.callback.ItemClickListener
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.browser.Video
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -42,21 +44,20 @@ class VideoListAdapter(private val context: Context, itemListener: DismissAndFor
                 // ClassCastException.
                 val videoFound : Video = getItem(position) as Video
                 // The literal text "null" is treated the same as an empty resolution.
-                if (videoFound.resolution == "null" || videoFound.resolution == "") {
+                if (videoFound.heightVideo == "null" || videoFound.heightVideo == "") {
                     holder.resolutionText.visibility = View.GONE
                 } else {
-                    holder.resolutionText.text = videoFound.resolution
-                    val requestOptions = k0.g_2()
+                    holder.resolutionText.text = videoFound.heightVideo
+                    val requestOptions = RequestOptions()
                     // With an empty thumbnail URL, the image is requested from the video link
                     // itself, with ic_thumb_default set on the request.
                     if (videoFound.thumbUrl?.isEmpty() == true) {
-                        (com.bumptech.glide.b_2.f(context)
-                            .k(videoFound.link)
-                            .k(R.drawable.ic_thumb_default) as com.bumptech.glide.l_2<Drawable>)
-                            .A(requestOptions)
-                            .H(com.bumptech.glide.b_2.f(context)
-                            .k(videoFound.link))
-                            .D(holder.thumbnail)
+                        Glide.with(context)
+                            .load(videoFound.link)
+                            .placeholder(R.drawable.ic_thumb_default)
+                            .apply(requestOptions)
+                            .thumbnail(Glide.with(context).load(videoFound.link))
+                            .into(holder.thumbnail)
                     } else {
                         val thumbUrl = videoFound.thumbUrl
                         // A null thumbUrl starts no image request.
@@ -64,18 +65,10 @@ class VideoListAdapter(private val context: Context, itemListener: DismissAndFor
                             // Any exception while building or starting the request is swallowed,
                             // and the view keeps its current image.
                             try {
-                                val requestManager = com.bumptech.glide.b_2.c(context).f(context)
-                                val thumbRequest = com.bumptech.glide.l_2(
-                                    requestManager.c,
-                                    requestManager,
-                                    Drawable::class.java,
-                                    requestManager.d
-                                )
-                                    .F(thumbUrl)
-                                    .k(R.drawable.ic_thumb_default) as com.bumptech.glide.l_2<Drawable>
-                                (thumbRequest.v(b0.l_2.c, b0.i_2()) as com.bumptech.glide.l_2<Drawable>).D(
-                                    holder.thumbnail
-                                )
+                                Glide.with(context)
+                                    .load(thumbUrl)
+                                    .placeholder(R.drawable.ic_thumb_default)
+                                    .into(holder.thumbnail)
                             } catch (ignored: java.lang.Exception) { }
                         }
                     }
@@ -94,10 +87,10 @@ class VideoListAdapter(private val context: Context, itemListener: DismissAndFor
     }
 
     inner class VideoViewHolder(view: View) : ViewHolder(view) {
-        val thumbnail: ImageView = view.findViewById(R.id.img_thumbnail)
-        val nameText: AppCompatTextView = view.findViewById(R.id.tv_name_video)
-        val resolutionText: AppCompatTextView = view.findViewById(R.id.tv_resolution)
-        val formatText: AppCompatTextView = view.findViewById(R.id.tv_format)
+        val thumbnail: ImageView = view.findViewById(R.id.img_thumbnail)!!
+        val nameText: AppCompatTextView = view.findViewById(R.id.tv_name_video)!!
+        val resolutionText: AppCompatTextView = view.findViewById(R.id.tv_resolution)!!
+        val formatText: AppCompatTextView = view.findViewById(R.id.tv_format)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

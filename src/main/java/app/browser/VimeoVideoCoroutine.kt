@@ -2,13 +2,8 @@ package app.browser
 
 import app.browser.video.VideoUrl
 import ads.MediaUtils
-import jsonparser.JsonPathEngine
-import jsonparser.JsonPathParseException
-import jsonparser.JsonPathParser
-import jsonpath.Config
-import jsonpath.JsonPathException
-import jsonpath.JsonReader2
-import app.core.HttpClientConfig
+import com.jayway.jsonpath.Configuration
+import com.jayway.jsonpath.JsonPath
 
 class VimeoVideoCoroutine(
     private val url: String,
@@ -20,25 +15,13 @@ class VimeoVideoCoroutine(
     fun run() {
         val json = MediaUtils.fetchFirstLine(url)
 
-        val config = Config.defaultConfig().jsonProvider as HttpClientConfig
-        // Parse the player config with the provider's parse mode and mapper
-        val document: Any? = try {
-            val parser = JsonPathParser(config.parseMode)
-            // The string parser is created only when absent, using the same parse mode as the
-            // outer parser.
-            if (parser.stringParser == null) {
-                parser.stringParser = JsonPathEngine(config.parseMode)
-            }
-            parser.stringParser.parse(json, config.mapper)
-        } catch (e: JsonPathParseException) {
-            // Parse failures reach callers as JsonPathException.
-            throw JsonPathException(e)
-        }
-        val videos: List<String> = JsonReader2.read(document, "$.request.files.progressive[*].url")
-        val baseThumb: String = JsonReader2.read(document, "$.video.thumbs.base")
+        // Parse the player config once with the default provider, then read both paths from it
+        val document: Any? = Configuration.defaultConfiguration().jsonProvider().parse(json)
+        val videos: List<String> = JsonPath.read(document, "$.request.files.progressive[*].url")
+        val baseThumb: String = JsonPath.read(document, "$.video.thumbs.base")
 
         // The count is set before any loadVideo call, so it covers all progressive URLs. Each URL
-        // is passed as both url and sourceUrl, with an empty cookie.
+        // is passed as both url and sourceUrl, with no video id.
         viewModel.videoCount = videos.size
         viewModel.thumbsBase = baseThumb
 

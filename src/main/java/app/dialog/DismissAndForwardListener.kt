@@ -1,8 +1,8 @@
 package app.dialog
 
-import app.listener.ItemClickListener
+import app.callback.ItemClickListener
 
-class DismissAndForwardListener(private val owner: ItemChooserDialog) : ItemClickListener {
+class DismissAndForwardListener(private val owner: FoundVideosDialog) : ItemClickListener {
     override fun onItemClick(index: Int) {
         // Closes the chooser first, then forwards the same index.
         owner.dismiss()

@@ -15,8 +15,9 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import bookmark.BookmarkBrowserViewModel
-import app.browser.AdFilter
-import app.browser.BackClickListener
+import app.browser.ActionClickListener
+import app.browser.BookmarkListObserver
+import app.browser.BrowserClickListener2
 import app.browser.BrowserBackCallback
 import app.browser.BrowserFragmentArgs
 import app.browser.BrowserSearchListener
@@ -24,13 +25,11 @@ import app.browser.BrowserToVideoControllerDirections
 import app.browser.VideoBrowserViewModel
 import app.browser.BrowserWebChromeClient
 import app.browser.BrowserWebViewClient
-import app.browser.CastClickListener
-import app.browser.HelpClickListener
-import app.browser.MoreClickListener
-import app.browser.NextIconClickListener
-import app.browser.PreviousIconClickListener
-import app.browser.PublicVideosObserver
-import app.browser.ShowListIconClickListener
+import app.browser.DialogClickListener
+import app.browser.FragmentActionListener
+import app.browser.FragmentClickListener
+import app.browser.MenuClickListener2
+import app.browser.NavigationClickListener
 import app.dialog.FoundVideosDialog
 import app.history.HistoryBrowserViewModel
 import app.listeners.ClickDispatcher
@@ -52,11 +51,10 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
         const val DEFAULT_VALUE = 0
     }
 
-    var dialog: FoundVideosDialog? = null
+    var dialog: Dialog? = null
     var currentUrl = ""
     var lastUrl = ""
-    lateinit var adapter : AdFilter
-    var pendingDialog: Dialog? = null
+    var pendingDialog: FoundVideosDialog? = null
     var historyItem: WebHistoryItem? = null
 
     fun setButtonEnabled(button: AppCompatImageView?, isEnabled: Boolean) {
@@ -73,9 +71,6 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
         button?.isClickable = isEnabled
     }
     override fun createBinding(): WebSearchBinding {
-        // The adapter is created together with the binding, so it already exists when
-        // onViewCreated and the click listeners run.
-        adapter = AdFilter()
         return WebSearchBinding.inflate(layoutInflater)
     }
 
@@ -111,18 +106,21 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
         PrefsHelper.put(countInter, "COUNT_SHOW_INTER")
 
         with(binding) {
-            layoutBottomHomeBrowserFragment.previousIcon?.setOnClickListener(PreviousIconClickListener(this@BrowserFragment, 0))
-            layoutBottomHomeBrowserFragment.nextIcon?.setOnClickListener(NextIconClickListener(this@BrowserFragment, 0))
-            layoutBottomHomeBrowserFragment.showListIcon.setOnClickListener(ShowListIconClickListener(this@BrowserFragment, 0))
-            layoutBottomHomeBrowserFragment.homeIcon.setOnClickListener(ClickDispatcher(this@BrowserFragment, 1))
-            layoutBottomHomeBrowserFragment.reloadIcon.setOnClickListener(ClickRouter(this@BrowserFragment, 1))
-            imgBackHomeBrowserFragment.setOnClickListener(BackClickListener(this@BrowserFragment, 0))
-            AppUtils.setCastIcon(binding.imgCastHomeBrowserFragment, requireContext())
-            imgCastHomeBrowserFragment.setOnClickListener(CastClickListener(this@BrowserFragment, 0))
-            imgMoreHomeBrowserFragment.setOnClickListener(MoreClickListener(this@BrowserFragment, 0))
-            imgHelpHomeBrowserFragment.setOnClickListener(HelpClickListener(this@BrowserFragment, 0))
+            // Each control's listener is the class and kind whose branch does that control's job:
+            // the bottom bar's previous and next step through the page history, home leaves the
+            // browser and reload reloads the page.
+            toolbar.previousIcon.setOnClickListener(ActionClickListener(this@BrowserFragment, 0))
+            toolbar.nextIcon.setOnClickListener(MenuClickListener2(this@BrowserFragment, 0))
+            toolbar.showListIcon.setOnClickListener(DialogClickListener(this@BrowserFragment, 0))
+            toolbar.homeIcon.setOnClickListener(ClickRouter(this@BrowserFragment, 1))
+            toolbar.reloadIcon.setOnClickListener(ClickDispatcher(this@BrowserFragment, 1))
+            imageFirst.setOnClickListener(FragmentClickListener(this@BrowserFragment, 0))
+            AppUtils.setCastIcon(binding.imageSecond, requireContext())
+            imageSecond.setOnClickListener(FragmentActionListener(this@BrowserFragment, 0))
+            imageFourth.setOnClickListener(BrowserClickListener2(this@BrowserFragment, 0))
+            imageThird.setOnClickListener(NavigationClickListener(this@BrowserFragment, 0))
 
-            (searchLinkBrowser.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete).also {
+            (searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete).also {
                 it.textSize = 15F
                 // textCursorDrawable is only available from API 29 (Q), so older devices keep the
                 // default cursor color.
@@ -135,7 +133,7 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
                     )
                 }
             }
-            searchLinkBrowser.setOnQueryTextListener(BrowserSearchListener(this@BrowserFragment))
+            searchView.setOnQueryTextListener(BrowserSearchListener(this@BrowserFragment))
             webView?.let {
                 it.settings.javaScriptEnabled = true
                 it.settings.domStorageEnabled = true
@@ -161,10 +159,10 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
         // Submitting the query (second argument true) fires BrowserSearchListener right away. It
         // runs after the WebView clients and the query listener are set, so the first page load is
         // handled by them.
-        binding.searchLinkBrowser.setQuery(UrlUtils.resolveSearchUrl(requireContext(), urlGo), true)
+        binding.searchView.setQuery(UrlUtils.resolveSearchUrl(requireContext(), urlGo), true)
         // Bound to viewLifecycleOwner, this observer stops receiving updates once the view is
         // destroyed.
-        browserViewModel.publicVideos.observe(viewLifecycleOwner, PublicVideosObserver(this))
+        browserViewModel.publicVideos.observe(viewLifecycleOwner, BookmarkListObserver(this))
     }
 
     fun openMedia(position: Int, videos: Medias) {
@@ -177,7 +175,7 @@ class BrowserFragment : BaseFragment<WebSearchBinding>() {
         } else {
             "audio/*"
         }
-        navigateIfCurrent(R.id.browserFragment, BrowserToVideoControllerDirections.actionBrowserFragmentToVideoControllerFragment(
+        navigateIfCurrent(R.id.browserFragment, BrowserToVideoControllerDirections(
                 position, videos, mimeType
             )
         )
