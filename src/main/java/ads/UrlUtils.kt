@@ -12,12 +12,12 @@ import java.net.URLEncoder
  */
 object UrlUtils {
     /**
-     * The search addresses in the order of SearchEngineDialog's buttons (Bing, Google, Yahoo,
+     * The search addresses in the order of SearchEngineDialog's buttons (Google, Bing, Yahoo,
      * Yandex); index_search_engine_url holds the position of the picked one.
      */
     val searchEngines = arrayOf(
-        "https://www.bing.com/search?q=",
         "https://www.google.com/search?q=",
+        "https://www.bing.com/search?q=",
         "https://search.yahoo.com/search?p=",
         "https://yandex.com/search/?text="
     )

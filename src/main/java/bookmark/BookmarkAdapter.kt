@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.browser.FaviconLoader
-import bookmark.listeners.BookmarkItemListener
+import listener.BookmarkItemListener
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.BookmarkBrowserDiffCallback
@@ -30,10 +30,10 @@ class BookmarkAdapter(val context: Context, val listener: BookmarkItemListener) 
      * Views are looked up once per holder and reused across every bind.
      */
     inner class BookmarkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: AppCompatTextView = itemView.findViewById(R.id.tv_title_bookmark_browser)
-        val urlView: AppCompatTextView = itemView.findViewById(R.id.tv_url_bookmark_browser)
-        val iconView: AppCompatImageView = itemView.findViewById(R.id.img_icon_bookmark_browser)
-        val moreView: AppCompatImageView = itemView.findViewById(R.id.img_more_bookmark_browser)
+        val titleView: AppCompatTextView = itemView.findViewById(R.id.tv_title_bookmark_browser)!!
+        val urlView: AppCompatTextView = itemView.findViewById(R.id.tv_url_bookmark_browser)!!
+        val iconView: AppCompatImageView = itemView.findViewById(R.id.img_icon_bookmark_browser)!!
+        val moreView: AppCompatImageView = itemView.findViewById(R.id.img_more_bookmark_browser)!!
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches rows itself; parent still supplies

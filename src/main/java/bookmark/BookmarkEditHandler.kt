@@ -1,7 +1,9 @@
 package bookmark
 
 import androidx.lifecycle.viewModelScope
-import bookmark.listeners.BookmarkEditListener
+import be.BookmarkEditListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.bookmark.BookmarkBrowserFragment
 
@@ -9,7 +11,7 @@ class BookmarkEditHandler(
     private val bookmark: BookmarkBrowserModel,
     private val fragment: BookmarkBrowserFragment,
 ) : BookmarkEditListener {
-    override fun onEdit(name: String, link: String) {
+    override fun saveBookmark(name: String, link: String) {
         // Blank input keeps the existing title or url, so only non-blank fields change.
         val isValidName = name.isNotEmpty() && name.isNotBlank()
 
@@ -23,9 +25,8 @@ class BookmarkEditHandler(
             bookmark.url = link
         }
 
-        fragment.viewModel.apply {
-            // The bookmark has already been changed in place before this update call.
-            fp.e_2.b(viewModelScope, fp.w0_2.b, EditBookmarkCoroutine(this, bookmark, null), 2)
-        }
+        val viewModel = fragment.viewModel
+        // The bookmark has already been changed in place before this update call.
+        viewModel.viewModelScope.launch(Dispatchers.IO) { EditBookmarkCoroutine(viewModel, bookmark) }
     }
 }

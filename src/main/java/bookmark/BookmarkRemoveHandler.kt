@@ -2,7 +2,9 @@ package bookmark
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import bookmark.listeners.DeleteCallback
+import consent.DeleteCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.bookmark.BookmarkBrowserFragment
 
@@ -10,10 +12,9 @@ class BookmarkRemoveHandler(
     private val bookmark: BookmarkBrowserModel,
     private val fragment: BookmarkBrowserFragment,
 ) : DeleteCallback {
-    override fun onRemoveConfirmed() {
-        fragment.viewModel.apply {
-            fp.e_2.b(viewModelScope, fp.w0_2.b, RemoveBookmarkCoroutine(this, bookmark, null), 2)
-        }
+    override fun onConfirm() {
+        val viewModel = fragment.viewModel
+        viewModel.viewModelScope.launch(Dispatchers.IO) { RemoveBookmarkCoroutine(viewModel, bookmark) }
         // The toast depends on no result from the removal call; it shows whenever removal is
         // confirmed.
         Toast.makeText(fragment.requireContext(), "Bookmark was removed", Toast.LENGTH_SHORT).show()

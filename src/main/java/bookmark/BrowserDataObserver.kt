@@ -29,12 +29,12 @@ class BrowserDataObserver(
                     // resubmitted identical list, so null is submitted first to force a refresh.
                     adapter.submitList(null)
                     if (data.isEmpty()) {
-                        binding.list.visibility = View.GONE
-                        binding.toolbar.visibility = View.VISIBLE
+                        binding.recyclerviewBookmarkBrowser.visibility = View.GONE
+                        binding.layoutEmptyDataBookmarkBrowser.visibility = View.VISIBLE
                     } else {
                         // Reversed, so the last stored bookmark is listed first.
                         bookmarks.addAll(data.reversed())
-                        adapter.submitList(bookmarks)
+                        adapter.submitList(ArrayList(bookmarks))
                     }
                 }
             }

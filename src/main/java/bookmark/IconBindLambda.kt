@@ -9,6 +9,6 @@ class IconBindLambda(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         // Passes the holder's moreView together with the bind-time position.
-        adapter.listener.showItemMenu(adapterPosition, holder.moreView)
+        adapter.listener.onItemOptionClick(adapterPosition, holder.moreView)
     }
 }

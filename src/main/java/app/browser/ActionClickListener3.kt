@@ -43,9 +43,9 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
                 val secondEdit = t.binding!!.editSecond.text.toString()
                 val firstEdit = t.binding!!.editFirst.text.toString()
                 val listener = t.listener
-                // The second field's text is passed first: onConfirm gets editSecond, then
-                // editFirst.
-                listener.onConfirm(secondEdit, firstEdit)
+                // The second field's text is passed first: saveBookmark gets editSecond (the
+                // name), then editFirst (the link).
+                listener.saveBookmark(secondEdit, firstEdit)
             }
 
             2 -> {

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.dialog.EditBookmarkDialog
 import bookmark.BookmarkBrowserViewModel
 import bookmark.RemoveBookmarkCoroutine
@@ -24,7 +26,7 @@ class BookmarkToggleListener (
         val title: String?
         if (bookmark != null) {
             val viewModel: BookmarkBrowserViewModel = fragment.mediaViewModel
-            fp.e_2.b(viewModel.viewModelScope, fp.w0_2.b, RemoveBookmarkCoroutine(viewModel, bookmark, null), 2)
+            viewModel.viewModelScope.launch(Dispatchers.IO) { RemoveBookmarkCoroutine(viewModel, bookmark) }
             Toast.makeText(fragment.requireContext(), "Bookmark was removed", Toast.LENGTH_SHORT).show()
         } else {
             url = if (fragment.historyItem != null) fragment.historyItem!!.url else null

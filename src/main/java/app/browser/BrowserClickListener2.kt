@@ -12,7 +12,7 @@ import androidx.navigation.findNavController
 import ads.AppUtils
 import app.listeners.ActionClickListener
 import app.viewbinding.WebSearchBinding
-import bookmark.BookmarkBrowserViewModel
+import app.dialog.FeedbackDialog
 import bookmark.BookmarkQueryCoroutine
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -24,6 +24,8 @@ import com.brinedor.cast.to.tv.presentation.video.SearchFolderFragment
 import com.brinedor.cast.to.tv.presentation.video.ViewAllFolderVideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import faq.FaqFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import ui.BaseFragment
 
 /**
@@ -68,7 +70,7 @@ class BrowserClickListener2(private val target: BaseFragment<*>, private val typ
                 )
 
                 // Each menu item's listener receives popupWindow so the item can close the menu.
-                browserMenu.findViewById<View>(R.id.history).setOnClickListener(
+                browserMenu.findViewById<View>(R.id.history)!!.setOnClickListener(
                     MultiClickListener(
                         0,
                         popupWindow,
@@ -76,19 +78,14 @@ class BrowserClickListener2(private val target: BaseFragment<*>, private val typ
                     )
                 )
 
-                val btnBookmark = browserMenu.findViewById<View>(R.id.bookmarks)
-                val imgBookmark = browserMenu.findViewById<ImageView>(R.id.img_bookmark_menu)
+                val btnBookmark = browserMenu.findViewById<View>(R.id.bookmarks)!!
+                val imgBookmark = browserMenu.findViewById<ImageView>(R.id.img_bookmark_menu)!!
                 // Looks up the bookmark for the current page synchronously on a background dispatcher
                 val bookmarkModel: BookmarkBrowserModel? =
                     fragment.historyItem?.url?.let {
-                        fp.e_2.c(
-                            fp.w0_2.b,
-                            BookmarkQueryCoroutine(
-                                fragment.mediaViewModel.value as BookmarkBrowserViewModel,
-                                it,
-                                null
-                            )
-                        )
+                        runBlocking(Dispatchers.IO) {
+                            BookmarkQueryCoroutine(fragment.mediaViewModel, it)
+                        }
                     }
                 // The icon changes only when a bookmark was found; otherwise the layout's default
                 // drawable stays.
@@ -111,29 +108,33 @@ class BrowserClickListener2(private val target: BaseFragment<*>, private val typ
                     )
                 )
 
-                browserMenu.findViewById<View>(R.id.list_bookmarks).setOnClickListener(
+                browserMenu.findViewById<View>(R.id.list_bookmarks)!!.setOnClickListener(
                     ActionClickListener(
                         1, popupWindow, fragment
                     )
                 )
-                browserMenu.findViewById<View>(R.id.blocker).setOnClickListener(
+                browserMenu.findViewById<View>(R.id.blocker)!!.setOnClickListener(
                     MenuClickListener(
                         popupWindow, 0
                     )
                 )
-                browserMenu.findViewById<View>(R.id.search_engine).setOnClickListener(
+                browserMenu.findViewById<View>(R.id.search_engine)!!.setOnClickListener(
                     BrowserClickListener(
                         popupWindow, fragment, 0
                     )
                 )
-                browserMenu.findViewById<View>(R.id.how_to_use).setOnClickListener(
+                browserMenu.findViewById<View>(R.id.how_to_use)!!.setOnClickListener(
                     PopupDialogClickListener(
                         popupWindow, fragment
                     )
                 )
-                browserMenu.findViewById<View>(R.id.feedback).setOnClickListener(
-                    androidx.navigation.ui.b_2(1, popupWindow, fragment)
-                )
+                browserMenu.findViewById<View>(R.id.feedback)!!.setOnClickListener {
+                    popupWindow.dismiss()
+                    FeedbackDialog(fragment.requireActivity(), fragment.historyItem?.url, BrowserFeedbackListener(fragment)).apply {
+                        window?.setBackgroundDrawableResource(android.R.color.transparent)
+                        show()
+                    }
+                }
 
                 popupWindow.showAsDropDown((fragment.binding as WebSearchBinding).imageFourth)
             }

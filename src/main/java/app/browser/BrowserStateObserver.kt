@@ -36,15 +36,15 @@ class BrowserStateObserver(
                 // Only lists of size 0, 1 or 2 change the panels. Longer lists leave the panels as
                 // they were.
                 when (historyList.size) {
-                    0 -> fragment.binding.historyPanel.visibility = View.GONE
+                    0 -> fragment.binding.panelA.visibility = View.GONE
                     1 -> {
-                        fragment.binding.historyPanel.visibility = View.VISIBLE
-                        fragment.binding.firstHistoryPanel.visibility = View.VISIBLE
-                        fragment.binding.secondHistoryPanel.visibility = View.GONE
+                        fragment.binding.panelA.visibility = View.VISIBLE
+                        fragment.binding.panelB.visibility = View.VISIBLE
+                        fragment.binding.panelC.visibility = View.GONE
 
                         // The title must not be null here, because !! throws on a null title.
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser1,
+                            fragment.binding.icon11,
                             historyList[0].url,
                             historyList[0].title!!
                         )
@@ -52,12 +52,12 @@ class BrowserStateObserver(
                         fragment.binding.statusText.text = historyList[0].url
                     }
                     2 -> {
-                        fragment.binding.historyPanel.visibility = View.VISIBLE
-                        fragment.binding.firstHistoryPanel.visibility = View.VISIBLE
-                        fragment.binding.secondHistoryPanel.visibility = View.VISIBLE
+                        fragment.binding.panelA.visibility = View.VISIBLE
+                        fragment.binding.panelB.visibility = View.VISIBLE
+                        fragment.binding.panelC.visibility = View.VISIBLE
 
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser1,
+                            fragment.binding.icon11,
                             historyList[0].url,
                             historyList[0].title!!
                         )
@@ -65,7 +65,7 @@ class BrowserStateObserver(
                         fragment.binding.statusText.text = historyList[0].url
 
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser2,
+                            fragment.binding.icon14,
                             historyList[1].url,
                             historyList[1].title!!
                         )

@@ -17,10 +17,10 @@ class BrowserToVideoControllerDirections(
     val type: String?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_browserFragment_to_videoControllerCastFragment
+    override val actionId: Int = R.id.action_browserFragment_to_videoControllerCastFragment
 
-    override fun getArguments(): Bundle {
-        return Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
             putInt("position", position)
             // Parcelable is tried before Serializable, so a Medias implementing both goes in as
             // Parcelable. If it implements neither, building the bundle throws.
@@ -36,7 +36,6 @@ class BrowserToVideoControllerDirections(
             // A null type is still written under the key, with a null value.
             putString("type", type)
         }
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -24,7 +24,7 @@ class ChangeObserver(val target: Any, val type: Int) : Observer<Any> {
                     f.recentItems.addAll(list)
                     val items = f.recentItems
                     if (items[0] != null) {
-                        (f.binding as MainScreenBinding).firstRecentLayout.visibility = View.VISIBLE
+                        (f.binding as MainScreenBinding).panelB.visibility = View.VISIBLE
                         run {
                             Glide.with(f.requireContext()).load(
                                 items[0]!!.thumb
@@ -35,7 +35,7 @@ class ChangeObserver(val target: Any, val type: Int) : Observer<Any> {
                     // getOrNull covers a one-item list, which has no index 1.
                     val second = items.getOrNull(1)
                     if (second != null) {
-                        (f.binding as MainScreenBinding).secondRecentLayout.visibility = View.VISIBLE
+                        (f.binding as MainScreenBinding).panelC.visibility = View.VISIBLE
                         Glide.with(f.requireContext()).load(
                             second.thumb
                         ).into((f.binding as MainScreenBinding).icon17)

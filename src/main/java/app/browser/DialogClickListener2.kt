@@ -30,7 +30,7 @@ class DialogClickListener2(val listener: View.OnCreateContextMenuListener, val t
                 // The choice is recorded under show_recent_history_in_section as well as applied
                 // to the visible layout.
                 PrefsHelper.put(false, "show_recent_history_in_section")
-                (t.binding as MainScreenBinding).recentHistoryLayout.visibility = View.GONE
+                (t.binding as MainScreenBinding).panelA.visibility = View.GONE
             }
 
             1 -> {

@@ -36,7 +36,7 @@ class FragmentActionListener(
                 if (fragment.app.discoveryHelper != null &&
                     fragment.app.discoveryHelper!!.isConnected()
                 ) {
-                    AppUtils.showDisconnectDialog(fragment.requireContext(), false, MenuIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(fragment.requireContext(), false, MenuIconRefresher(fragment))
                     // Returning here keeps the mirror prompt and the device picker from opening as
                     // well.
                     return
@@ -51,12 +51,12 @@ class FragmentActionListener(
             }
             1 -> {
                 // Hides the recent-history strip, saves its second entry to history, then
-                // schedules follow-up work one second later on the main thread. listRecentHistory
+                // reloads the recent rows one second later on the main thread. historyItems
                 // must hold at least two entries.
                 val fragment = target as HomeBrowserFragment
-                (fragment.binding as MainScreenBinding).recentHistoryLayout.visibility = View.GONE
-                fragment.historyViewModel.addHistory(fragment.listRecentHistory[1])
-                Handler(Looper.getMainLooper()).postDelayed(androidx.core.widget.a_2(fragment, 3), 1000L)
+                (fragment.binding as MainScreenBinding).panelA.visibility = View.GONE
+                fragment.historyViewModel.addHistory(fragment.historyItems[1])
+                Handler(Looper.getMainLooper()).postDelayed({ fragment.browserViewModel.get2RecentHistory() }, 1000L)
             }
             2 -> (target as SupportedDeviceDialogFragment).dismiss()
             3 -> {

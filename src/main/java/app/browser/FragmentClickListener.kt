@@ -32,9 +32,9 @@ class FragmentClickListener(
             0 -> (target as BrowserFragment).findNavController().popBackStack()
             1 -> {
                 val fragment = target as HomeBrowserFragment
-                // Opens the second recent-history entry, so listRecentHistory must hold at least
+                // Opens the second recent-history entry, so historyItems must hold at least
                 // two items or this throws.
-                fragment.openUrl(fragment.listRecentHistory[1].url)
+                fragment.openUrl(fragment.historyItems[1].url)
             }
             2 -> {
                 val dialog = target as CastDeviceDialog

@@ -34,8 +34,8 @@ class FragmentObserver(
                     val firstLink = PrefsHelper.get<String?>(null, fragment.recentItems[0]?.channelId)
                     val secondLink = PrefsHelper.get<String?>(null, fragment.recentItems[1]?.channelId)
 
-                    fragment.loadImage(firstLink, fragment.binding.imgAvatarVideo1)
-                    fragment.loadImage(secondLink, fragment.binding.imgAvatarVideo2)
+                    fragment.loadImage(firstLink, fragment.binding.avatarImage)
+                    fragment.loadImage(secondLink, fragment.binding.icon16)
                 }
             }
             1 -> {

@@ -12,13 +12,12 @@ class HomeBrowserToBrowserDirections(
     val url: String
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_homeBrowserFragment_to_browserFragment
+    override val actionId: Int = R.id.action_homeBrowserFragment_to_browserFragment
 
-    override fun getArguments(): Bundle {
-        return Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
             putString("url", url)
         }
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -46,12 +46,12 @@ class ActionClickListener(
             0 -> r4_2.a(target as r4_2, view)
             1 -> {
                 val fragment = target as HomeBrowserFragment
-                (fragment.binding as MainScreenBinding).layoutRecentHistory.visibility = View.GONE
+                (fragment.binding as MainScreenBinding).panelA.visibility = View.GONE
                 // Requires at least one recent entry; an empty list throws
                 // IndexOutOfBoundsException.
-                fragment.historyViewModel.addHistory(fragment.listRecentHistory[0] as HistoryBrowserModel)
-                // Posted on the main looper to run 1000 ms after the click.
-                Handler(Looper.getMainLooper()).postDelayed(b_2(fragment, 4), 1000L)
+                fragment.historyViewModel.addHistory(fragment.historyItems[0])
+                // Posted on the main looper to run 1000 ms after the click: the recent rows reload.
+                Handler(Looper.getMainLooper()).postDelayed({ fragment.browserViewModel.get2RecentHistory() }, 1000L)
             }
             2 -> (target as HowToUseDialog).dismiss()
             3 -> {

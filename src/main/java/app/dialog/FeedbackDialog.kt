@@ -12,9 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBindings
 import app.browser.DialogClickListener3
 import app.listeners.MenuClickHandler
-import app.listeners.NavigationClickListener
 import app.viewbinding.InputFormBinding
-import be.DeleteCallback
+import consent.DeleteCallback
 import com.google.android.material.textfield.TextInputEditText
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -103,7 +102,7 @@ class FeedbackDialog(activity: FragmentActivity, val subject: String?, val liste
                                                     OtherOptionCheckListener(this)
                                                 )
                                                 binding!!.footerText.setOnClickListener(
-                                                    NavigationClickListener(this, 3)
+                                                    MenuClickHandler(this, 2)
                                                 )
                                                 return
                                             }

@@ -52,7 +52,7 @@ class SearchEngineDialog : DialogFragment() {
                     if (ViewBindings.findChildViewById<RadioButton>(root, missingId) != null) {
                         missingId = R.id.rdb_yandex
                         if (ViewBindings.findChildViewById<RadioButton>(root, missingId) != null) {
-                            missingId = com.appsflyer.R.id.title
+                            missingId = R.id.title
                             if (ViewBindings.findChildViewById<AppCompatTextView>(root, missingId) != null) {
                                 missingId = R.id.tv_done
                                 val doneText: AppCompatTextView? = ViewBindings.findChildViewById(root, missingId)
@@ -77,11 +77,13 @@ class SearchEngineDialog : DialogFragment() {
         // The stored value is a child position, so it must stay within the group's child count or
         // get() throws.
         val index = (PrefsHelper.get(0, "index_search_engine_url") as Number).toInt();
-        // Checking before the listener is attached leaves checkedId at 0 until the user changes
-        // the selection.
+        // Checked before the listener is attached, so checkedId starts at the saved position and
+        // Done without a change keeps the saved engine.
         binding!!.radioGroup.check(binding!!.radioGroup[index].id)
+        checkedId = index
+        // The listener gets the checked button's view id; its position is what is stored.
         binding!!.radioGroup.setOnCheckedChangeListener { radioGroup: RadioGroup, i: Int ->
-            checkedId = i
+            checkedId = radioGroup.indexOfChild(radioGroup.findViewById(i))
         }
 
         // statusText is the tv_done view passed to the binding.

@@ -5,16 +5,16 @@ import androidx.navigation.NavDirections
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class BrowserNavDirections(val url: String) : NavDirections {
-    override fun getActionId(): Int {
-        // Navigates from the history screen to the browser screen.
-        return R.id.action_historyBrowserFragment_to_browserFragment
-    }
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        // The key "url" must match the argument name the browser destination reads.
-        result.putString("url", this.url)
-        return result
-    }
+    // Navigates from the history screen to the browser screen.
+    override val actionId: Int = R.id.action_historyBrowserFragment_to_browserFragment
+
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // The key "url" must match the argument name the browser destination reads.
+            result.putString("url", this.url)
+            return result
+        }
 
     /**
      * Equality and the hash depend only on url, so directions to the same url are equal.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.browser.FaviconLoader
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import listeners.BookmarkItemListener
+import listener.BookmarkItemListener
 
 /**
  * Rows with a negative id are date headers; all others are history entries.
@@ -65,12 +65,12 @@ class HistoryAdapter(val context: Context, items: ArrayList<HistoryBrowserModel>
      * Each view is looked up once per holder, not on every bind.
      */
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val dayText : AppCompatTextView = itemView.findViewById(R.id.tv_day_history_browser)
-        val itemLayout : ConstraintLayout = itemView.findViewById(R.id.layout_item_history_browser)
+        val dayText : AppCompatTextView = itemView.findViewById(R.id.tv_day_history_browser)!!
+        val itemLayout : ConstraintLayout = itemView.findViewById(R.id.layout_item_history_browser)!!
 
-        val deleteButton : AppCompatImageView = itemView.findViewById(R.id.img_delete_history_browser)
-        val urlText : AppCompatTextView = itemView.findViewById(R.id.tv_url_history_item)
-        val iconView : AppCompatImageView = itemView.findViewById(R.id.img_icon_history_browser)
+        val deleteButton : AppCompatImageView = itemView.findViewById(R.id.img_delete_history_browser)!!
+        val urlText : AppCompatTextView = itemView.findViewById(R.id.tv_url_history_item)!!
+        val iconView : AppCompatImageView = itemView.findViewById(R.id.img_icon_history_browser)!!
     }
 
 }

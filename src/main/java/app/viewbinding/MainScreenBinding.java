@@ -194,13 +194,13 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.imgAvatarVideo;
+            id = R.id.imgAvatarVideo1;
             ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.id.imgThumbVideo;
+            id = R.id.imgThumbVideo1;
             ShapeableImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
@@ -230,7 +230,7 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.imgDeleteHistoryBrowser;
+            id = R.id.imgDeleteHistoryBrowser1;
             AppCompatImageView icon5 = ViewBindings.findChildViewById(rootView, id);
             if (icon5 == null) {
                 break missingId;
@@ -266,7 +266,7 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.imgIconHistoryBrowser;
+            id = R.id.imgIconHistoryBrowser1;
             AppCompatImageView icon11 = ViewBindings.findChildViewById(rootView, id);
             if (icon11 == null) {
                 break missingId;
@@ -278,31 +278,31 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.imgMoreHomeBrowserFragment;
+            id = R.id.imgDeleteHistoryBrowser2;
             AppCompatImageView icon13 = ViewBindings.findChildViewById(rootView, id);
             if (icon13 == null) {
                 break missingId;
             }
 
-            id = R.id.imgRemoveRecentFirst;
+            id = R.id.imgIconHistoryBrowser2;
             AppCompatImageView icon14 = ViewBindings.findChildViewById(rootView, id);
             if (icon14 == null) {
                 break missingId;
             }
 
-            id = R.id.imgRemoveRecentSecond;
+            id = R.id.imgMoreHomeBrowserFragment;
             AppCompatImageView icon15 = ViewBindings.findChildViewById(rootView, id);
             if (icon15 == null) {
                 break missingId;
             }
 
-            id = R.id.imgIconRecentFirst;
+            id = R.id.imgAvatarVideo2;
             AppCompatImageView icon16 = ViewBindings.findChildViewById(rootView, id);
             if (icon16 == null) {
                 break missingId;
             }
 
-            id = R.id.imgIconRecentSecond;
+            id = R.id.imgThumbVideo2;
             AppCompatImageView icon17 = ViewBindings.findChildViewById(rootView, id);
             if (icon17 == null) {
                 break missingId;
@@ -326,37 +326,37 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.layoutHistoryBrowser;
+            id = R.id.layoutRecentHistoryBrowser;
             ConstraintLayout panelA = ViewBindings.findChildViewById(rootView, id);
             if (panelA == null) {
                 break missingId;
             }
 
-            id = R.id.layoutRecentFirst;
+            id = R.id.layoutHistoryBrowser1;
             ConstraintLayout panelB = ViewBindings.findChildViewById(rootView, id);
             if (panelB == null) {
                 break missingId;
             }
 
-            id = R.id.layoutRecentHistoryBrowser;
+            id = R.id.layoutHistoryBrowser2;
             ConstraintLayout panelC = ViewBindings.findChildViewById(rootView, id);
             if (panelC == null) {
                 break missingId;
             }
 
-            id = R.id.layoutRecentSecond;
+            id = R.id.layoutVideo1;
             ConstraintLayout panelD = ViewBindings.findChildViewById(rootView, id);
             if (panelD == null) {
                 break missingId;
             }
 
-            id = R.id.layoutToolbarHomeBrowser;
+            id = R.id.layoutVideo2;
             ConstraintLayout panelE = ViewBindings.findChildViewById(rootView, id);
             if (panelE == null) {
                 break missingId;
             }
 
-            id = R.id.layoutVideo;
+            id = R.id.layoutToolbarHomeBrowser;
             ConstraintLayout panelF = ViewBindings.findChildViewById(rootView, id);
             if (panelF == null) {
                 break missingId;
@@ -368,31 +368,31 @@ public final class MainScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvTitleRecentFirst;
+            id = R.id.tvTitleHistoryBrowser1;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.id.tvTitleHistoryBrowser;
+            id = R.id.tvTitleHistoryBrowser2;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = R.id.tvTitleRecentSecond;
+            id = R.id.tvTitleVideo2;
             AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = R.id.tvTitleVideo;
+            id = R.id.tvUrlHistoryBrowser1;
             AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = R.id.tvUrlHistoryBrowser;
+            id = R.id.tvUrlHistoryBrowser2;
             AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -1,6 +1,5 @@
 package com.applovin.impl.mediation.debugger.ui.a
 
-import android.app.Activity
 import android.app.Dialog
 import android.view.MenuItem
 import androidx.appcompat.widget.PopupMenu
@@ -8,30 +7,18 @@ import app.dialog.BookmarkDeleteDialog
 import app.dialog.EditBookmarkDialog
 import bookmark.BookmarkEditHandler
 import bookmark.BookmarkRemoveHandler
-import com.applovin.impl.sdk.utils.b_2
-import com.applovin.mediation.MaxDebuggerWaterfallKeywordsActivity
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.bookmark.BookmarkBrowserFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**
- * onMenuItemClick casts the three fields to menu, fragment and bookmark. onActivityCreated casts
- * the same fields to unrelated types, so each creator must supply the set its callback expects.
+ * The bookmark row menu: onMenuItemClick casts the three fields to menu, fragment and bookmark.
  */
 class l_2(
     val popupMenu: Any?,
     val fragment: Any?,
     val bookmark: Any?
-) : b_2.a_2, PopupMenu.OnMenuItemClickListener {
-
-    override fun onActivityCreated(activity: Activity) {
-        c_2.b(
-            popupMenu as com.applovin.impl.mediation.debugger.b.a.a_2,
-            fragment as com.applovin.impl.mediation.debugger.ui.d.a_2,
-            bookmark as com.applovin.impl.sdk.o_2,
-            activity as MaxDebuggerWaterfallKeywordsActivity
-        )
-    }
+) : PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val menu = popupMenu as PopupMenu

@@ -7,16 +7,18 @@ import android.os.Build
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.browser.HomeBrowserToBrowserDirections
-import app.browser.HomeBrowserUrlCoroutine
+import app.browser.BrowserStateObserver
+import app.browser.FragmentObserver
+import app.browser.fetchRegionUrl
 import app.browser.HomeBrowserViewModel
 import com.bumptech.glide.Glide
-import com.google.android.material.imageview.ShapeableImageView
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.viewbinding.MainScreenBinding
@@ -33,28 +35,26 @@ class HomeBrowserFragment :
 
     // 🔹 Lấy HomeBrowserViewModel
     val browserViewModel: HomeBrowserViewModel by viewModel()
-    private val historyViewModel: HistoryBrowserViewModel by viewModel()
+    val historyViewModel: HistoryBrowserViewModel by viewModel()
 
-    private val recentItems = arrayListOf<YoutubeTrending?>()
-    private val historyItems = arrayListOf<HistoryBrowserModel>()
+    val recentItems = arrayListOf<YoutubeTrending?>()
+    val historyItems = arrayListOf<HistoryBrowserModel>()
     override fun createBinding(): MainScreenBinding {
         // Trending videos are picked by the country of the current mobile network, not by the
         // device locale.
         val manager=requireActivity().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val countryCodeValue=manager.networkCountryIso
         // Load the trending videos for the network's country
-        browserViewModel.viewModelScope.launch(
-            Dispatchers.Main,
-            block = HomeBrowserUrlCoroutine(browserViewModel, countryCodeValue, null)
-        )
+        browserViewModel.viewModelScope.launch(Dispatchers.Main) {
+            fetchRegionUrl(browserViewModel, countryCodeValue)
+        }
         return MainScreenBinding.inflate(layoutInflater)
     }
 
-    fun loadImage(url: String, img: ShapeableImageView) {
+    fun loadImage(url: String?, img: ImageView) {
         Glide.with(requireContext())
             .load(url)
             .placeholder(R.drawable.nophotos)
-            .f()
             .into(img)
     }
 
@@ -62,7 +62,7 @@ class HomeBrowserFragment :
     fun openUrl(url: String) {
         // Clear the box before leaving so it is empty on return; passing false means this does not
         // fire onQueryTextSubmit again.
-        binding.searchLinkHomeBrowser.setQuery("", false)
+        binding.searchView.setQuery("", false)
         val action = HomeBrowserToBrowserDirections(url)
         navigateIfCurrent(R.id.homeBrowserFragment, action)
     }
@@ -105,97 +105,102 @@ class HomeBrowserFragment :
         val countShowInter: Int = (PrefsHelper.get(0, "COUNT_SHOW_INTER") as Number).toInt() + 1
         PrefsHelper.put(countShowInter, "COUNT_SHOW_INTER")
 
-        binding.imgYoutube.setOnClickListener { openUrl("https://www.youtube.com") }
-        binding.imgGoogle.setOnClickListener { openUrl("https://www.google.com") }
-        binding.imgVimeo.setOnClickListener { openUrl("https://vimeo.com") }
-        binding.imgDailymotion.setOnClickListener { openUrl("https://www.dailymotion.com") }
-        binding.imgTikTok.setOnClickListener { openUrl("https://www.tiktok.com") }
-        binding.imgInstagram.setOnClickListener { openUrl("https://www.instagram.com") }
-        binding.imgFacebook.setOnClickListener { openUrl("https://www.facebook.com") }
-        binding.imgBackHomeBrowserFragment.setOnClickListener {
+        // The binding's views by the layout's ids: icon20 imgYoutube, icon9 imgGoogle, icon19
+        // imgVimeo, icon4 imgDailymotion, icon18 imgTikTok, icon12 imgInstagram, icon7 imgFacebook,
+        // icon1 back, icon2 cast, icon15 more, icon10 help, icon6 hide recent, icon8 all history,
+        // icon3 clear search; panelA the recent section, panelB/panelC its two rows (icon5/icon13
+        // delete them), panelD/panelE the two trending cards.
+        binding.icon20.setOnClickListener { openUrl("https://www.youtube.com") }
+        binding.icon9.setOnClickListener { openUrl("https://www.google.com") }
+        binding.icon19.setOnClickListener { openUrl("https://vimeo.com") }
+        binding.icon4.setOnClickListener { openUrl("https://www.dailymotion.com") }
+        binding.icon18.setOnClickListener { openUrl("https://www.tiktok.com") }
+        binding.icon12.setOnClickListener { openUrl("https://www.instagram.com") }
+        binding.icon7.setOnClickListener { openUrl("https://www.facebook.com") }
+        binding.icon1.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        AppUtils.setCastIcon(binding.imgCastHomeBrowserFragment, requireContext())
-        binding.imgCastHomeBrowserFragment.setOnClickListener {
+        AppUtils.setCastIcon(binding.icon2, requireContext())
+        binding.icon2.setOnClickListener {
             findNavController().navigate(R.id.action_homeBrowserFragment_to_devicesFragment)
         }
 
         //Launch History Fragment
-        binding.imgMoreHomeBrowserFragment.setOnClickListener {
+        binding.icon15.setOnClickListener {
             findNavController().navigate(R.id.action_homeBrowserFragment_to_browserHistory)
         }
 
-        binding.imgHelpHomeBrowserFragment.setOnClickListener {
+        binding.icon10.setOnClickListener {
             findNavController().navigate(R.id.action_homeBrowserFragment_to_historyBrowserFragment)
         }
 
         // The default of false keeps the recent-history section hidden until the flag is stored as
         // true.
         if (!(PrefsHelper.get(false, "show_recent_history_in_section") as Boolean)) {
-            binding.layoutRecentHistoryBrowser.visibility = View.GONE
+            binding.panelA.visibility = View.GONE
         }
 
         // Hide all recent history items
-        binding.imgDeleteRecentBrowser.setOnClickListener {
+        binding.icon6.setOnClickListener {
             // With the list emptied, taps on either row do nothing until recentHistory emits
             // again, which happens on the next resume.
             historyItems.clear()
-            binding.layoutHistoryBrowser1.isGone = true
-            binding.layoutHistoryBrowser2.isGone = true
+            binding.panelB.isGone = true
+            binding.panelC.isGone = true
         }
 
         //Launch History Fragment
-        binding.imgGoToHistoryBrowser.setOnClickListener {
+        binding.icon8.setOnClickListener {
             findNavController().navigate(R.id.action_homeBrowserFragment_to_browserHistory)
         }
 
-        binding.layoutHistoryBrowser1.setOnClickListener {
+        binding.panelB.setOnClickListener {
             // getOrNull because history can hold zero or one entry, and the row may still be
             // tappable.
             historyItems.getOrNull(0)?.let { openUrl(it.url) }
         }
-        binding.imgDeleteHistoryBrowser1.setOnClickListener {
-            binding.layoutHistoryBrowser1.isGone = true
+        binding.icon5.setOnClickListener {
+            binding.panelB.isGone = true
         }
-        binding.layoutHistoryBrowser2.setOnClickListener {
+        binding.panelC.setOnClickListener {
             historyItems.getOrNull(1)?.let { openUrl(it.url) }
         }
-        binding.imgDeleteHistoryBrowser2.setOnClickListener {
-            binding.layoutHistoryBrowser2.isGone = true
+        binding.icon13.setOnClickListener {
+            binding.panelC.isGone = true
         }
 
-        binding.layoutVideo1.setOnClickListener {
+        binding.panelD.setOnClickListener {
             // DEFAULT_INDEX is 0, so this opens the first trending video; the second button uses
             // index 1.
             recentItems.getOrNull(DEFAULT_INDEX)?.let {
-                openUrl("https://youtube.com/watch?v=${it.videoId}")
+                openUrl(it.url)
             }
         }
-        binding.layoutVideo2.setOnClickListener {
+        binding.panelE.setOnClickListener {
             recentItems.getOrNull(1)?.let {
-                openUrl("https://youtube.com/watch?v=${it.videoId}")
+                openUrl(it.url)
             }
         }
 
         val editText =
-            binding.searchLinkHomeBrowser.findViewById<View>(androidx.appcompat.R.id.search_src_text) as SearchView.SearchAutoComplete
+            binding.searchView.findViewById<View>(androidx.appcompat.R.id.search_src_text) as SearchView.SearchAutoComplete
         editText.textSize = 15f
         // textCursorDrawable only exists from API 29, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             editText.textCursorDrawable?.setTint(
                 ContextCompat.getColor(
                     requireContext(),
-                    com.ironsource.sdk.mediation.R.color.colorPrimary
+                    R.color.colorPrimary
                 )
             )
         }
-        binding.searchLinkHomeBrowser?.setOnClickListener {
+        binding.searchView.setOnClickListener {
             it.requestFocus()
         }
         // The submitted text goes to openUrl unchanged; returning true consumes the submit, so the
         // SearchView runs no search action of its own.
-        binding.searchLinkHomeBrowser.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 openUrl(query)
                 return true
@@ -206,12 +211,12 @@ class HomeBrowserFragment :
             }
         })
 
-        binding.imgClearSearchText.setOnClickListener {
-            binding.searchLinkHomeBrowser.setQuery("", false)
+        binding.icon3.setOnClickListener {
+            binding.searchView.setQuery("", false)
         }
         AdsManager.loadNativeAds(
             requireActivity(),
-            binding.containerAdsHomeBrowser,
+            binding.frameContainer,
             "ID_Native_Homebrowser"
         )
         browserViewModel.trendingVideos.observe(viewLifecycleOwner) { videos ->
@@ -221,40 +226,19 @@ class HomeBrowserFragment :
                 recentItems.clear()
                 recentItems.add(item0)
                 recentItems.add(item1)
-                loadImage(item0?.channelThumbnail.toString(),binding.imgAvatarVideo1)
-                loadImage(item0?.videoThumbnail.toString(),binding.imgThumbVideo1)
-                binding.tvTitleVideo2.text = item1?.title
-                loadImage(item1?.channelThumbnail.toString(),binding.imgAvatarVideo2)
-                loadImage(item1?.videoThumbnail.toString(),binding.imgThumbVideo2)
+                // A channel's avatar is the one cached under its id, once its lookup has answered.
+                loadImage(PrefsHelper.get<String?>(null, item0?.channelId), binding.avatarImage)
+                loadImage(item0?.thumb, binding.bannerImage)
+                binding.valueText.text = item1?.title
+                loadImage(PrefsHelper.get<String?>(null, item1?.channelId), binding.icon16)
+                loadImage(item1?.thumb, binding.icon17)
             }
         }
-        // This can arrive after the trending list and then replaces the first avatar; the later
-        // emission wins.
-        browserViewModel.channelAvatar.observe(viewLifecycleOwner){ avatar ->
-            if (avatar!=null){
-                loadImage(avatar.toString(), binding.imgAvatarVideo1)
-            }
-        }
+        // Each avatar that arrives is cached under its channel; both cards reload theirs.
+        browserViewModel.channelAvatar.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
-        // Observe recent history data
-        browserViewModel.recentHistory.observe(viewLifecycleOwner) { historyList ->
-            // Show at most the two latest items
-            historyItems.clear()
-            // take(2) also copes with shorter lists: an empty list hides both rows, one item shows
-            // only the first row.
-            historyItems.addAll(historyList.take(2))
-            binding.layoutHistoryBrowser1.isGone = historyItems.isEmpty()
-            binding.layoutHistoryBrowser2.isGone = historyItems.size < 2
-            // An empty title falls back to the URL so the row never shows a blank title.
-            historyItems.getOrNull(0)?.let { item ->
-                binding.tvTitleHistoryBrowser1.text = item.title.ifEmpty { item.url }
-                binding.tvUrlHistoryBrowser1.text = item.url
-            }
-            historyItems.getOrNull(1)?.let { item ->
-                binding.tvTitleHistoryBrowser2.text = item.title.ifEmpty { item.url }
-                binding.tvUrlHistoryBrowser2.text = item.url
-            }
-        }
+        // The two most recent pages, with their favicons
+        browserViewModel.recentHistory.observe(viewLifecycleOwner, BrowserStateObserver(this, 0))
 
     }
 

@@ -13,7 +13,9 @@ import listener.BookmarkItemListener
 import ads.AdsManager
 import ads.AppUtils
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
-import com.brinedor.cast.to.tv.utils.WrapContentLinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.browser.FragmentClickListener2
+import com.applovin.impl.mediation.debugger.ui.a.l_2
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -31,14 +33,14 @@ class BookmarkBrowserFragment :
         const val DEFAULT_POSITION = 0
     }
 
-    private lateinit var adapter: BookmarkAdapter
+    lateinit var adapter: BookmarkAdapter
 
-    private val viewModel: BookmarkBrowserViewModel by viewModel()
+    val viewModel: BookmarkBrowserViewModel by viewModel()
 
     /**
      * Copy of the last list from the view model. Adapter positions index into it.
      */
-    private val bookmarks: ArrayList<BookmarkBrowserModel> = arrayListOf()
+    val bookmarks: ArrayList<BookmarkBrowserModel> = arrayListOf()
 
     override fun createBinding(): FragmentBookmarkBrowserBinding =
         FragmentBookmarkBrowserBinding.inflate(layoutInflater)
@@ -51,17 +53,17 @@ class BookmarkBrowserFragment :
         // creation.
         PrefsHelper.put(++count, "COUNT_SHOW_INTER")
 
-        binding.imgBackBookmarkBrowserFragment.setOnClickListener { requireActivity().finish() }
+        binding.imgBackBookmarkBrowserFragment.setOnClickListener(FragmentClickListener2(this, 1))
         adapter = BookmarkAdapter(requireContext(), this)
         binding.recyclerviewBookmarkBrowser.layoutManager =
-            WrapContentLinearLayoutManager(requireContext())
+            LinearLayoutManager(requireContext())
         binding.recyclerviewBookmarkBrowser.adapter = adapter
         // Tied to the view lifecycle, so the observer goes away with the view and is not added
         // twice when the view is recreated.
         viewModel.bookmarkList.observe(this.viewLifecycleOwner) { browserModels ->
             bookmarks.clear()
             bookmarks.addAll(browserModels)
-            adapter.setData(browserModels)
+            adapter.submitList(ArrayList(browserModels))
             if (bookmarks.isEmpty()) {
                 binding.layoutEmptyDataBookmarkBrowser.visibility = View.VISIBLE
             } else {
@@ -90,12 +92,8 @@ class BookmarkBrowserFragment :
             ContextThemeWrapper(requireContext(), R.style.bookmarkBrowserPopupMenu)
         val popupMenu = PopupMenu(context, anchor, 0)
         popupMenu.menuInflater.inflate(R.menu.bookmark_browser_menu, popupMenu.menu)
-        // Any menu entry deletes, because the item id is not checked.
-        popupMenu.setOnMenuItemClickListener {
-            popupMenu.dismiss()
-            viewModel.deleteBookmark(bookmark)
-            true
-        }
+        // Edit opens the edit dialog and remove asks before it deletes.
+        popupMenu.setOnMenuItemClickListener(l_2(popupMenu, this, bookmark))
         popupMenu.show()
     }
 }

@@ -10,7 +10,9 @@ import listener.BookmarkItemListener
 import ads.AdsManager
 import ads.AppUtils
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
-import com.brinedor.cast.to.tv.utils.WrapContentLinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.browser.ActionClickListener
+import app.browser.NavigationClickListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -27,9 +29,9 @@ class HistoryBrowserFragment :
         const val DEFAULT_POSITION = 0
     }
 
-    private val viewModel: HistoryBrowserViewModel by viewModel()
-    private val histories: ArrayList<HistoryBrowserModel> = arrayListOf()
-    private lateinit var adapter: HistoryAdapter
+    val viewModel: HistoryBrowserViewModel by viewModel()
+    val histories: ArrayList<HistoryBrowserModel> = arrayListOf()
+    lateinit var adapter: HistoryAdapter
 
     override fun createBinding(): FragmentHistoryBrowserBinding =
         FragmentHistoryBrowserBinding.inflate(layoutInflater)
@@ -44,16 +46,13 @@ class HistoryBrowserFragment :
 
         AdsManager.loadNativeAds(requireActivity(), binding.adsContainerHistoryBrowser, "ID_Native_History")
 
-        binding.imgBackHistoryBrowserFragment.setOnClickListener {
-            requireActivity().finish()
-        }
-        binding.imgRemoveHistoryBrowser.setOnClickListener {
-            viewModel.deleteAllHistories()
-        }
+        binding.imgBackHistoryBrowserFragment.setOnClickListener(NavigationClickListener(this, 2))
+        // Clearing asks first (ConfirmDialog); nothing happens while the list is empty.
+        binding.imgRemoveHistoryBrowser.setOnClickListener(ActionClickListener(this, 1))
         // The adapter receives histories itself. The observer below refills that list in place and
         // then calls notifyDataSetChanged.
         adapter = HistoryAdapter(requireContext(), histories, this)
-        binding.recyclerviewHistoryBrowser.layoutManager = WrapContentLinearLayoutManager(requireContext())
+        binding.recyclerviewHistoryBrowser.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerviewHistoryBrowser.adapter = adapter
 
         viewModel.historyDates.observe(viewLifecycleOwner) { historyModels ->
