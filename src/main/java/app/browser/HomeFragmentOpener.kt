@@ -1,12 +1,12 @@
 package app.browser
 
-import be.DeleteCallback
+import consent.DeleteCallback
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import faq.FaqFragment
 
 class HomeFragmentOpener(
     val fragment: BrowserFragment) : DeleteCallback {
-    override fun showHomeFragment() {
+    override fun onConfirm() {
         // Uses the child fragment manager, so the sheet is tied to this fragment.
         FaqFragment().show(fragment.childFragmentManager, "home_fragment")
     }
