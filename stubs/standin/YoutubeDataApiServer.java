@@ -46,7 +46,8 @@ public final class YoutubeDataApiServer extends NanoHTTPD {
             JSONArray items = new JSONArray();
             if (call.equals("videos")) {
                 if (!param(params, "chart").equals("mostPopular")) return error(Response.Status.BAD_REQUEST, "unsupported chart");
-                String region = param(params, "regionCode").toUpperCase();
+                // Without a region the API answers for the United States.
+                String region = param(params, "regionCode").isEmpty() ? "US" : param(params, "regionCode").toUpperCase();
                 String max = param(params, "maxResults");
                 int limit = max.isEmpty() ? 5 : Integer.parseInt(max);
                 JSONArray videos = data.getJSONArray("videos");
