@@ -42,6 +42,12 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
     val helper = VideoCollector()
 
     /**
+     * The checks run one at a time, in the order they were asked for, so a playlist's variants
+     * meet their heights in qualities in order.
+     */
+    private val checks = Dispatchers.IO.limitedParallelism(1)
+
+    /**
      * Forgets the videos found on the previous page.
      */
     fun deleteAll() {
@@ -88,7 +94,7 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
         videoId: String,
         listener: VideoUrl
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(checks) {
             val contentType = try {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 connection.requestMethod = "HEAD"
