@@ -71,7 +71,7 @@ class FragmentActionListener(
                 }
                 val mirrorDevice = fragment.app.sessionManager
                 if (mirrorDevice != null && mirrorDevice.isConnected()) {
-                    AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconResetLambda(fragment))
+                    AppUtils.showDisconnectDialog(fragment.requireContext(), true, ScreenMirrorIconLambda(fragment))
                 } else {
                     CastDeviceDialog()
                         .show(fragment.childFragmentManager, "google_photo_fragment")
@@ -82,7 +82,7 @@ class FragmentActionListener(
                 // activity is null once the fragment is detached, so the tap then does nothing.
                 fragment.activity?.onBackPressed()
             }
-            5 -> (target as PlaylistFragment).createPlaylist()
+            5 -> (target as PlaylistFragment).showCreatePlaylistDialog()
             else -> {
                 val fragment = target as RewardsFragment
                 AppUtils.logAnalyticsEvent("Reward_Premium", null, null)

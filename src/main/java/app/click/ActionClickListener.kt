@@ -18,7 +18,7 @@ import app.navigation.MirrorIconRefresher
 import app.navigation.MirrorIconUpdater
 import app.viewbinding.InsideIpTvBinding
 import app.viewbinding.MainScreenBinding
-import com.appsflyer.R
+import androidx.appcompat.R
 import com.inmobi.media.r4_2
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
@@ -30,7 +30,7 @@ import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import prefs.PrefsHelper
-import m9.e_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Click listener that casts [target] back to its real type and runs the action selected by [kind].
@@ -60,16 +60,16 @@ class ActionClickListener(
             }
             4 -> {
                 val fragment = target as InsideIpTvFragment
-                val complete = (fragment.binding as InsideIpTvBinding).searchView
+                val complete = (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment
                     .findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete
                 // -1 is the ARGB int 0xFFFFFFFF, opaque white.
                 complete.setTextColor(-1)
                 complete.alpha = 0.7f
                 complete.setHintTextColor(-1)
-                (fragment.binding as InsideIpTvBinding).searchView.visibility = View.VISIBLE
-                (fragment.binding as InsideIpTvBinding).tvTitle.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).ivSearch.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).ivBack.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment.visibility = View.VISIBLE
+                (fragment.binding as InsideIpTvBinding).tvFolderName.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).imgSearchInsideIpTvFragment.visibility = View.GONE
+                (fragment.binding as InsideIpTvBinding).imgBackInsideIpTvFragment.visibility = View.GONE
             }
             5 -> {
                 val fragment = target as MirroringTVFragment
@@ -80,13 +80,13 @@ class ActionClickListener(
                 try {
                     val count = PrefsHelper.get(0, "Mirroring_before_reward") as Int
                     // An ad is shown until the remote-configured number of mirroring starts is exceeded
-                    if (count <= e_2.b().c("Mirroring_before_reward").toInt()) {
+                    if (count <= FirebaseRemoteConfig.getInstance().getString("Mirroring_before_reward").toInt()) {
                         AdsManager.showInterstitial(fragment.requireActivity(), CastSettingsLauncher(fragment))
                     } else {
                         try {
                             fragment.startActivity(Intent("android.settings.CAST_SETTINGS"))
                         } catch (e: ActivityNotFoundException) {
-                            fragment.showNotSupportedDialog()
+                            fragment.showUnsupportedDialog()
                         } catch (e: Exception) {
                             // ignored
                         }
@@ -95,7 +95,7 @@ class ActionClickListener(
                     try {
                         fragment.startActivity(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
                     } catch (e1: Exception) {
-                        fragment.showNotSupportedDialog()
+                        fragment.showUnsupportedDialog()
                     }
                 }
             }

@@ -16,7 +16,8 @@ class RokuFragment: BaseFragment<FragmentRokuBinding>() {
         private const val INITIAL_INDEX = 0
     }
 
-    private var navVisible = true
+    // The first arrival at the remote, the graph's start, is not logged as a bottom-bar tap.
+    var skipNextRemoteEvent = true
 
     override fun createBinding() = FragmentRokuBinding.inflate(layoutInflater)
 
@@ -29,7 +30,7 @@ class RokuFragment: BaseFragment<FragmentRokuBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<BottomNavigationView>(R.id.navViewRoku).run {
+        view.findViewById<BottomNavigationView>(R.id.navViewRoku)!!.run {
             // The nav host is looked up through the activity, and the !! throws if the fragment is
             // not attached.
             val navController = activity?.findNavController(R.id.navHostFragmentRoku)!!
