@@ -114,7 +114,7 @@ class FragmentEventCallback(
                         // Once everything is granted, reload the data and swap the permission
                         // prompt for the list.
                         allAreGranted -> {
-                            viewModel.refresh()
+                            viewModel.loadAllPhoto()
                             binding.permissionBinding.root.visibility = View.GONE
                             binding.list.visibility = View.VISIBLE
                         }

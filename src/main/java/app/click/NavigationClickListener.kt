@@ -11,7 +11,6 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import app.album.ui.PhotoFragmentIconRefresher
-import app.album.ui.PhotoFragmentIconUpdater
 import app.dialog.CastDeviceDialog
 import app.dialog.EditBookmarkDialog
 import app.mirroring.nav.ToRewardsDirections
@@ -78,7 +77,7 @@ class NavigationClickListener(
                 val session = fragment.app.sessionManager
                 if (session != null && session.isConnected()) {
                     val context = fragment.requireContext()
-                    AppUtils.showDisconnectDialog(context, true, PhotoFragmentIconUpdater(fragment))
+                    AppUtils.showDisconnectDialog(context, true, PhotoFragmentIconRefresher(fragment))
                 } else {
                     // Neither the device nor the session is connected, so the device picker is
                     // shown instead.

@@ -119,11 +119,11 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                     // picker open.
                     if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected) {
                         AppUtils.showDisconnectDialog(requireContext(), false) {
-                            binding.imageMenuCast.setImageResource(R.drawable.ic_cast_off)
+                            binding.imgCastInsideFolderPhotoFragment.setImageResource(R.drawable.ic_cast_off)
                         }
                     } else if (app.sessionManager != null && app.sessionManager!!.isConnected()) {
                         AppUtils.showDisconnectDialog(requireContext(), true) {
-                            binding.imageMenuCast.setImageResource(R.drawable.ic_cast_on)
+                            binding.imgCastInsideFolderPhotoFragment.setImageResource(R.drawable.ic_cast_on)
                         }
                     } else {
                         CastDeviceDialog()

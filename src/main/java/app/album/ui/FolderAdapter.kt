@@ -13,15 +13,15 @@ import com.bumptech.glide.Glide
 import com.brinedor.cast.to.tv.domain.entity.AlbumModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.AlbumDiffCallback
-import imagerequest.ImageRequestOptions
-import itemclick.ItemClickListener
+import app.callback.ItemClickListener
+import com.bumptech.glide.request.RequestOptions
 import java.util.concurrent.Executors
 
 /**
  * list diffs are computed on a single-thread executor that each adapter instance creates for
  * itself
  */
-class FolderAdapter(val context: Context, val listener: ItemClickListener) : ListAdapter<AlbumModel, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(AlbumDiffCallback.ITEM_CALLBACK).setBackgroundThreadExecutor(
+class FolderAdapter(val context: Context, val listener: ItemClickListener) : ListAdapter<AlbumModel, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(AlbumDiffCallback).setBackgroundThreadExecutor(
     Executors.newSingleThreadExecutor()).build()) {
     inner class FolderViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val previewView: AppCompatImageView = itemView.findViewById(R.id.img_album_preview_folder)
@@ -38,13 +38,13 @@ class FolderAdapter(val context: Context, val listener: ItemClickListener) : Lis
             val itemsSize = context.getString(R.string.size_album_photo, item.photos.size.toString())
             holder.countView.text = itemsSize
             val requestManager = Glide.with(context)
-            val requestOptions = ImageRequestOptions()
+            val requestOptions = RequestOptions()
             // Glide.with(context) can return the same request manager on every bind, so options
             // are applied under its lock
             synchronized(requestManager) {
-                requestManager.p(requestOptions)
+                requestManager.setDefaultRequestOptions(requestOptions)
             }
-            requestManager.load(item.coverPhoto.path).k(R.drawable.nophotos).f().into(holder.previewView)
+            requestManager.load(item.coverPhoto.path).placeholder(R.drawable.nophotos).centerCrop().into(holder.previewView)
             // a new listener is set on every bind so a click reports the position of this binding
             holder.itemView.setOnClickListener(FolderClickListener(this, position))
         }

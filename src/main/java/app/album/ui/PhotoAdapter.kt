@@ -14,7 +14,7 @@ import com.brinedor.cast.to.tv.domain.entity.PhotoModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.PhotoDiffCallback
 import listeners.HeaderListener
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import java.util.concurrent.Executors
 
 /**
@@ -48,11 +48,11 @@ class PhotoAdapter(
             // Reads the holder's current absolute position rather than the bound index.
             val item = getItem(holder.absoluteAdapterPosition)
             Glide.with(context).setDefaultRequestOptions(RequestOptions())
-                .load(item.path).k(R.drawable.nophotos).f().into(holder.image)
+                .load(item.path).placeholder(R.drawable.nophotos).centerCrop().into(holder.image)
 
             // Both branches must set visibility because holders are recycled; otherwise a reused
             // view could keep the previous item's selection overlay.
-            if (item.selected) {
+            if (item.isSelected) {
                 holder.selectedView.visibility = View.VISIBLE
             } else {
                 holder.selectedView.visibility = View.GONE
@@ -99,7 +99,7 @@ class PhotoAdapter(
      */
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            folderListener?.setupAlbumSection(itemView)
+            folderListener?.setupSortAndFolderViews(itemView)
         }
     }
 }

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.PopupWindow
 import app.album.ui.PlayFragmentBackAction
-import app.album.ui.PlayFragmentPopAction
 import app.browser.PopupClickListener
 import app.browser.PopupClickListener2
 import app.dialog.DeleteDialog
@@ -155,7 +154,7 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                     AppUtils.showDisconnectDialog(
                         playPhoto.requireContext(),
                         false,
-                        PlayFragmentPopAction(playPhoto)
+                        PlayFragmentBackAction(playPhoto)
                     )
                 } else
                     if (playPhoto.app.sessionManager?.isConnected() == true) {

@@ -8,21 +8,24 @@ import ads.AppUtils.setCastIcon
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.PopupMenu
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import app.album.ui.ActionInsideFolderToPlayPhotoController
 import app.album.ui.InsideFolderPhotoFragmentArgs
-import app.album.ui.InsideFolderPhotoFragmentDirections
 import app.album.ui.PhotoAdapter
 import app.dialog.CastDeviceDialog
 import app.main.PremiumFragmentAction
+import app.listeners.ActionClickHandler
+import app.listeners.ViewClickHandler
 import app.viewbinding.FragmentInsideFolderPhotoBinding
 import app.callback.ActionCallback
 import app.callback.ActionCallback2
-import callback.HeaderListener
-import callback.ItemClickListener
+import app.callback.ItemClickListener
+import listeners.HeaderListener
 import com.brinedor.cast.to.tv.domain.entity.PhotoModel
 import com.brinedor.cast.to.tv.domain.entity.Photos
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -78,7 +81,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                         // without the header.
                         putInt("position", position - 1)
                         putParcelable("photoList", photos)
-                        this@InsideFolderPhotoFragment.navArgs.folder.title?.let { putString("title", it) }
+                        this@InsideFolderPhotoFragment.navArgs.folder.bucketName?.let { putString("title", it) }
                         putString("type", "image")
                     }
                     findNavController().navigate(
@@ -99,7 +102,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                 R.id.insideFolderPhotoFragment,
                 ActionInsideFolderToPlayPhotoController(
                     position - 1, photos,
-                    fragment.navArgs.folder.title ?: "All photos"
+                    fragment.navArgs.folder.bucketName ?: "All photos"
                 )
             )
         }
@@ -125,7 +128,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
         if (photoList.isEmpty() || photoList[0].path != null) {
             photoList.add(
                 0,
-                PhotoModel(imageId = -1, width = -1, path = null, height = null, dateTaken = null)
+                PhotoModel(bucketId = -1, imageId = -1, dateTaken = null, path = null, orientation = null)
             )
         }
         photoAdapter.submitList(photoList)
@@ -177,7 +180,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
                     }
                 }
             }
-        val cellSpacing = 6.dimenToPx(requireContext())
+        val cellSpacing = dimenToPx(6, requireContext())
         binding.recyclerviewPhotoInsideFolder.addItemDecoration(FixedColumnSpacingDecoration(cellSpacing))
         photoAdapter =
             PhotoAdapter(requireContext(), this, this, true)
@@ -186,25 +189,36 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
 
         // Set click listeners
         binding.imgBackInsideFolderPhotoFragment.setOnClickListener { findNavController().popBackStack() }
-        binding.tvFolderName.text = this.navArgs.folder.title
-        binding.imgHelpInsideFolderPhotoFragment.setOnClickListener { showSortBottomSheet() }
-        binding.imgCastInsideFolderPhotoFragment.setCastIcon(requireContext())
-        binding.imgCastInsideFolderPhotoFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.insideFolderPhotoFragment,
-                InsideFolderPhotoFragmentDirections.actionInsideFolderToCastMedia(false, arrayListOf(), "")
-            )
-        }
+        binding.tvFolderName.text = this.navArgs.folder.bucketName
+        binding.imgHelpInsideFolderPhotoFragment.setOnClickListener(ViewClickHandler(this, 4))
+        setCastIcon(binding.imgCastInsideFolderPhotoFragment, requireContext())
+        binding.imgCastInsideFolderPhotoFragment.setOnClickListener(ActionClickHandler(this, 6))
     }
 
 
-    override fun setupSortView(header: View) {
+    override fun setupSortAndFolderViews(header: View) {
         header.findViewById<View>(R.id.tv_sort_inside_photo_fragment).apply {
             this as AppCompatTextView
             // The header label shows the current sort choice, using the same default as the list.
             val sort = PrefsHelper.get<String>(getString(R.string.lastest), "sort_type_photo")
             text = sort
-            setOnClickListener { showSortBottomSheet() }
+            setOnClickListener { showSortBottomSheet(this) }
         }
+    }
+
+    /**
+     * Offers the photo sort choices under the header's sort label; the title chosen is saved in
+     * sort_type_photo, shown on the label, and the photos are sorted again.
+     */
+    private fun showSortBottomSheet(tvSort: AppCompatTextView) {
+        val popupMenu = PopupMenu(ContextThemeWrapper(requireContext(), R.style.videoPopupMenu), tvSort)
+        popupMenu.menuInflater.inflate(R.menu.sort_type_photo_menu, popupMenu.menu)
+        popupMenu.setOnMenuItemClickListener { item ->
+            PrefsHelper.put("${item.title}", "sort_type_photo")
+            tvSort.text = item.title
+            updatePhotoList()
+            true
+        }
+        popupMenu.show()
     }
 }

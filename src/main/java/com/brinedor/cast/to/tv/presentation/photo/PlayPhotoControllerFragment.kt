@@ -1,16 +1,12 @@
 package com.brinedor.cast.to.tv.presentation.photo
 
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
-import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
-import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import ui.BaseFragment
 import com.brinedor.cast.to.tv.domain.entity.PhotoModel
@@ -20,27 +16,33 @@ import com.smarteist.autoimageslider.SliderView
 import ads.AppConstants
 import ads.AppUtils
 import ads.GridSpacingItemDecoration
-import databinding.MainScreenBinding
+import app.browser.ActionClickListener2
+import app.browser.ActionClickListener4
+import app.click.ControlClickListener
+import app.listeners.ClickDispatcher
+import app.listeners.ClickRouter
+import app.ui.listeners.DialogClickHandler
+import app.viewbinding.MainScreenBinding3
 import app.album.ui.PhotoAdapter
 import app.album.ui.PhotoSliderAdapter
 import app.album.ui.PlayPhotoControllerFragmentArgs
-import listener.ItemClickListener
+import app.callback.ItemClickListener
 import prefs.PrefsHelper
 
-class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding>() , ItemClickListener {
+class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding3>() , ItemClickListener {
     private val navArgs: PlayPhotoControllerFragmentArgs by navArgs()
     private var currentPosition = -1
     private var initialPosition = -1
     private val photos = ArrayList<PhotoModel>()
     private lateinit var adapter: PhotoAdapter
-    private lateinit var sliderView: SliderView
+    lateinit var sliderView: SliderView
     var mIsPlaying = false
 
-    override fun createBinding(): MainScreenBinding {
+    override fun createBinding(): MainScreenBinding3 {
         // Photos are filled here so the list is ready before onViewCreated indexes it with the
         // start position.
         photos.addAll(navArgs.photos)
-        return MainScreenBinding.inflate(layoutInflater)
+        return MainScreenBinding3.inflate(layoutInflater)
     }
 
     override fun playMedia(pathMedia: String, mimeType: String, extra: String?) {
@@ -78,9 +80,9 @@ class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding>() , ItemClic
             val pm = requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager
             // Hide the battery button once the app is already exempt from battery optimizations
             if (pm.isIgnoringBatteryOptimizations(packageName))
-                binding.layoutToolbarPlayPhoto.batteryImage.visibility = View.GONE
+                binding.controllerBar.batteryImage.visibility = View.GONE
         } else {
-            binding.layoutToolbarPlayPhoto.batteryImage.visibility = View.GONE
+            binding.controllerBar.batteryImage.visibility = View.GONE
         }
     }
 
@@ -94,67 +96,39 @@ class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding>() , ItemClic
             playMedia(photos[currentPosition].path!!, "image/*", null)
         } else {
             // With no photos, playback falls back to the shared media path.
-            playMedia(AppConstants.pathMedia, "image/*", null)
+            playMedia(AppConstants.connectedImagePath, "image/*", null)
         }
-        binding.layoutToolbarPlayPhoto.backImage.setOnClickListener {
-            findNavController().navigateUp()
-        }
-        binding.layoutToolbarPlayPhoto.titleText.text = navArgs.title
-        binding.layoutToolbarPlayPhoto.batteryImage.setOnClickListener {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
-            }
-        }
-        binding.layoutToolbarPlayPhoto.helpImage.setOnClickListener {
-            findNavController().navigate(R.id.action_to_howToConnectFragment)
-        }
-        binding.layoutToolbarPlayPhoto.castImage.setOnClickListener {
-            findNavController().navigate(R.id.action_global_devicesFragment)
-        }
+        binding.controllerBar.backImage.setOnClickListener(ActionClickListener2(this, 7))
+        binding.controllerBar.titleText.text = navArgs.title
+        binding.controllerBar.batteryImage.setOnClickListener(ClickRouter(this, 6))
+        binding.controllerBar.helpImage.setOnClickListener(ClickDispatcher(this, 7))
+        binding.controllerBar.castImage.setOnClickListener(DialogClickHandler(this, 7))
 
-        binding.imgPausePhotoController.setOnClickListener {
+        binding.imageSecond.setOnClickListener {
             mIsPlaying = false
             sliderView.stopAutoCycle()
         }
-        binding.imgPreviousPhotoController.setOnClickListener {
-            // Without this guard, index 0 would step to -1.
-            if ((currentPosition == 0)) {
-                Toast.makeText(
-                    context,
-                    "This image is the first image in folder",
-                    Toast.LENGTH_SHORT
-                ).show()
-                return@setOnClickListener
-            }
-            onItemClick(currentPosition - 1)
-        }
-        binding.imgPlayPhotoController.setOnClickListener {
+        binding.imageFourth.setOnClickListener(ControlClickListener(this, 6))
+        binding.imageThird.setOnClickListener {
             mIsPlaying = true
             sliderView.startAutoCycle()
         }
-        binding.imgNextPhotoController.setOnClickListener {
-            // With 5 photos the last index is 4. Stepping past it would leave the list.
-            if ((currentPosition == photos.size - 1)) {
-                Toast.makeText(context, "This image is the last image in folder", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            onItemClick(currentPosition + 1)
-        }
+        binding.imageFirst.setOnClickListener(ActionClickListener4(this, 6))
         adapter = PhotoAdapter(requireContext(), this)
-        binding.recyclerViewPhotoController.layoutManager = CenterLayoutManager(requireContext())
-        binding.recyclerViewPhotoController.addItemDecoration(
+        binding.list.layoutManager = CenterLayoutManager(requireContext())
+        binding.list.addItemDecoration(
             GridSpacingItemDecoration(
                 1,
                 AppUtils.dimenToPx(4, requireContext()),
                 false
             )
         )
-        binding.recyclerViewPhotoController.adapter = adapter
+        binding.list.adapter = adapter
         // Guarded because an empty list has no item to mark. The mark is set before submitList so
         // the adapter gets it with the list.
-        if (photos.isNotEmpty()) photos[currentPosition].selected = true
+        if (photos.isNotEmpty()) photos[currentPosition].isSelected = true
         adapter.submitList(photos)
-        binding.recyclerViewPhotoController.scrollToPosition(currentPosition)
+        binding.list.scrollToPosition(currentPosition)
 
         val sliderAdapter = PhotoSliderAdapter(requireContext(), photos)
         // sliderView is lateinit. The button handlers above use it, which only works because
@@ -165,10 +139,11 @@ class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding>() , ItemClic
         // Auto-cycle moves to the next page every 5 seconds.
         sliderView.scrollTimeInSec = 5 //set scroll delay in seconds
         sliderView.currentPagePosition = currentPosition
-        // Swipes and auto-cycle report the page here. This keeps currentPosition in step, so the
-        // previous and next bounds checks use the page actually shown.
+        // Swipes, auto-cycle, next and previous report the page here. This keeps currentPosition in
+        // step and casts the photo the page now shows.
         sliderView.setCurrentPageListener { position ->
             onItemClick(position)
+            playMedia(photos[position].path!!, "image/*", null)
         }
         applyStatusBarColor(R.color.titleColor)
     }

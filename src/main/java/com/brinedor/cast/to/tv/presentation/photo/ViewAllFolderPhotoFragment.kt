@@ -13,7 +13,8 @@ import app.viewbinding.RecyclerBannerBinding
 import app.album.ui.FolderAdapter
 import app.album.ui.PhotoViewModel
 import app.album.ui.ViewAllFolderToInsideFolderDirections
-import listener.ItemClickListener
+import app.callback.ItemClickListener
+import app.listeners.MenuClickHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ViewAllFolderPhotoFragment : BaseFragment<RecyclerBannerBinding>() , ItemClickListener {
@@ -28,9 +29,7 @@ class ViewAllFolderPhotoFragment : BaseFragment<RecyclerBannerBinding>() , ItemC
         val viewAll = listAlbum[pos]
         navigateIfCurrent(
             R.id.viewAllFolderPhotoFragment,
-            ViewAllFolderToInsideFolderDirections.actionViewAllFolderPhotoFragmentToInsideFolderFragment(
-                viewAll
-            )
+            ViewAllFolderToInsideFolderDirections(viewAll)
         )
     }
 
@@ -40,14 +39,12 @@ class ViewAllFolderPhotoFragment : BaseFragment<RecyclerBannerBinding>() , ItemC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvTitleAllFolderPhoto.text = "All folder"
-        binding.imgBackViewAllPhotoFragment.setOnClickListener {
-            findNavController().navigateUp()
-        }
+        binding.textFooter.text = "All folder"
+        binding.imageOne.setOnClickListener(MenuClickHandler(this, 5))
         val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.recyclerviewAllFolderPhoto.layoutManager = linearLayoutManager
+        binding.recyclerRows.layoutManager = linearLayoutManager
         albumAdapter = FolderAdapter(requireContext(), this)
-        binding.recyclerviewAllFolderPhoto.adapter = albumAdapter
+        binding.recyclerRows.adapter = albumAdapter
         viewModel.loadAllPhoto()
         // Tied to the view lifecycle, so the observer is removed with the view and is not added
         // twice when the view is created again.
@@ -61,11 +58,11 @@ class ViewAllFolderPhotoFragment : BaseFragment<RecyclerBannerBinding>() , ItemC
                 listAlbum.addAll(albums)
             }
         }
-        binding.imgHelpViewAllFolderFragment.setOnClickListener {
+        binding.imageThree.setOnClickListener {
             findNavController().navigate(R.id.action_to_howToConnectFragment)
         }
-        AppUtils.setCastIcon(binding.imgCastViewAllPhotoFragment, requireContext())
-        binding.imgCastViewAllPhotoFragment.setOnClickListener {
+        AppUtils.setCastIcon(binding.imageTwo, requireContext())
+        binding.imageTwo.setOnClickListener {
             findNavController().navigate(R.id.action_global_devicesFragment)
         }
     }
