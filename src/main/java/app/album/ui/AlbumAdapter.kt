@@ -35,8 +35,8 @@ class AlbumAdapter(val context: Context, listener: PhotoFragment.AlbumItemListen
     val displayOptions: DisplayImageOptions
 
     inner class AlbumViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val previewView: AppCompatImageView = itemView.findViewById(R.id.img_album_preview)
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_album_name_item)
+        val previewView: AppCompatImageView = itemView.findViewById(R.id.img_album_preview)!!
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_album_name_item)!!
     }
 
     init {

@@ -24,9 +24,9 @@ import java.util.concurrent.Executors
 class FolderAdapter(val context: Context, val listener: ItemClickListener) : ListAdapter<AlbumModel, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(AlbumDiffCallback).setBackgroundThreadExecutor(
     Executors.newSingleThreadExecutor()).build()) {
     inner class FolderViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val previewView: AppCompatImageView = itemView.findViewById(R.id.img_album_preview_folder)
-        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_album_name_folder_item)
-        val countView: AppCompatTextView = itemView.findViewById(R.id.tv_album_count_folder_item)
+        val previewView: AppCompatImageView = itemView.findViewById(R.id.img_album_preview_folder)!!
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_album_name_folder_item)!!
+        val countView: AppCompatTextView = itemView.findViewById(R.id.tv_album_count_folder_item)!!
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -89,8 +89,8 @@ class PhotoAdapter(
     }
 
     inner class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: AppCompatImageView = itemView.findViewById(R.id.img_photo_item)
-        val selectedView: View = itemView.findViewById(R.id.photo_selected_view)
+        val image: AppCompatImageView = itemView.findViewById(R.id.img_photo_item)!!
+        val selectedView: View = itemView.findViewById(R.id.photo_selected_view)!!
 
     }
 

@@ -6,6 +6,7 @@ import android.Manifest
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.findNavController
@@ -63,7 +64,7 @@ class PhotoFragment : BaseFragment<MainScreenBinding2>(), ItemClickListener, Hea
     var openedAppSettings = false
 
     val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), FragmentEventCallback(this, 4))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), FragmentEventCallback(this, 4) as ActivityResultCallback<Map<String, Boolean>>)
 
     /** Album taps: the strip's adapter reports them here, photo taps go to onItemClick. */
     interface AlbumItemListener : ItemClickListener
@@ -137,11 +138,11 @@ class PhotoFragment : BaseFragment<MainScreenBinding2>(), ItemClickListener, Hea
     fun applySort() = sortAndSubmitPhotos()
 
     override fun setupSortAndFolderViews(view: View) {
-        val albumList = view.findViewById<RecyclerView>(R.id.recyclerview_folder_photo_fragment)
+        val albumList = view.findViewById<RecyclerView>(R.id.recyclerview_folder_photo_fragment)!!
         albumList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         albumList.adapter = albumAdapter
-        view.findViewById<View>(R.id.tv_view_all_folder_fragment).setOnClickListener(BrowserClickListener2(this, 3))
-        val tvSort = view.findViewById<AppCompatTextView>(R.id.tv_sort_photo_fragment)
+        view.findViewById<View>(R.id.tv_view_all_folder_fragment)!!.setOnClickListener(BrowserClickListener2(this, 3))
+        val tvSort = view.findViewById<AppCompatTextView>(R.id.tv_sort_photo_fragment)!!
         tvSort.text = PrefsHelper.get(getString(R.string.lastest), "sort_type_photo")
         tvSort.setOnClickListener(ToggleOrSortListener(1, this, tvSort))
     }

@@ -133,7 +133,7 @@ class PlayPhotoControllerFragment : BaseFragment<MainScreenBinding3>() , ItemCli
         val sliderAdapter = PhotoSliderAdapter(requireContext(), photos)
         // sliderView is lateinit. The button handlers above use it, which only works because
         // clicks arrive after this method returns.
-        sliderView = requireView().findViewById(R.id.imgPhotoMainController)
+        sliderView = requireView().findViewById(R.id.imgPhotoMainController)!!
         sliderView.autoCycleDirection = SliderView.LAYOUT_DIRECTION_LTR
         sliderView.sliderAdapter = sliderAdapter
         // Auto-cycle moves to the next page every 5 seconds.
