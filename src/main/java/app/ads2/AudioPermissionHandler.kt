@@ -41,17 +41,16 @@ class AudioPermissionHandler(val target: Any, val type: Int) :
             if (!(it.value as Boolean)) isGranted = false
         }
         if (isGranted) {
-            target.viewModel.refresh()
+            target.viewModel.loadAllAudio()
             target.binding.topBar.root.visibility = View.GONE
             target.binding.list.visibility = View.VISIBLE
         } else {
-            // API 33 and above checks the media permissions, while older versions check the
+            // API 33 and above checks the audio permission, while older versions check the
             // storage ones. If a rationale can be shown for either, topBar is shown. Otherwise,
             // for example after a permanent denial, bottomBar is shown instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val temp1 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)
-                val temp2 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_VIDEO)
-                if (temp1 || temp2) {
+                val temp1 = target.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_AUDIO)
+                if (temp1) {
                     target.binding.topBar.root.visibility = View.VISIBLE
                     target.binding.bottomBar.root.visibility = View.GONE
                     return

@@ -58,7 +58,7 @@ class AudioResultCallback(
         with(self) {
             when {
                 it.resultCode == RESULT_OK -> {
-                    viewModel.refresh()
+                    viewModel.loadAllAudio()
                 }
 
                 else -> {}

@@ -39,13 +39,12 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
         when (index) {
             0 -> {
                 (target as AudioFragment).run {
-                    // From API 33 (TIRAMISU), storage access is requested per media type. Older
-                    // versions request broad read and write external storage.
+                    // From API 33 (TIRAMISU), storage access is requested per media type, here
+                    // audio. Older versions request broad read and write external storage.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionLauncher.launch(
                             arrayOf(
-                                Manifest.permission.READ_MEDIA_IMAGES,
-                                Manifest.permission.READ_MEDIA_VIDEO
+                                Manifest.permission.READ_MEDIA_AUDIO
                             )
                         )
                     } else {

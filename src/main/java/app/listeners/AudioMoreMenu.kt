@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import app.callbacks.MenuClickListener
+import listeners.MenuClickListener
 import ads.AppUtils
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 class AudioMoreMenu(private val fragment: AudioFragment): MenuClickListener {
-    override fun showMoreMenu(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         AppUtils.logAnalyticsEvent("Audio_more", null, null)
         // The theme wrapper gives the popup the videoPopupMenu style without changing the
         // fragment's own context.

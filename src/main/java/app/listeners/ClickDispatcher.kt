@@ -44,7 +44,7 @@ class ClickDispatcher(
                 if (d.app.discoveryHelper != null) {
                     if (d.app.discoveryHelper!!.isConnected()) {
                         AppUtils.showDisconnectDialog(d.requireContext(), false,
-                            InsideFolderMirrorIconSetter(d)
+                            AudioMirrorIconSetter(d)
                         )
                         return
                     }

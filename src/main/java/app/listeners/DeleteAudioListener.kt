@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
-import app.callbacks.DeleteCallback
+import consent.DeleteCallback
 import ads.AppUtils
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 
@@ -16,7 +16,7 @@ import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
  */
 class DeleteAudioListener(private val fragment: AudioFragment, private val position: Int): DeleteCallback{
     @Suppress("DEPRECATION")
-    override fun delete2() {
+    override fun onConfirm() {
         val path = Uri.parse(fragment.mediaList[position].path)
         val copyUri = path.let {
             AppUtils.audioUriFromPath(it)

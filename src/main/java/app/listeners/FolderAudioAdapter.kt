@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import listeners.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
 import obnovex.FolderAudioDiffCallback
 import java.util.concurrent.Executors
@@ -56,7 +56,7 @@ class FolderAudioAdapter(
     }
 
     inner class FolderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val nameView: AppCompatTextView = itemView.findViewById(com.screen.mirroring.miracast.tv.cast.smart.view.R.id.tv_folder_name)
+        val nameView: AppCompatTextView = itemView.findViewById(com.screen.mirroring.miracast.tv.cast.smart.view.R.id.tv_folder_name)!!
         /**
          * This view is nullable because findViewById returns null when the inflated layout has no
          * view with this id.

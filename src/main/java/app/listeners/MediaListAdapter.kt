@@ -1,10 +1,10 @@
 package app.listeners
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.c_2
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncDifferConfig
@@ -15,9 +15,9 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import java.util.concurrent.Executors
 import ads.MediaUtils
 import ads.setDebouncedClickListener
-import callbacks.HeaderListener
-import callbacks.ItemClickListener
-import callbacks.MenuClickListener
+import app.callback.ItemClickListener
+import listeners.HeaderListener
+import listeners.MenuClickListener
 import obnovex.MediaDiffCallback
 
 /**
@@ -52,7 +52,7 @@ class MediaListAdapter(
         if (holder is MediaViewHolder) {
 
             val item = getItem(holder.absoluteAdapterPosition)
-            c_2.o(StringBuilder("bind: "), item.path, "TAG")
+            Log.d("TAG", "bind: " + item.path)
 
             thumbnailLoader.load(item.path, holder.thumbnail)
 
@@ -101,17 +101,17 @@ class MediaListAdapter(
 
     inner class MediaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail_audio)
-        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_name_audio)
-        val durationText: AppCompatTextView = itemView.findViewById(R.id.tv_duration_audio)
-        val menuIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more_audio)
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.img_thumbnail_audio)!!
+        val nameText: AppCompatTextView = itemView.findViewById(R.id.tv_name_audio)!!
+        val durationText: AppCompatTextView = itemView.findViewById(R.id.tv_duration_audio)!!
+        val menuIcon: AppCompatImageView = itemView.findViewById(R.id.ic_more_audio)!!
     }
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
             // Runs once for each header holder created; a null listener skips it.
-            headerListener?.onHeaderCreated(itemView)
+            headerListener?.setupSortAndFolderViews(itemView)
         }
     }
 }

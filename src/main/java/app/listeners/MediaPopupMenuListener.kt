@@ -31,20 +31,20 @@ class MediaPopupMenuListener(
                     R.id.add_to_playlist -> {
                         AppUtils.logAnalyticsEvent("Audio_more_Add", null, null)
                         val addToPlaylistDialog =
-                            AddToPlaylistDialog(self.listaudio[position] as MediaModel)
+                            AddToPlaylistDialog(self.mediaList[position] as MediaModel)
                         addToPlaylistDialog.show(self.childFragmentManager, null)
                         return true
                     }
                     R.id.cast_to -> {
                         AppUtils.logAnalyticsEvent("Audio_more_Cast", null, null)
-                        self.mediaClickListenerHandler(position)
+                        self.handleMediaClick(position)
                         return true
                     }
                     R.id.delete -> {
                         AppUtils.logAnalyticsEvent("Audio_more_Delete", null, null)
                         // setLayout runs after show() so that the full-width size is applied to
                         // the window that is actually shown.
-                        DeleteDialog(self.requireContext(), AudioDeleteAction(self, position)).apply {
+                        DeleteDialog(self.requireContext(), DeleteAudioListener(self, position)).apply {
                             show()
                             window?.setLayout(
                                 ViewGroup.LayoutParams.MATCH_PARENT,

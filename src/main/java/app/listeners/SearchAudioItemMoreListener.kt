@@ -8,12 +8,12 @@ import androidx.appcompat.widget.PopupMenu
 import com.brinedor.cast.to.tv.presentation.audio.SearchAudioFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AppUtils
-import app.callback.MenuClickListener
+import listeners.MenuClickListener
 
 public class SearchAudioItemMoreListener(private val frag: SearchAudioFragment) :
     MenuClickListener {
 
-    override fun onItemMoreClick(position: Int, view: AppCompatImageView) {
+    override fun onMenuClick(position: Int, view: AppCompatImageView) {
         AppUtils.logAnalyticsEvent("Audio_more", null, null)
 
         Log.d("devtag", "onItemClick: pos = $position")

@@ -3,6 +3,7 @@ package app.listeners
 import androidx.appcompat.widget.SearchView
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.presentation.audio.SearchAudioFragment
+import app.viewbinding.SearchListBinding
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -31,16 +32,16 @@ class SearchAudioQueryListener(val frag: SearchAudioFragment) : SearchView.OnQue
                 frag.audios.filter { it.title.lowercase().contains(newText!!.lowercase()) }
                     .let { ArrayList(it) }
             if (frag.audiosFiltered.isNotEmpty()) {
-                frag.binding.emptyText.visibility = View.GONE
+                (frag.binding as SearchListBinding).emptyText.visibility = View.GONE
             } else {
-                frag.binding.emptyText.visibility = View.VISIBLE
+                (frag.binding as SearchListBinding).emptyText.visibility = View.VISIBLE
             }
             // Submitting null first drops the old list, so the filtered list is shown fresh rather
             // than diffed against it.
             frag.audioAdapter.submitList(null)
             frag.audioAdapter.submitList(frag.audiosFiltered)
         } else {
-            frag.binding.emptyText.visibility = View.VISIBLE
+            (frag.binding as SearchListBinding).emptyText.visibility = View.VISIBLE
             frag.audioAdapter.submitList(arrayListOf<MediaModel>())
         }
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
 import com.brinedor.cast.to.tv.presentation.audio.SearchFolderFragment
+import app.viewbinding.SearchFolderBinding
 
 class SearchFolderQueryObserver(
     private val frag: SearchFolderFragment,
@@ -14,9 +15,9 @@ class SearchFolderQueryObserver(
         val folderFiltered = folders
             .filter { it.bucketName?.lowercase()!!.contains(query!!.lowercase()) }.let { ArrayList(it) }
         if (folderFiltered.isNotEmpty()) {
-            frag.binding.emptyText.visibility = View.GONE
+            (frag.binding as SearchFolderBinding).emptyText.visibility = View.GONE
         } else {
-            frag.binding.emptyText.visibility = View.VISIBLE
+            (frag.binding as SearchFolderBinding).emptyText.visibility = View.VISIBLE
         }
         // Submitting null first makes the adapter show the filtered list fresh instead of diffing
         // it against the old one.

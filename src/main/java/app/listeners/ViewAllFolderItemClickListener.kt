@@ -1,7 +1,7 @@
 package app.listeners
 
 import androidx.navigation.NavDirections
-import app.callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
 import com.brinedor.cast.to.tv.presentation.audio.ViewAllFolderAudioFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -16,6 +16,6 @@ class ViewAllFolderItemClickListener(private val fragment: ViewAllFolderAudioFra
         val item: FolderAudio = fragment.folderAdapter.currentList[position] as FolderAudio
         val action: NavDirections = FolderAudioNavDirections(item)
         // The current destination id is passed along with the action.
-        fragment.navigateIfCurrent(currentId = R.id.viewAllFolderAudioFragment, direction = action)
+        fragment.navigateIfCurrent(id = R.id.viewAllFolderAudioFragment, direction = action)
     }
 }

@@ -12,7 +12,6 @@ import app.dialog.AddToPlaylistDialog
 import app.dialog.CastDeviceDialog
 import app.dialog.DisconnectDialog
 import app.listeners.ViewAllFolderIconAction
-import app.listeners.ViewAllFolderIconLambda
 import ads.AppUtils
 import faq.FaqFragment
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
@@ -67,7 +66,7 @@ class MenuClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     AppUtils.showDisconnectDialog(
                         folderAudio.requireContext(),
                         false,
-                        ViewAllFolderIconLambda(folderAudio)
+                        ViewAllFolderIconAction(folderAudio)
                     )
                 } else
                     if (folderAudio.app.sessionManager?.isConnected() == true) {

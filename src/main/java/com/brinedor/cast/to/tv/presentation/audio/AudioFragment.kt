@@ -5,17 +5,27 @@ import ads.AppUtils
 import app.listeners.AudioFolderItemClickListener
 import app.listeners.AudioMoreMenu
 import app.listeners.AudioViewModel
+import app.listeners.ActionAudioFragmentToVideoControllerCastFragment
+import app.listeners.ActionClickHandler
 import app.listeners.FolderAudioAdapter
+import app.listeners.FragmentDataObserver
+import app.listeners.FragmentObserver
 import app.listeners.MediaEmptyPredicate
 import app.listeners.MediaListAdapter
+import app.listeners.ViewClickHandler
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.PopupMenu
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,9 +33,10 @@ import app.ads2.AudioPermissionHandler
 import app.callbacks.AudioResultCallback
 import app.dialog.CastDeviceDialog
 import app.media.sort.MediaSortComparator
+import app.callback.ItemClickListener
+import app.ui.listeners.MenuClickHandler
 import app.viewbinding.DeviceScreenBinding
-import callback.HeaderListener
-import callback.ItemClickListener
+import listeners.HeaderListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -36,29 +47,33 @@ import ui.BaseFragment
 class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
     HeaderListener {
 
-    private val viewModel: AudioViewModel by viewModel()
-    private var mediaList = ArrayList<MediaModel>()
+    val viewModel: AudioViewModel by viewModel()
+    var mediaList = ArrayList<MediaModel>()
 
     private lateinit var audioAdapter: MediaListAdapter
-    private lateinit var folderAdapter: FolderAudioAdapter
+    lateinit var folderAdapter: FolderAudioAdapter
 
     private val sortKey = "sort_type_audio"
 
-    private var awaitingPermissionResult = false
+    var awaitingPermissionResult = false
 
-    private val intentSenderLauncher =
+    val intentSenderLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult(),
-            AudioResultCallback(this)
+            AudioResultCallback(this) as ActivityResultCallback<ActivityResult>
         )
 
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            AudioPermissionHandler(this, 3)
+            AudioPermissionHandler(this, 3) as ActivityResultCallback<Map<String, Boolean>>
         )
 
     override fun createBinding(): DeviceScreenBinding = DeviceScreenBinding.inflate(layoutInflater)
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     /**
      * The flag is set only by the settings prompt, so this re-check runs once after that prompt
@@ -70,18 +85,30 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         if (awaitingPermissionResult) {
             // Clear before checking so a later resume does not repeat the check.
             awaitingPermissionResult = false
-            val hasPermission = AppUtils.hasMediaPermission(requireContext())
+            val hasPermission = hasAudioPermission()
             if (hasPermission) {
                 viewModel.loadAllAudio()
 
-                binding.layoutSettingPermission.root.visibility = View.GONE
-                binding.recyclerviewAllAudioFragment.visibility = View.VISIBLE
+                binding.bottomBar.root.visibility = View.GONE
+                binding.list.visibility = View.VISIBLE
             } else {
-                binding.layoutSettingPermission.root.visibility = View.VISIBLE
-                binding.recyclerviewAllAudioFragment.visibility = View.GONE
+                binding.bottomBar.root.visibility = View.VISIBLE
+                binding.list.visibility = View.GONE
             }
         }
     }
+
+    /**
+     * From API 33 audio files have their own READ_MEDIA_AUDIO permission; older versions use the
+     * storage permissions.
+     */
+    private fun hasAudioPermission(): Boolean =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_AUDIO) ==
+                PackageManager.PERMISSION_GRANTED
+        } else {
+            AppUtils.hasMediaPermission(requireContext())
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,21 +120,20 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
 
         AdsManager.loadNativeAds(
             requireActivity(),
-            binding.adsNativeListAudio,
+            binding.contentFrame,
             "ID_Native_Listitem"
         )
 
-        if (AppUtils.hasMediaPermission(requireContext())) {
+        if (hasAudioPermission()) {
             viewModel.loadAllAudio()
-            binding.recyclerviewAllAudioFragment.visibility = View.VISIBLE
+            binding.list.visibility = View.VISIBLE
         } else {
             // From API 33 media access uses the granular READ_MEDIA permissions; older versions
             // use the storage permissions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionLauncher.launch(
                     arrayOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.READ_MEDIA_VIDEO
+                        Manifest.permission.READ_MEDIA_AUDIO
                     )
                 )
             } else {
@@ -122,82 +148,41 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
 
         folderAdapter = FolderAudioAdapter(
             requireContext(),
-            folderItemClickListener = AudioFolderItemClickListener(this),
+            listener = AudioFolderItemClickListener(this),
             layoutId = R.layout.item_folder_layout
         )
 
-        binding.recyclerviewAllAudioFragment.layoutManager =
+        binding.list.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         audioAdapter = MediaListAdapter(
             context = requireContext(),
-            onItemClickListener = this,
-            audioMoreMenu = AudioMoreMenu(this),
+            itemListener = this,
+            menuListener = AudioMoreMenu(this),
             headerListener = this
         )
 
-        binding.recyclerviewAllAudioFragment.adapter = audioAdapter
+        binding.list.adapter = audioAdapter
 
-        binding.imgBackAudioFragment.setOnClickListener {
+        binding.imageFirst.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        AppUtils.setCastIcon(binding.imageSecond, requireContext())
+        binding.imageSecond.setOnClickListener {
             navigateIfCurrent(
                 R.id.nav_audio,
-                AudioFragmentDirections.actionGlobalSettingFragment()
+                ActionOnlyNavDirections(R.id.action_global_devicesFragment)
             )
         }
 
-        AppUtils.setCastIcon(binding.imgCastAudioFragment, requireContext())
-        binding.imgCastAudioFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.nav_audio,
-                AudioFragmentDirections.actionGlobalDevicesFragment(from = "audio")
-            )
-        }
+        binding.imageThird.setOnClickListener(ViewClickHandler(this, 0))
 
-        binding.imgHelpAudioFragment.setOnClickListener {
-            navigateIfCurrent(
-                R.id.nav_audio,
-                AudioFragmentDirections.actionGlobalInstructionFragment(privacyMode = true)
-            )
-        }
+        binding.topBar.permissionText.setOnClickListener(ActionClickHandler(this, 0))
 
-        binding.layoutProvidePermission.permissionText.setOnClickListener {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.READ_MEDIA_VIDEO
-                    )
-                )
-            } else {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                )
-            }
-        }
-
-        // Unlike the first prompt, this one sets the flag so the result is re-checked in onResume.
-        binding.layoutSettingPermission.permissionText.setOnClickListener {
-            awaitingPermissionResult = true
-
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.READ_MEDIA_VIDEO
-                    )
-                )
-            } else {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                )
-            }
-        }
+        // Unlike the first prompt, this one opens the app settings and sets the flag so the
+        // result is re-checked in onResume.
+        binding.bottomBar.permissionText.setOnClickListener(MenuClickHandler(this, 1))
 
         observerViewModel()
     }
@@ -205,24 +190,16 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
     private fun observerViewModel() {
         // Both observers replace the whole list and re-sort, so whichever source emitted last
         // decides the contents.
-        viewModel.folders.observe(viewLifecycleOwner) { folders ->
-            mediaList.clear()
-            mediaList.addAll(folders as Collection<MediaModel>)
-            applySortOrder()
-        }
+        viewModel.folders.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
-        viewModel.selectedFolder.observe(viewLifecycleOwner) { medias ->
-            mediaList.clear()
-            mediaList.addAll(medias)
-            applySortOrder()
-        }
+        viewModel.selectedFolder.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
     }
 
     override fun onItemClick(position: Int) {
         handleMediaClick(position)
     }
 
-    private fun applySortOrder() {
+    fun applySortOrder() {
         // The stored value is the menu item's title text, and the default is the name A to Z
         // title. A stored value that matches none of these titles leaves the list in the order it
         // was loaded.
@@ -248,7 +225,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
 
         // Filtering runs after sorting and before the placeholder check, so whatever the predicate
         // removes is gone before index 0 is tested.
-        mediaList.removeAll(MediaEmptyPredicate.instance)
+        mediaList.removeAll(MediaEmptyPredicate)
 
         // The empty item at index 0 backs the list header
         if (mediaList.isEmpty() || mediaList[0].path != "") {
@@ -256,13 +233,11 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
                 0,
                 MediaModel(
                     id = "-1",
-                    name = "",
-                    mediaType = 0,
-                    mimeType = null,
-                    album = "",
-                    artist = "",
                     path = "",
-                    contentUri = "",
+                    dateTaken = 0,
+                    thumbnail = null,
+                    title = "",
+                    bucketName = "",
                     dateAdded = 0,
                     dateModified = 0
                 )
@@ -280,7 +255,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         return audioAdapter.currentList[0]
     }
 
-    private fun handleMediaClick(position: Int) {
+    fun handleMediaClick(position: Int) {
         (audioAdapter.currentList[position] as MediaModel).let { media ->
             val medias = Medias()
             // The full current list, header included, is copied before the header is removed.
@@ -296,7 +271,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
                     // medias.
                     navigateIfCurrent(
                         R.id.nav_audio,
-                        AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
+                        ActionAudioFragmentToVideoControllerCastFragment(
                             position - 1, medias
                         )
                     )
@@ -310,7 +285,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
                             AdsManager.showInterstitial(requireActivity()) {
                                 navigateIfCurrent(
                                     R.id.nav_audio,
-                                    AudioFragmentDirections.actionAudioFragmentToVideoControllerCastFragment(
+                                    ActionAudioFragmentToVideoControllerCastFragment(
                                         position - 1, medias
                                     )
                                 )
@@ -363,17 +338,16 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         }
     }
 
-    override fun setupHeader(header: View) {
+    override fun setupSortAndFolderViews(header: View) {
         val layoutSort =
-            header.findViewById<LinearLayoutCompat>(R.id.layout_sort_audio_fragment)
+            header.findViewById<LinearLayoutCompat>(R.id.layout_sort_audio_fragment)!!
         val tvViewAllFolder =
-            header.findViewById<AppCompatTextView>(R.id.tv_view_all_folder_fragment)
+            header.findViewById<AppCompatTextView>(R.id.tv_view_all_folder_fragment)!!
         val recyclerview_folder_audio_fragment =
-            header.findViewById<RecyclerView>(R.id.recyclerview_folder_audio_fragment)
-        val tv_cover_edt = header.findViewById<AppCompatTextView>(R.id.tv_cover_edt)
+            header.findViewById<RecyclerView>(R.id.recyclerview_folder_audio_fragment)!!
 
         val tvSortTitle =
-            header.findViewById<AppCompatTextView>(R.id.tv_title_sort_type_audio_fragment)
+            header.findViewById<AppCompatTextView>(R.id.tv_title_sort_type_audio_fragment)!!
 
         recyclerview_folder_audio_fragment.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -384,13 +358,7 @@ class AudioFragment : BaseFragment<DeviceScreenBinding>(), ItemClickListener,
         tvViewAllFolder.setOnClickListener {
             navigateIfCurrent(
                 R.id.nav_audio,
-                AudioFragmentDirections.actionAudioFragmentToFoldersFragment("audio")
-            )
-        }
-        tv_cover_edt.setOnClickListener {
-            navigateIfCurrent(
-                R.id.nav_audio,
-                AudioFragmentDirections.actionAudioFragmentToEditCoverFragment(getHeaderItem())
+                ActionOnlyNavDirections(R.id.action_audioFragment_to_foldersFragment)
             )
         }
 

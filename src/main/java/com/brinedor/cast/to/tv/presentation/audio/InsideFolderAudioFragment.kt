@@ -25,7 +25,9 @@ import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.dialog.CastDeviceDialog
-import listener.ItemClickListener
+import app.callback.ItemClickListener
+import app.listeners.ClickDispatcher
+import app.listeners.ClickRouter
 import app.main.PremiumFragmentAction
 import prefs.PrefsHelper
 import ui.BaseFragment
@@ -34,9 +36,9 @@ import app.viewbinding.ListWithTitleBinding
 class InsideFolderAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
     private val navArgs: InsideFolderAudioFragmentArgs by navArgs()
 
-    private var mediaList = arrayListOf<MediaModel>()
-    private var positionDelete = -1
-    private lateinit var audioAdapter: MediaListAdapter
+    var mediaList = arrayListOf<MediaModel>()
+    var positionDelete = -1
+    lateinit var audioAdapter: MediaListAdapter
 
     private var pendingPosition: Int? = null
 
@@ -44,7 +46,7 @@ class InsideFolderAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener
      * Registered as a field so it exists before the fragment is started; positionDelete is reset
      * whatever the result code is.
      */
-    private val deleteRequestLauncher: ActivityResultLauncher<IntentSenderRequest> =
+    val deleteRequestLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
             positionDelete = -1
         }
@@ -150,7 +152,7 @@ class InsideFolderAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener
     override fun onSaveInstanceState(outState: Bundle) {
         // The list comes from the navigation args, not the adapter. The key must match the one
         // read in onViewCreated.
-        outState.putParcelableArrayList("audios", navArgs.media.medias)
+        outState.putParcelableArrayList("audios", navArgs.folder.media)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,24 +162,19 @@ class InsideFolderAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener
         var countShowInter: Int = PrefsHelper.get(DEFAULT_VALUE, "COUNT_SHOW_INTER")
         countShowInter++
         PrefsHelper.put(countShowInter, "COUNT_SHOW_INTER")
-        (binding as ListWithTitleBinding).textEmpty.text = navArgs.media.title
+        (binding as ListWithTitleBinding).textEmpty.text = navArgs.folder.bucketName
 
         // A saved list wins over the navigation args, so a recreated view shows the same items.
-        mediaList = savedInstanceState?.getParcelableArrayList<MediaModel>("audios") ?: navArgs.media.medias
+        mediaList = savedInstanceState?.getParcelableArrayList<MediaModel>("audios") ?: navArgs.folder.media
 
         (binding as ListWithTitleBinding).recyclerItems.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         audioAdapter = MediaListAdapter(requireContext(), this, AudioMoreMenuCallback(this), null)
         (binding as ListWithTitleBinding).recyclerItems.adapter = audioAdapter
         audioAdapter.submitList(mediaList)
 
-        (binding as ListWithTitleBinding).imageIcon.setOnClickListener { view1: View? ->
-            findNavController().navigateUp()
-        }
-        AppUtils.setCastIcon((binding as ListWithTitleBinding).imgCastInsideFolderFragment, requireContext())
-        (binding as ListWithTitleBinding).imgCastInsideFolderFragment.setOnClickListener {
-            // Passes no media model, so the device list is opened with nothing selected to cast.
-            findNavController().navigate(R.id.action_global_castListFragment, bundleOf("mediaModel" to null, "mediaType" to 2))
-        }
+        (binding as ListWithTitleBinding).imageIcon.setOnClickListener(ClickRouter(this, 0))
+        AppUtils.setCastIcon((binding as ListWithTitleBinding).imageAction, requireContext())
+        (binding as ListWithTitleBinding).imageAction.setOnClickListener(ClickDispatcher(this, 0))
     }
 
     companion object {

@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -18,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import ads.AdsManager
 import app.audio.AudioCallbacks
 import app.callback.ActionCallback2
-import callbacks.ItemClickListener
+import app.callback.ItemClickListener
 import app.callback.ActionCallback
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
@@ -49,7 +51,7 @@ class SearchAudioFragment : BaseFragment<ViewBinding>(), ItemClickListener {
      */
     val delteLauncher: ActivityResultLauncher<IntentSenderRequest> = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult(),
-        AudioCallbacks(this)
+        AudioCallbacks(this) as ActivityResultCallback<ActivityResult>
     )
 
     // Binds the layout's views, reporting the first required one that is missing

@@ -4,13 +4,13 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.listeners.AudioViewModel
 import app.listeners.FolderAudioAdapter
-import app.listeners.NavigationClickListener
 import app.listeners.SearchFolderItemClickListener
 import app.listeners.SearchQueryListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,6 +48,6 @@ class SearchFolderFragment : BaseFragment<ViewBinding>() {
         // Alpha dims the whole field, typed text and hint alike.
         searchEditText.alpha = 0.7f
         searchEditText.setHintTextColor(Color.WHITE)
-        (binding as SearchFolderBinding).closeButton.setOnClickListener(NavigationClickListener(this, 1))
+        (binding as SearchFolderBinding).closeButton.setOnClickListener { findNavController().popBackStack() }
     }
 }

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.viewbinding.ViewBinding
+import faq.FaqFragment
 import androidx.viewbinding.ViewBindings
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.listeners.ActionClickHandler
 import app.listeners.AudioViewModel
 import app.listeners.FolderAudioAdapter
-import app.listeners.MultiActionClickListener
-import app.listeners.NavigationClickListener2
 import app.listeners.ViewAllFolderItemClickListener
 import app.listeners.ViewAllFolderObserver
 import app.ui.listeners.MenuClickHandler
@@ -93,8 +93,11 @@ class ViewAllFolderAudioFragment : BaseFragment<ViewBinding>() {
         (binding as GridRecyclerBinding).imageOne.setOnClickListener(ActionClickHandler(this, 1))
         AppUtils.setCastIcon((binding as GridRecyclerBinding).imageTwo,requireContext())
         (binding as GridRecyclerBinding).imageTwo.setOnClickListener(MenuClickHandler(this, 2))
-        (binding as GridRecyclerBinding).imageThree.setOnClickListener(MultiActionClickListener(this, 1))
-        (binding as GridRecyclerBinding).imageFour.setOnClickListener(NavigationClickListener2(this, 1))
+        (binding as GridRecyclerBinding).imageThree.setOnClickListener { FaqFragment().show(childFragmentManager, "") }
+        // The toolbar's search looks for a folder by name.
+        (binding as GridRecyclerBinding).imageFour.setOnClickListener {
+            navigateIfCurrent(R.id.viewAllFolderAudioFragment, ActionOnlyNavDirections(R.id.searchFolderFragment2))
+        }
         // Registered last, after folderAdapter is assigned. Scoping to viewLifecycleOwner removes
         // the observer when the view is destroyed, so the fragment instance surviving on the back
         // stack does not stack duplicate observers.
