@@ -36,15 +36,15 @@ class BrowserStateObserver(
                 // Only lists of size 0, 1 or 2 change the panels. Longer lists leave the panels as
                 // they were.
                 when (historyList.size) {
-                    0 -> fragment.binding.historyPanel.visibility = View.GONE
+                    0 -> fragment.binding.panelA.visibility = View.GONE
                     1 -> {
-                        fragment.binding.historyPanel.visibility = View.VISIBLE
-                        fragment.binding.firstHistoryPanel.visibility = View.VISIBLE
-                        fragment.binding.secondHistoryPanel.visibility = View.GONE
+                        fragment.binding.panelA.visibility = View.VISIBLE
+                        fragment.binding.panelB.visibility = View.VISIBLE
+                        fragment.binding.panelC.visibility = View.GONE
 
                         // The title must not be null here, because !! throws on a null title.
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser1,
+                            fragment.binding.icon11,
                             historyList[0].url,
                             historyList[0].title!!
                         )
@@ -52,12 +52,12 @@ class BrowserStateObserver(
                         fragment.binding.statusText.text = historyList[0].url
                     }
                     2 -> {
-                        fragment.binding.historyPanel.visibility = View.VISIBLE
-                        fragment.binding.firstHistoryPanel.visibility = View.VISIBLE
-                        fragment.binding.secondHistoryPanel.visibility = View.VISIBLE
+                        fragment.binding.panelA.visibility = View.VISIBLE
+                        fragment.binding.panelB.visibility = View.VISIBLE
+                        fragment.binding.panelC.visibility = View.VISIBLE
 
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser1,
+                            fragment.binding.icon11,
                             historyList[0].url,
                             historyList[0].title!!
                         )
@@ -65,7 +65,7 @@ class BrowserStateObserver(
                         fragment.binding.statusText.text = historyList[0].url
 
                         FaviconLoader.loadFavicon(
-                            fragment.binding.imgIconHistoryBrowser2,
+                            fragment.binding.icon14,
                             historyList[1].url,
                             historyList[1].title!!
                         )
@@ -82,12 +82,12 @@ class BrowserStateObserver(
                 // layout.
                 fragment.isConnected = connected
                 if (connected) {
-                    fragment.binding.firstLayout.visibility = View.VISIBLE
-                    fragment.binding.secondLayout.visibility = View.GONE
+                    fragment.binding.layoutConnectSuccessWebCast.visibility = View.VISIBLE
+                    fragment.binding.layoutContentWebCast.visibility = View.GONE
                     // This is the same Wi-Fi address and port 5050 that FragmentObserver shows in
                     // the banner.
                     val url = fragment.requireContext().let { AppUtils.getWifiIpUrl(it) } + ":5050"
-                    fragment.binding.labelFirst.text = url
+                    fragment.binding.tvIpConnectSuccessWebCast.text = url
                     if (fragment.arguments != null) {
                         val fromBrowser = fragment.arguments?.getString("type")
                         val position = fragment.arguments?.getInt("position")!!
@@ -132,8 +132,8 @@ class BrowserStateObserver(
                         }
                     }
                 } else {
-                    fragment.binding.firstLayout.visibility = View.GONE
-                    fragment.binding.secondLayout.visibility = View.VISIBLE
+                    fragment.binding.layoutConnectSuccessWebCast.visibility = View.GONE
+                    fragment.binding.layoutContentWebCast.visibility = View.VISIBLE
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.brinedor.cast.to.tv.domain.entity.FolderAudio
+import com.brinedor.cast.to.tv.domain.entity.FolderVideo
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
@@ -43,11 +44,11 @@ class FragmentDataObserver(
                 val visible = data as Boolean
 
                 if (visible) {
-                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.VISIBLE
-                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.VISIBLE
+                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.VISIBLE
+                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.VISIBLE
                 } else {
-                    (fragment.binding as InsideIpTvBinding).indicatorView.visibility = View.GONE
-                    (fragment.binding as InsideIpTvBinding).overlayView.visibility = View.GONE
+                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.GONE
+                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.GONE
                 }
             }
 
@@ -68,7 +69,7 @@ class FragmentDataObserver(
                 // A null folder list is passed through, and submitList(null) clears the adapter.
                 val fragment = f as VideoFragment
                 @Suppress("UNCHECKED_CAST")
-                val folders = data as ArrayList<Nothing>?
+                val folders = data as ArrayList<FolderVideo>?
 
                 fragment.folderAdapter.submitList(folders)
             }
