@@ -39,13 +39,12 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
         when (index) {
             0 -> {
                 (target as AudioFragment).run {
-                    // From API 33 (TIRAMISU), storage access is requested per media type. Older
-                    // versions request broad read and write external storage.
+                    // From API 33 (TIRAMISU), storage access is requested per media type, here
+                    // audio. Older versions request broad read and write external storage.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionLauncher.launch(
                             arrayOf(
-                                Manifest.permission.READ_MEDIA_IMAGES,
-                                Manifest.permission.READ_MEDIA_VIDEO
+                                Manifest.permission.READ_MEDIA_AUDIO
                             )
                         )
                     } else {
@@ -119,11 +118,11 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                     // picker open.
                     if (app.discoveryHelper != null && app.discoveryHelper!!.isConnected) {
                         AppUtils.showDisconnectDialog(requireContext(), false) {
-                            binding.imageMenuCast.setImageResource(R.drawable.ic_cast_off)
+                            binding.imgCastInsideFolderPhotoFragment.setImageResource(R.drawable.ic_cast_off)
                         }
                     } else if (app.sessionManager != null && app.sessionManager!!.isConnected()) {
                         AppUtils.showDisconnectDialog(requireContext(), true) {
-                            binding.imageMenuCast.setImageResource(R.drawable.ic_cast_on)
+                            binding.imgCastInsideFolderPhotoFragment.setImageResource(R.drawable.ic_cast_on)
                         }
                     } else {
                         CastDeviceDialog()
