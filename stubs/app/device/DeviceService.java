@@ -138,6 +138,13 @@ public abstract class DeviceService {
         void run() throws IOException;
     }
 
+    /** How a TV asks to be paired: a prompt on its screen, or a code the user types. */
+    public enum PairingType { FIRST_SCREEN, PIN_CODE }
+
+    /** Hands the typed pairing code to the TV; DLNA and Roku services need none. */
+    public void sendPairingKey(String key) {
+    }
+
     public interface ResponseListener<T> {
         void onSuccess(T value);
 

@@ -6,7 +6,6 @@ import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.castmediaweb.CastMediaWebFragment
-import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
 import com.brinedor.cast.to.tv.presentation.photo.PlayPhotoControllerFragment
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
@@ -70,12 +69,6 @@ class ActionClickListener2(
         (target as FaqFragment).dismiss()
     }
 
-    private fun onClick5(view: View) {
-        with(target as GoogleDriveFragment) {
-            handleActionClick()
-        }
-    }
-
     private fun onClickHome(view: View) {
         with(target as HomeFragment) {
             AppUtils.logAnalyticsEvent("Home_click_menu", null, null)
@@ -116,7 +109,7 @@ class ActionClickListener2(
     }
 
     /**
-     * Ids 0 to 8 map to their screens. Any other id is treated as MainTabController.
+     * Ids 0 to 8 but 5 map to their screens. Any other id is treated as MainTabController.
      */
     override fun onClick(view: View) {
         when (actionId) {
@@ -125,7 +118,6 @@ class ActionClickListener2(
             2 -> onClickWebCast(view)
             3 -> onClick2(view)
             4 -> onClickFaq(view)
-            5 -> onClick5(view)
             6 -> onClickHome(view)
             7 -> onClickPhoto(view)
             8 -> onClickControl(view)

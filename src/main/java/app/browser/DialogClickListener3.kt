@@ -47,9 +47,9 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
                 // The transparent window background lets only the layout's own background show.
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 dialog.setContentView(R.layout.dialog_feedback)
-                val tVNo = dialog.findViewById<AppCompatTextView>(R.id.tV_not_now)
-                val tvYes = dialog.findViewById<AppCompatTextView>(R.id.tV_submit)
-                val edtFeedback = dialog.findViewById<EditText>(R.id.edt_feedback)
+                val tVNo = dialog.findViewById<AppCompatTextView>(R.id.tV_not_now)!!
+                val tvYes = dialog.findViewById<AppCompatTextView>(R.id.tV_submit)!!
+                val edtFeedback = dialog.findViewById<EditText>(R.id.edt_feedback)!!
                 // The submit listener gets the dialog and the EditText, so it reads the text at
                 // tap time.
                 tvYes.setOnClickListener(FeedbackSubmitListener(dialog, this, edtFeedback))

@@ -10,11 +10,9 @@ import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.brinedor.cast.to.tv.presentation.iptv.IpTvFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.dialog.SelectFileDialog
-import faq.FaqFragment
 import app.iptv.IpTvPathPickerListener
 import app.navigation.VideoListAdapter
 import ads.AppUtils
-import kotlin.jvm.internal.Ref
 
 /**
  * The types of first and second depend on actionId. A mismatch throws ClassCastException on click.
@@ -36,23 +34,6 @@ class MultiClickListener(
             R.id.browserFragment,
             ActionOnlyNavDirections(R.id.action_browserFragment_to_historyBrowserFragment)
         )
-    }
-
-    private fun onClickFaq(view: View) {
-        with(second as FaqFragment) {
-            // The BooleanRef is shared across clicks and holds the expanded state. It is flipped
-            // first, so true means now expanded.
-            val booleanRef = first as Ref.BooleanRef
-            booleanRef.element = !booleanRef.element
-            if (booleanRef.element) {
-                // binding!! throws if the view is already destroyed.
-                binding!!.expandableContent.visibility = View.VISIBLE
-                binding!!.arrowIcon.setImageResource(R.drawable.ic_arrow_up)
-            } else {
-                binding!!.expandableContent.visibility = View.GONE
-                binding!!.arrowIcon.setImageResource(R.drawable.ic_arrow_down)
-            }
-        }
     }
 
     private fun onClickIptv(view: View) {
@@ -95,7 +76,6 @@ class MultiClickListener(
     override fun onClick(view: View) {
         when (actionId) {
             0 -> onClick1(view)
-            1 -> onClickFaq(view)
             2 -> onClickIptv(view)
             else -> onClickVideo(view)
         }

@@ -3,9 +3,9 @@ package app.browser
 import android.view.View
 import android.widget.PopupWindow
 import app.dialog.HowToUseDialog
-import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
+import androidx.fragment.app.Fragment
 
-class PopupDialogClickListener(private val popUp: PopupWindow, private val fragment: BrowserFragment) :
+class PopupDialogClickListener(private val popUp: PopupWindow, private val fragment: Fragment) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         popUp.dismiss()

@@ -9,7 +9,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.SearchView
-import androidx.core.widget.b_2
 import androidx.navigation.fragment.findNavController
 import app.dialog.CastDeviceDialog
 import app.dialog.HowToUseDialog
@@ -19,7 +18,6 @@ import app.navigation.MirrorIconUpdater
 import app.viewbinding.InsideIpTvBinding
 import app.viewbinding.MainScreenBinding
 import androidx.appcompat.R
-import com.inmobi.media.r4_2
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
@@ -41,9 +39,8 @@ class ActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // kind selects both the action and the type target is cast to, so a mismatched pair throws
-        // ClassCastException. Any value other than 0 to 8 falls through to InsideFolderFragment.
+        // ClassCastException. Any value other than 1 to 8 falls through to InsideFolderFragment.
         when (kind) {
-            0 -> r4_2.a(target as r4_2, view)
             1 -> {
                 val fragment = target as HomeBrowserFragment
                 (fragment.binding as MainScreenBinding).panelA.visibility = View.GONE

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import app.dialog.ConfirmDialog
 import app.home.ui.FaqAdCallback
 import app.viewbinding.PlayerControlBinding
-import com.inmobi.media.s7_2
 import com.brinedor.ads.AdsUtils
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
@@ -35,13 +34,12 @@ class ControlClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // kind selects both the action and the type target is cast to, so a mismatched pair throws
-        // ClassCastException. Any value other than 0 to 7 falls through to MainTabController.
+        // ClassCastException. Any value other than 1 to 7 falls through to MainTabController.
         when (kind) {
-            0 -> s7_2.a(target as s7_2, view)
             1 -> {
                 val fragment = target as HomeBrowserFragment
                 val string = fragment.getString(R.string.youtube_url)
-                fragment.loadUrl(string)
+                fragment.openUrl(string)
             }
             2 -> {
                 val fragment = target as CastMediaWebFragment

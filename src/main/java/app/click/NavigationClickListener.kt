@@ -15,7 +15,6 @@ import app.dialog.CastDeviceDialog
 import app.dialog.EditBookmarkDialog
 import app.mirroring.nav.ToRewardsDirections
 import app.viewbinding.PremiumFragmentBinding
-import com.inmobi.media.g9_2
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.brinedor.cast.to.tv.presentation.playlist.InsidePlaylistFragment
@@ -38,7 +37,6 @@ class NavigationClickListener(
         // ClassCastException. Any value other than 0 to 7 falls through to
         // VideoControllerNotCastFragment.
         when (kind) {
-            0 -> g9_2.a(target as g9_2, view)
             1 -> (target as EditBookmarkDialog).dismiss()
             2 -> {
                 val fragment = target as FaqFragment

@@ -10,7 +10,7 @@ class CheckedChangeListener(private val owner: SearchEngineDialog) :
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // group must be non-null here, and the checked view must be a RadioButton, or the cast
         // throws.
-        val view: View = group!!.findViewById(checkedId)
+        val view: View = group!!.findViewById<View>(checkedId)!!
         val index = group.indexOfChild(view as RadioButton)
         // Stores the button's position among the group's children, not its view id.
         owner.checkedId = index

@@ -31,7 +31,7 @@ class ForwardingObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val callback = target as Function1<Any?, Unit>
                 // Reads the shared Ads instance; the value itself is not used
-                val ads: Ads = AdsManager.ads
+                val ads: Ads? = AdsManager.adsStore
                 callback.invoke(t)
             }
         }

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.navigation.findNavController
 import ads.AdsManager
 import ads.AppUtils
-import app.ads.dialog.AdDialogFragment
 import app.dialog.AddToPlaylistDialog
 import app.dialog.CastDeviceDialog
 import app.dialog.CastDisconnectDialog
@@ -31,8 +30,7 @@ import faq.FaqFragment
 
 /**
  * Same dispatch pattern as the other handlers. The target must match the type its index expects,
- * or the cast fails on click. Any index outside 0–9 treats target as AdDialogFragment and only
- * dismisses it.
+ * or the cast fails on click. An index outside 0–9 does nothing.
  */
 class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -84,7 +82,7 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                         // AddToPlaylistDialog and this dialog. Both listeners are attached before
                         // show().
                         createPlaylistImageView.setOnClickListener(CreatePlaylistClickListener(editText, target as AddToPlaylistDialog, dialog))
-                        cancelExportImageView.setOnClickListener(NavigationClickListener2(dialog, 2))
+                        cancelExportImageView.setOnClickListener(ClickDispatcher(dialog, 8))
                         show()
                     }
                 }
@@ -181,12 +179,6 @@ class ActionClickHandler(val target: Any, val index: Int) : View.OnClickListener
                             app.discoveryHelper?.mediaController()?.volumeUp()
                         }
                     }
-                }
-            }
-
-            else -> {
-                (target as AdDialogFragment).run {
-                    dismiss()
                 }
             }
         }

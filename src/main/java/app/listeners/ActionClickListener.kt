@@ -6,12 +6,10 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.recyclerview.widget.RecyclerView
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
-import faq.FaqFragment
-import kotlin.jvm.internal.Ref
 
 /**
  * The action code decides the casts: 0 expects an adapter and view holder, 1 a popup and
- * BrowserFragment, anything else a BooleanRef and FaqFragment.
+ * BrowserFragment.
  */
 class ActionClickListener(
     val action: Int,
@@ -36,21 +34,6 @@ class ActionClickListener(
                     R.id.browserFragment,
                     ActionOnlyNavDirections(R.id.action_browserFragment_to_bookmarkBrowserFragment)
                 )
-            }
-            else -> {
-                // The same BooleanRef is kept across clicks, so the expanded state persists
-                // between them.
-                val isFaq = target as Ref.BooleanRef
-                val fragment = extra as FaqFragment
-                // Toggle the expanded state and show or hide the section accordingly
-                isFaq.element = !isFaq.element
-                if (isFaq.element) {
-                    fragment.binding!!.expandableContent.visibility = View.VISIBLE
-                    fragment.binding!!.arrowIcon.setImageResource(R.drawable.ic_arrow_up)
-                } else {
-                    fragment.binding!!.expandableContent.visibility = View.GONE
-                    fragment.binding!!.arrowIcon.setImageResource(R.drawable.ic_arrow_down)
-                }
             }
         }
     }

@@ -7,7 +7,6 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import ads.AppUtils
-import app.ads.dialog.AdDialogFragment
 import app.dialog.CastDisconnectDialog
 import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringFragment
@@ -22,8 +21,8 @@ import faq.FaqFragment
 
 /**
  * One listener class serves many screens. The index picks the branch, and target must be the type
- * that branch expects, or the cast throws ClassCastException on click. Any index outside 0–8
- * treats target as AdDialogFragment.
+ * that branch expects, or the cast throws ClassCastException on click. An index outside 0–8
+ * does nothing.
  */
 class ViewClickHandler ( val target: Any, val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -95,18 +94,6 @@ class ViewClickHandler ( val target: Any, val index: Int) : View.OnClickListener
                     AppUtils.logAnalyticsEvent("Control_Subtitle", null, null)
                     // The subtitle control only logs the event and shows a toast.
                     Toast.makeText(requireContext(), "Comming soon", Toast.LENGTH_SHORT).show()
-                }
-            }
-
-            else -> {
-                (target as AdDialogFragment).run {
-                    // The timer is cancelled before the callback and dismiss, so it cannot keep
-                    // running after the dialog closes.
-                    if (countDownTimer != null) {
-                        countDownTimer?.cancel()
-                    }
-                    listener?.invoke()
-                    dismiss()
                 }
             }
         }

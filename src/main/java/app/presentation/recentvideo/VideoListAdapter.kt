@@ -16,7 +16,7 @@ import listeners.MenuClickListener
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import obnovex.MediaDiffCallback
-import faq.DeviceSelectionListener
+import faq.MultiActionListener
 import app.navigation.ThumbnailLoader
 import java.util.concurrent.Executors
 
@@ -67,7 +67,7 @@ class VideoListAdapter(
                 holder.resolutionText.text = "$newHeight x $newWidth"
             } else
                 holder.resolutionText.text = "$newHeight $newWidth"
-            holder.itemView.setOnClickListener(DeviceSelectionListener(2,this,holder))
+            holder.itemView.setOnClickListener(MultiActionListener(2,this,holder))
 
             // The position is looked up when the click happens, not when the row is bound.
             // Repeated fast taps are debounced.

@@ -15,13 +15,13 @@ import app.album.ui.PlayFragmentBackAction
 import app.browser.PopupClickListener
 import app.browser.PopupClickListener2
 import app.dialog.DeleteDialog
-import app.dialog.FeedbackThanksDialog
 import app.home.ui.OpenTiktokAction
 import app.rate.LowRatingClickListener
 import app.rate.MainTabController
 import app.rate.ThanksClickListener
-import app.listeners.MultiActionClickListener
-import app.listeners.PopupMenuClickListener
+import app.browser.MenuClickListener
+import app.browser.PopupDialogClickListener
+import app.ui.clicks.ViewClickDispatcher
 import app.videocontroller.PopBackStackAction
 import app.videocontroller.PopBackStackCallback
 import app.viewbinding.HomeBinding
@@ -44,18 +44,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
-                val searchBar = target as SearchBar
-                val input = searchBar.input
-                // Without an input field, nothing is cleared and refreshState is not called.
-                if (input != null) {
-                    val text = input.text
-                    if (text != null) {
-                        text.clear()
-                    }
-                    searchBar.refreshState()
-                }
-            }
             1 -> {
                 val browser = target as BrowserFragment
                 // dialog is nullable. The reload and the analytics event run whether or not a
@@ -91,27 +79,27 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                 }
 
                 // view history action
-                homeBrowserPopup.findViewById<View>(R.id.history)
-                    .setOnClickListener(androidx.navigation.ui.e_2(2, popUp, homeBrowser))
+                homeBrowserPopup.findViewById<View>(R.id.history)!!
+                    .setOnClickListener { popUp.dismiss(); ViewClickDispatcher(homeBrowser, 1).onClick(it) }
 
                 // list bookmarks action
-                homeBrowserPopup.findViewById<View>(R.id.list_bookmarks)
+                homeBrowserPopup.findViewById<View>(R.id.list_bookmarks)!!
                     .setOnClickListener(PopupClickListener2(popUp, homeBrowser, 0))
 
                 // open blocker
                 homeBrowserPopup.apply {
-                    findViewById<View>(R.id.blocker).setOnClickListener(
-                        MultiActionClickListener(popUp, 2)
+                    findViewById<View>(R.id.blocker)!!.setOnClickListener(
+                        MenuClickListener(popUp, 0)
                     )
 
                     // Change search engine
-                    findViewById<View>(R.id.search_engine).setOnClickListener(
+                    findViewById<View>(R.id.search_engine)!!.setOnClickListener(
                         PopupClickListener(0, popUp, homeBrowser)
                     )
 
                     // how to use
-                    findViewById<View>(R.id.how_to_use).setOnClickListener(
-                        PopupMenuClickListener(1, popUp, homeBrowser)
+                    findViewById<View>(R.id.how_to_use)!!.setOnClickListener(
+                        PopupDialogClickListener(popUp, homeBrowser)
                     )
                 }
 
@@ -126,10 +114,6 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
             4 -> {
                 val deleteDialog = target as DeleteDialog
                 deleteDialog.dismiss()
-            }
-            5 -> {
-                val thanksDialog = target as FeedbackThanksDialog
-                thanksDialog.dismiss()
             }
             6 -> {
                 val home = target as HomeFragment

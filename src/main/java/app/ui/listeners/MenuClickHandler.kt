@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.findNavController
@@ -27,26 +26,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 class MenuClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
-                val action = target as CreatePlaylistAction
-                val field = action.passwordField
-                if (field != null) {
-                    // The caret is read before the transformation change, which can move it. It is
-                    // restored only when non-negative, since -1 means no selection.
-                    val selectionEnd = field.selectionEnd
-                    // Toggles between masked and plain text. A null transformation shows
-                    // characters as typed.
-                    if (action.passwordField?.transformationMethod is PasswordTransformationMethod) {
-                        action.passwordField?.transformationMethod = null
-                    } else {
-                        action.passwordField?.transformationMethod = PasswordTransformationMethod.getInstance()
-                    }
-                    if (selectionEnd >= 0) {
-                        action.passwordField?.setSelection(selectionEnd)
-                    }
-                    action.refresh()
-                }
-            }
             1 -> {
                 val audio = target as AudioFragment
                 // The flag is raised before startActivity, so it is already set when the settings

@@ -14,6 +14,8 @@ import androidx.core.view.isGone
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.browser.HomeBrowserToBrowserDirections
+import app.browser.ActionClickListener2
+import app.ui.listeners.DialogClickHandler
 import app.browser.BrowserStateObserver
 import app.browser.FragmentObserver
 import app.browser.fetchRegionUrl
@@ -126,14 +128,10 @@ class HomeBrowserFragment :
             findNavController().navigate(R.id.action_homeBrowserFragment_to_devicesFragment)
         }
 
-        //Launch History Fragment
-        binding.icon15.setOnClickListener {
-            findNavController().navigate(R.id.action_homeBrowserFragment_to_browserHistory)
-        }
+        // More opens the popup (history, bookmarks, blocker, search engine, how to use); help the FAQ
+        binding.icon15.setOnClickListener(DialogClickHandler(this, 2))
 
-        binding.icon10.setOnClickListener {
-            findNavController().navigate(R.id.action_homeBrowserFragment_to_historyBrowserFragment)
-        }
+        binding.icon10.setOnClickListener(ActionClickListener2(this, 1))
 
         // The default of false keeps the recent-history section hidden until the flag is stored as
         // true.

@@ -109,7 +109,7 @@ class InsideFolderPhotoFragment : BaseFragment<FragmentInsideFolderPhotoBinding>
     }
 
 
-    private fun updatePhotoList() {
+    fun updatePhotoList() {
         // Filter out the -1 id photo for sorting
         if (photoList.isNotEmpty() && photoList[0].imageId == -1) {
             photoList.removeAt(0)
