@@ -35,6 +35,8 @@ class PremiumActivity : BaseActivity() {
     var freeTrialId = "cast-yearly"
     var lifetimeProductId = "cast_lifetime_saleoff"
     var monthlyProductId = "cast_monthly"
+    // The free trial and the yearly plan are plans of one product, which is what is bought
+    var freeTrialProductId = "cast_yearly"
 
     override fun initBinding() {
 
@@ -92,6 +94,7 @@ class PremiumActivity : BaseActivity() {
             freeTrialId = iapConfig.id_free_trail
             lifetimeProductId = iapConfig.product_id_lifetime
             monthlyProductId = iapConfig.product_id_monthly
+            freeTrialProductId = iapConfig.product_id_free_trail
         }
         if (iapConfig.id == DEFAULT_CODE){
             AppUtils.logIapOption("IAPOption3")
@@ -144,11 +147,11 @@ class PremiumActivity : BaseActivity() {
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{
-            connectPurchase(freeTrialId)
+            connectPurchase(freeTrialProductId)
         }
         binding.continueLayout.setOnClickListener{
             Handler(Looper.getMainLooper()).postDelayed({
-                connectPurchase(freeTrialId)
+                connectPurchase(freeTrialProductId)
             }, 500)
         }
         binding.termsText.setOnClickListener {

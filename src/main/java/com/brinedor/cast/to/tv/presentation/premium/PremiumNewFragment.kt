@@ -31,6 +31,8 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
     var freeTrialId = "cast-yearly"
     var lifetimeProductId = "cast_lifetime_saleoff"
     var monthlyProductId = "cast_monthly"
+    // The free trial and the yearly plan are plans of one product, which is what is bought
+    var freeTrialProductId = "cast_yearly"
 
     override fun createBinding(): PremiumFragmentBinding {
         return PremiumFragmentBinding.inflate(layoutInflater)
@@ -50,6 +52,7 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
             freeTrialId = iapConfig.id_free_trail
             lifetimeProductId = iapConfig.product_id_lifetime
             monthlyProductId = iapConfig.product_id_monthly
+            freeTrialProductId = iapConfig.product_id_free_trail
         }
         if (iapConfig.id == DEFAULT_CODE){
             AppUtils.logIapOption("IAPOption3")
@@ -101,11 +104,11 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
             purchasedLifetimeId = monthlyId
         }
         binding.freeTrialLayout.setOnClickListener{
-            connectPurchase(freeTrialId)
+            connectPurchase(freeTrialProductId)
         }
         binding.continueLayout.setOnClickListener{
             Handler(Looper.getMainLooper()).postDelayed({
-                connectPurchase(freeTrialId)
+                connectPurchase(freeTrialProductId)
             }, 500)
         }
         binding.termsText.setOnClickListener {

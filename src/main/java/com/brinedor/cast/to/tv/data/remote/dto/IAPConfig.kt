@@ -17,7 +17,7 @@ data class IAPConfig(
     @SerializedName("id_free_trail")
     val id_free_trail: String,
     @SerializedName("product_id_free_trail")
-    private val product_id_free_trail: String,
+    val product_id_free_trail: String,
     @SerializedName("id_monthly")
     val id_monthly: String,
     @SerializedName("product_id_monthly")
