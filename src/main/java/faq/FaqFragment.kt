@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import prefs.PrefsHelper
 import app.viewbinding.FaqBinding
+import app.browser.DialogClickListener3
 
 class FaqFragment : DialogFragment() {
 
@@ -87,9 +88,8 @@ class FaqFragment : DialogFragment() {
             missingId = R.id.img_arrow_up_why_is_it
             val imgArrowUpWhyIsIt = ViewBindings.findChildViewById<ImageView>(rootView, missingId) ?: return@bind
             missingId = R.id.layout_feel_free_faq_fragment
-            // Looked up only to require that the view exists; the result is not passed to
-            // FaqBinding.
-            ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) ?: return@bind
+            // Not passed to FaqBinding; it opens the feedback dialog below.
+            val layoutFeelFreeFaqFragment = ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) ?: return@bind
             missingId = R.id.layout_it_maybe_that_the_audio
             val layoutItMaybeThatTheAudio = ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) ?: return@bind
             missingId = R.id.layout_it_maybe_that_the_audio2
@@ -383,6 +383,8 @@ class FaqFragment : DialogFragment() {
                 // app.
                 startActivity(Intent.createChooser(emailIntent,getString(R.string.choose_an_email_client)))
             }
+            // "Feel free to contact us" takes feedback through DialogClickListener3's FAQ branch.
+            layoutFeelFreeFaqFragment.setOnClickListener(DialogClickListener3(this, 3))
 
             binding!!.linkChromecastMyVideo.setOnClickListener {
                 // The Chromecast and Fire TV links for this question open the same guide.
