@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.listeners.FolderAudioAdapter
 import app.listeners.MediaListAdapter
 import app.viewbinding.GridRecyclerBinding
+import app.viewbinding.SearchFolderBinding
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
+import com.brinedor.cast.to.tv.AppApplication
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -68,6 +70,8 @@ class AudioCastTest {
     @After
     fun tearDown() {
         tv?.stop()
+        // The app's media server outlives the test otherwise, holding its port.
+        AppApplication.instance.webServer?.stop()
         stopKoin()
     }
 
@@ -162,5 +166,24 @@ class AudioCastTest {
         audio.binding.topBar.permissionText.performClick()
         idleMain()
         waitUntil("the tracks") { titles(audio.binding.list).size == 3 }
+    }
+
+    @Test
+    fun theFolderSearchFindsAFolderByName() {
+        grantMediaAndLoopbackWifi()
+        val (host, audio) = openAudio()
+        row(audio.binding.list, 0).findViewById<View>(R.id.tv_view_all_folder_fragment)!!.performClick()
+        idleMain()
+        val folders = current(host) as ViewAllFolderAudioFragment
+        (folders.binding as GridRecyclerBinding).imageFour.performClick()
+        idleMain()
+        val search = current(host) as SearchFolderFragment
+        val binding = search.binding as SearchFolderBinding
+        binding.searchView.setQuery("POD", false)
+        waitUntil("Podcasts") { search.folderAdapter.currentList.map { it.bucketName } == listOf("Podcasts") }
+        assertEquals(View.GONE, binding.emptyText.visibility)
+        row(binding.folderList, 0).performClick()
+        idleMain()
+        assertEquals(listOf("Gamma"), (current(host) as InsideFolderAudioFragment).mediaList.map { it.title })
     }
 }

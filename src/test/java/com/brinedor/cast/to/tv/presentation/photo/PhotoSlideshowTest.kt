@@ -2,6 +2,7 @@ package com.brinedor.cast.to.tv.presentation.photo
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.brinedor.cast.to.tv.AppApplication
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,8 @@ class PhotoSlideshowTest {
     @After
     fun tearDown() {
         tv.stop()
+        // The app's media server outlives the test otherwise, holding its port.
+        AppApplication.instance.webServer?.stop()
         stopKoin()
     }
 
