@@ -77,7 +77,8 @@ class FaqTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:" + main.getString(R.string.support_email_address), mail.dataString)
+        assertEquals("mailto", mail.data!!.scheme)
+        assertEquals(main.getString(R.string.support_email_address), mail.data!!.schemeSpecificPart)
 
         root.findViewById<View>(R.id.layout_feel_free_faq_fragment)!!.performClick()
         idle()
