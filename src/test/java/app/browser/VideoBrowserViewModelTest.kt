@@ -8,7 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import testing.stopApp
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +41,7 @@ class VideoBrowserViewModelTest {
     @After
     fun tearDown() {
         server.stop()
-        stopKoin()
+        stopApp()
     }
 
     private fun found(count: Int): List<Pair<String, String>> {

@@ -18,13 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInTv
-import java.net.DatagramSocket
+import testing.ListScreens
+import testing.stopApp
 import java.time.Duration
 
 /** J2: Home's cast icon opens the picker, which finds the stand-in TV on loopback, connects it and disconnects it. */
@@ -33,12 +33,10 @@ class DevicePickerTest {
 
     companion object {
         /** Where discovery looks for TVs; the stand-in TV answers there once it is switched on. */
-        private val ssdpPort = DatagramSocket(0).use { it.localPort }
-
         @JvmStatic
         @BeforeClass
         fun pointDiscoveryAtLoopback() {
-            System.setProperty("cast.ssdp.address", "127.0.0.1:$ssdpPort")
+            ListScreens.pointDiscoveryAtTv()
         }
 
         @JvmStatic
@@ -53,7 +51,7 @@ class DevicePickerTest {
     @After
     fun tearDown() {
         tv?.stop()
-        stopKoin()
+        stopApp()
     }
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -103,7 +101,7 @@ class DevicePickerTest {
             dialog.ensureDialog.findViewById<TextView>(R.id.tv_title_cast_connect)!!.text.toString())
 
         // The TV is switched on; once discovery has heard it, Reload lists it.
-        tv = StandInTv("127.0.0.1", ssdpPort, 0).apply { start() }
+        tv = ListScreens.startTv()
         waitFor("TV found") { CastDeviceManager.instance.connectedDevices.values.any { it.name == "Stand-in TV" } }
         dialog.ensureDialog.findViewById<View>(R.id.tv_reload_cast_connect)!!.performClick()
         waitFor("TV listed") { dialog.adapter.currentList.any { it.name == "Stand-in TV" } }

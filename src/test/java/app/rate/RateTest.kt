@@ -26,7 +26,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import testing.stopApp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,7 +40,7 @@ class RateTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        stopApp()
         FirebaseRemoteConfig.getInstance().setFetchedValues(emptyMap())
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         RemoteConfig.booleanCache.clear()

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import testing.stopApp
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInTv
@@ -53,7 +53,7 @@ class RecentScreensTest {
     @After
     fun tearDown() {
         tv?.stop()
-        stopKoin()
+        stopApp()
     }
 
     @Test

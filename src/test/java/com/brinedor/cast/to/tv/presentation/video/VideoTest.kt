@@ -42,7 +42,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,9 +50,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWifiInfo
 import prefs.PrefsHelper
 import standin.StandInTv
+import testing.ListScreens
 import testing.current
+import testing.stopApp
 import java.io.File
-import java.net.DatagramSocket
 import java.net.InetAddress
 import java.time.Duration
 
@@ -62,12 +62,10 @@ import java.time.Duration
 class VideoTest {
 
     companion object {
-        private val ssdpPort = DatagramSocket(0).use { it.localPort }
-
         @JvmStatic
         @BeforeClass
         fun pointDiscoveryAtLoopback() {
-            System.setProperty("cast.ssdp.address", "127.0.0.1:$ssdpPort")
+            ListScreens.pointDiscoveryAtTv()
         }
 
         @JvmStatic
@@ -129,7 +127,7 @@ class VideoTest {
     @After
     fun tearDown() {
         tv?.stop()
-        stopKoin()
+        stopApp()
     }
 
     /** A video file in the bucket [bucket], with an MP4 header giving its length, listed in the MediaStore. */
@@ -210,7 +208,7 @@ class VideoTest {
 
     /** The stand-in TV, switched on, found and connected as the device picker does it. */
     private fun connectTv() {
-        tv = StandInTv("127.0.0.1", ssdpPort, 0).apply { start() }
+        tv = ListScreens.startTv()
         waitFor("TV found") { CastDeviceManager.instance.connectedDevices.values.any { it.serviceName() == "DLNA" } }
         val device = CastDeviceManager.instance.connectedDevices.values.first { it.serviceName() == "DLNA" }
         app.discoveryHelper = device

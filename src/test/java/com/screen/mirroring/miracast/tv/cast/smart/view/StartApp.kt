@@ -9,7 +9,7 @@ import android.os.Looper
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import testing.stopApp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +35,7 @@ import javax.xml.parsers.DocumentBuilderFactory
 class StartApp {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = stopApp()
 
     private val androidNs = "http://schemas.android.com/apk/res/android"
 

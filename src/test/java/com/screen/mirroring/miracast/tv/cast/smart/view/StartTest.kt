@@ -22,7 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import testing.stopApp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +35,7 @@ class StartTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        stopApp()
         // The billing stand-in is one object for the whole run: drop this test's purchase and
         // listeners so later tests start unpaid.
         for (name in listOf("owned", "listeners")) {
