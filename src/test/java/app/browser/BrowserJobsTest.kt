@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsHelper
 import standin.StandInTv
+import testing.ListScreens
+import testing.reply
 import standin.YoutubeDataApiServer
-import java.net.DatagramSocket
 import java.time.Duration
 
 /** J8–J12: the browser, its found videos, bookmarks, history, settings and trending cards, from Home. */
@@ -51,17 +52,16 @@ import java.time.Duration
 class BrowserJobsTest {
 
     companion object {
-        private val ssdpPort = DatagramSocket(0).use { it.localPort }
         private val youtube = YoutubeDataApiServer(YoutubeDataApiServer.DATA_FILE)
 
         /** The pages the runs browse: one with a video, one without, and the video itself. */
         private val pages = object : NanoHTTPD("127.0.0.1", 0) {
             override fun serve(session: IHTTPSession): Response = when (session.uri) {
-                "/page.html" -> newFixedLengthResponse(Response.Status.OK, "text/html",
+                "/page.html" -> session.reply("text/html",
                     "<html><head><title>Page</title></head><body><video src=\"movie.mp4\"></video></body></html>")
-                "/plain.html" -> newFixedLengthResponse(Response.Status.OK, "text/html", "<html><body>text</body></html>")
-                "/movie.mp4" -> newFixedLengthResponse(Response.Status.OK, "video/mp4", "not really a movie")
-                else -> newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "")
+                "/plain.html" -> session.reply("text/html", "<html><body>text</body></html>")
+                "/movie.mp4" -> session.reply("video/mp4", "not really a movie")
+                else -> session.reply("text/plain", "", Response.Status.NOT_FOUND)
             }
         }
 
@@ -72,7 +72,7 @@ class BrowserJobsTest {
         fun startServers() {
             pages.start(NanoHTTPD.SOCKET_READ_TIMEOUT, false)
             youtube.start(NanoHTTPD.SOCKET_READ_TIMEOUT, false)
-            System.setProperty("cast.ssdp.address", "127.0.0.1:$ssdpPort")
+            ListScreens.pointDiscoveryAtTv()
             System.setProperty("youtube.api.url", youtube.baseUrl())
         }
 
@@ -92,6 +92,8 @@ class BrowserJobsTest {
     @After
     fun tearDown() {
         tv?.stop()
+        // The app's media server outlives the test otherwise, holding its port.
+        AppApplication.instance.webServer?.stop()
         stopKoin()
     }
 
@@ -129,8 +131,9 @@ class BrowserJobsTest {
 
     private fun web(browser: BrowserFragment): WebView = browser.binding.webView
 
-    /** What the WebView does once a page is in: its title arrives. */
+    /** What the WebView does once a page is in: the page joins its back-forward list and its title arrives. */
     private fun pageLoaded(browser: BrowserFragment) {
+        shadowOf(web(browser)).pushEntryToHistory(shadowOf(web(browser)).lastLoadedUrl)
         shadowOf(web(browser)).webChromeClient.onReceivedTitle(web(browser), "Page")
         idle(100)
     }
@@ -152,9 +155,7 @@ class BrowserJobsTest {
 
     @Test
     fun j8_aVideoOnThePageIsFoundAndCastToTheTv() {
-        CastDeviceManager.instance.foundDevices.clear()
-        CastDeviceManager.instance.connectedDevices.clear()
-        tv = StandInTv("127.0.0.1", ssdpPort, 0).apply { start() }
+        tv = ListScreens.startTv()
         val browser = openBrowser(page("page.html"))
         assertEquals(page("page.html"), shadowOf(web(browser)).lastLoadedUrl)
 
@@ -181,6 +182,7 @@ class BrowserJobsTest {
     @Test
     fun j8_aPageWithoutVideoOffersReloadAndFeedback() {
         val browser = openBrowser(page("plain.html"))
+        pageLoaded(browser)
         browser.binding.toolbar.showListIcon.performClick()
         idle()
         val noMedia = browser.dialog!!
@@ -246,8 +248,8 @@ class BrowserJobsTest {
         web(browser).loadUrl(page("plain.html"))
         pageLoaded(browser)
 
-        // The browser home shows the two most recent pages.
-        main.onBackPressedDispatcher.onBackPressed()
+        // The bottom bar's home leads back to the browser home, which shows the two most recent pages.
+        browser.binding.toolbar.homeIcon.performClick()
         idle(100)
         val home = shown() as HomeBrowserFragment
         waitFor("recent rows") { home.historyItems.size == 2 }

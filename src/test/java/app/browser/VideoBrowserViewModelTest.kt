@@ -12,6 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.reply
 
 /** What the browser's detector keeps of the resources a page loads, checked against a server on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +29,10 @@ class VideoBrowserViewModelTest {
 
     private val server = object : NanoHTTPD("127.0.0.1", 0) {
         override fun serve(session: IHTTPSession): Response = when {
-            session.uri == "/hls/master.m3u8" -> newFixedLengthResponse(Response.Status.OK, "application/vnd.apple.mpegurl", master)
-            session.uri.endsWith(".m3u8") -> newFixedLengthResponse(Response.Status.OK, "application/vnd.apple.mpegurl", "#EXTM3U\n")
-            session.uri.endsWith(".mp4") -> newFixedLengthResponse(Response.Status.OK, "video/mp4", "video")
-            else -> newFixedLengthResponse(Response.Status.OK, "text/css", "body{}")
+            session.uri == "/hls/master.m3u8" -> session.reply("application/vnd.apple.mpegurl", master)
+            session.uri.endsWith(".m3u8") -> session.reply("application/vnd.apple.mpegurl", "#EXTM3U\n")
+            session.uri.endsWith(".mp4") -> session.reply("video/mp4", "video")
+            else -> session.reply("text/css", "body{}")
         }
     }.apply { start(NanoHTTPD.SOCKET_READ_TIMEOUT, false) }
 
