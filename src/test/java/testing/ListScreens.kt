@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.AddToPlaylistDialog
@@ -65,9 +66,14 @@ object ListScreens {
 
     fun MainActivity.at(destination: Int) = mNavController.currentDestination?.id == destination
 
-    /** Waits until the app has moved to destination and returns its screen. */
+    /** The screen class of the current destination: the nav controller moves there before the fragment is shown. */
+    private fun MainActivity.destinationClass() = (mNavController.currentDestination as FragmentNavigator.Destination).className
+
+    /** Waits until the app has moved to destination and shows its screen, resumed, and returns that screen. */
     fun MainActivity.reach(destination: Int): Fragment {
-        waitFor("screen ${resources.getResourceEntryName(destination)}") { at(destination) && shown().isResumed }
+        waitFor("screen ${resources.getResourceEntryName(destination)}") {
+            at(destination) && shown().javaClass.name == destinationClass() && shown().isResumed
+        }
         return shown()
     }
 
