@@ -90,10 +90,13 @@ object ListScreens {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Taps a row's more icon, whose listener ignores taps closer than half a second to the clock's start. */
-    fun View.tapMore() {
+    /**
+     * Taps the more icon of the row at position, whose listener ignores taps closer than half a second
+     * to the clock's start. The row is found after that wait: a list reloaded meanwhile binds new rows.
+     */
+    fun RecyclerView.tapMore(position: Int) {
         idle(600)
-        findViewById<View>(R.id.ic_more)!!.performClick()
+        row(position).findViewById<View>(R.id.ic_more)!!.performClick()
     }
 
     /** Picks the item with this id from the popup menu that was opened last. */

@@ -145,7 +145,7 @@ class IpTvScreensTest {
         iptv = main.reach(R.id.nav_iptv) as IpTvFragment
         waitFor("list back") { iptv.names().size == 2 }
         val web = iptv.names().indexOf("Web")
-        iptv.binding.recyclerviewiptvFragment.row(web).tapMore()
+        iptv.binding.recyclerviewiptvFragment.tapMore(web)
         main.pickFromPopup(R.id.edit_bookmark)
         val edit = ShadowDialog.getLatestDialog()
         assertEquals("$base/list.m3u", edit.findViewById<EditText>(R.id.edt_ip_tv_address)!!.text.toString())
@@ -154,7 +154,7 @@ class IpTvScreensTest {
         waitFor("renamed") { iptv.names().sorted() == listOf("Local", "Web TV") }
         assertEquals("$base/list.m3u", iptv.ipTvAdapter.currentList.first { it.name == "Web TV" }.uri)
 
-        iptv.binding.recyclerviewiptvFragment.row(iptv.names().indexOf("Local")).tapMore()
+        iptv.binding.recyclerviewiptvFragment.tapMore(iptv.names().indexOf("Local"))
         main.pickFromPopup(R.id.remove_bookmark)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("deleted") { iptv.names() == listOf("Web TV") }

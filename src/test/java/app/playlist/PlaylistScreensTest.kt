@@ -68,7 +68,7 @@ class PlaylistScreensTest {
         assertEquals("2 items",
             playlists.binding.recyclerviewPlaylistFragment.row(0).findViewById<android.widget.TextView>(R.id.tv_size_playlist)!!.text.toString())
 
-        playlists.binding.recyclerviewPlaylistFragment.row(0).tapMore()
+        playlists.binding.recyclerviewPlaylistFragment.tapMore(0)
         main.pickFromPopup(R.id.rename_playlist)
         val rename = ShadowDialog.getLatestDialog()
         rename.findViewById<EditText>(R.id.edt_playlist)!!.setText("Road trip")
@@ -90,7 +90,7 @@ class PlaylistScreensTest {
         main.mNavController.popBackStack(R.id.insidePlaylistFragment, false)
         inside = main.reach(R.id.insidePlaylistFragment) as InsidePlaylistFragment
         waitFor("media back") { inside.mediaAdapter.currentList.size == 2 }
-        inside.binding.recyclerviewInsidePlaylistFragment.row(0).tapMore()
+        inside.binding.recyclerviewInsidePlaylistFragment.tapMore(0)
         main.pickFromPopup(R.id.remove)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("video removed") { inside.mediaAdapter.currentList.map { it.title } == listOf("song.mp3") }
@@ -98,7 +98,7 @@ class PlaylistScreensTest {
         main.mNavController.popBackStack(R.id.nav_playlist, false)
         playlists = main.reach(R.id.nav_playlist) as PlaylistFragment
         waitFor("playlist back") { playlists.playlistAdapter.currentList.firstOrNull()?.videos?.size == 1 }
-        playlists.binding.recyclerviewPlaylistFragment.row(0).tapMore()
+        playlists.binding.recyclerviewPlaylistFragment.tapMore(0)
         main.pickFromPopup(R.id.remove_playlist)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("playlist deleted") { playlists.names().isEmpty() }

@@ -91,7 +91,7 @@ class RecentScreensTest {
         val rows = (again.binding as ListWithTitleBinding)
         waitFor("recent back") { again.recentVideoAdapter.currentList.size == 2 }
 
-        rows.recyclerviewRecentVideoFragment.row(0).tapMore()
+        rows.recyclerviewRecentVideoFragment.tapMore(0)
         main.pickFromPopup(R.id.remove)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("one removed") { again.recentVideoAdapter.currentList.size == 1 }
