@@ -20,6 +20,7 @@ import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.google.android.material.navigation.NavigationView
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +44,13 @@ object ListScreens {
         CastDeviceManager.instance?.foundDevices?.clear()
         CastDeviceManager.instance?.connectedDevices?.clear()
         return StandInTv("127.0.0.2", ssdpPort, 0).apply { start() }
+    }
+
+    /** Stops what a test left running for the next one: the stand-in TV, the app's media server (its port) and Koin. */
+    fun stopAll(tv: StandInTv?) {
+        tv?.stop()
+        AppApplication.instance.webServer?.stop()
+        stopKoin()
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +32,7 @@ import testing.ListScreens.reach
 import testing.ListScreens.row
 import testing.ListScreens.startMain
 import testing.ListScreens.startTv
+import testing.ListScreens.stopAll
 import testing.ListScreens.tapMore
 import testing.ListScreens.waitFor
 import java.io.File
@@ -80,8 +80,7 @@ class IpTvScreensTest {
     @After
     fun tearDown() {
         server.stop(0)
-        tv?.stop()
-        stopKoin()
+        stopAll(tv)
     }
 
     private fun downloads() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInTv
@@ -26,6 +25,7 @@ import testing.ListScreens.reach
 import testing.ListScreens.row
 import testing.ListScreens.startMain
 import testing.ListScreens.startTv
+import testing.ListScreens.stopAll
 import testing.ListScreens.tapMore
 import testing.ListScreens.waitFor
 import viewbinding.ListWithTitleBinding
@@ -52,8 +52,7 @@ class RecentScreensTest {
 
     @After
     fun tearDown() {
-        tv?.stop()
-        stopKoin()
+        stopAll(tv)
     }
 
     @Test
