@@ -33,7 +33,7 @@ import consent.DeleteCallback
 import app.dialog.CastDisconnectDialog
 
 object AppUtils {
-    val app: AppApplication = AppApplication.instance
+    val app: AppApplication get() = AppApplication.instance
     var mainHandler: Handler? = null
 
     /**
