@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.AddToPlaylistDialog
@@ -19,6 +20,7 @@ import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.presentation.playlist.PlaylistFragment
 import com.google.android.material.navigation.NavigationView
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +46,12 @@ object ListScreens {
         return StandInTv("127.0.0.2", ssdpPort, 0).apply { start() }
     }
 
+    /** Stops what a test left running for the next one: the stand-in TV, the app's media server (its port) and Koin. */
+    fun stopAll(tv: StandInTv?) {
+        tv?.stop()
+        stopApp()
+    }
+
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Waits for the database, network and discovery threads, running what they hand to the main thread. */
@@ -65,9 +73,14 @@ object ListScreens {
 
     fun MainActivity.at(destination: Int) = mNavController.currentDestination?.id == destination
 
-    /** Waits until the app has moved to destination and returns its screen. */
+    /** The screen class of the current destination: the nav controller moves there before the fragment is shown. */
+    private fun MainActivity.destinationClass() = (mNavController.currentDestination as FragmentNavigator.Destination).className
+
+    /** Waits until the app has moved to destination and shows its screen, resumed, and returns that screen. */
     fun MainActivity.reach(destination: Int): Fragment {
-        waitFor("screen ${resources.getResourceEntryName(destination)}") { at(destination) && shown().isResumed }
+        waitFor("screen ${resources.getResourceEntryName(destination)}") {
+            at(destination) && shown().javaClass.name == destinationClass() && shown().isResumed
+        }
         return shown()
     }
 
@@ -84,10 +97,13 @@ object ListScreens {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Taps a row's more icon, whose listener ignores taps closer than half a second to the clock's start. */
-    fun View.tapMore() {
+    /**
+     * Taps the more icon of the row at position, whose listener ignores taps closer than half a second
+     * to the clock's start. The row is found after that wait: a list reloaded meanwhile binds new rows.
+     */
+    fun RecyclerView.tapMore(position: Int) {
         idle(600)
-        findViewById<View>(R.id.ic_more)!!.performClick()
+        row(position).findViewById<View>(R.id.ic_more)!!.performClick()
     }
 
     /** Picks the item with this id from the popup menu that was opened last. */

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import testing.stopApp
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInTv
@@ -26,6 +25,7 @@ import testing.ListScreens.reach
 import testing.ListScreens.row
 import testing.ListScreens.startMain
 import testing.ListScreens.startTv
+import testing.ListScreens.stopAll
 import testing.ListScreens.tapMore
 import testing.ListScreens.waitFor
 import viewbinding.ListWithTitleBinding
@@ -52,8 +52,7 @@ class RecentScreensTest {
 
     @After
     fun tearDown() {
-        tv?.stop()
-        stopApp()
+        stopAll(tv)
     }
 
     @Test
@@ -91,7 +90,7 @@ class RecentScreensTest {
         val rows = (again.binding as ListWithTitleBinding)
         waitFor("recent back") { again.recentVideoAdapter.currentList.size == 2 }
 
-        rows.recyclerviewRecentVideoFragment.row(0).tapMore()
+        rows.recyclerviewRecentVideoFragment.tapMore(0)
         main.pickFromPopup(R.id.remove)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("one removed") { again.recentVideoAdapter.currentList.size == 1 }
