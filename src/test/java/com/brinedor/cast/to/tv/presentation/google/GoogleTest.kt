@@ -41,11 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowWifiInfo
 import standin.GoogleDriveStandIn
 import standin.GooglePhotosStandIn
 import standin.StandInTv
+import testing.ListScreens.pickFromPopup
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.DatagramSocket
@@ -66,7 +66,7 @@ class GoogleTest {
         @JvmStatic
         @BeforeClass
         fun pointAtLoopback() {
-            System.setProperty("cast.ssdp.address", "127.0.0.1:$ssdpPort")
+            System.setProperty("cast.ssdp.address", "127.0.0.2:$ssdpPort")
             System.setProperty("standin.google.account", "tester@example.com")
         }
 
@@ -124,12 +124,16 @@ class GoogleTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
+    /** The row at position, scrolled to and laid out (a layout after the scroll is measured first, or it does nothing). */
     private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        layOut()
         list.scrollToPosition(position)
-        list.layout(0, 0, 1080, 1920)
+        layOut()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -142,9 +146,9 @@ class GoogleTest {
         it.writeBytes(mvhd + ByteArray(4000) { i -> i.toByte() })
     }
 
-    /** The stand-in TV, switched on, found and connected as the device picker does it. */
+    /** The stand-in TV, switched on, found and connected as the device picker does it; on 127.0.0.2, as 127.0.0.1 is the web receiver's address to the app. */
     private fun connectTv() {
-        tv = StandInTv("127.0.0.1", ssdpPort, 0).apply { start() }
+        tv = StandInTv("127.0.0.2", ssdpPort, 0).apply { start() }
         waitFor("TV found") { CastDeviceManager.instance.connectedDevices.values.any { it.serviceName() == "DLNA" } }
         val device = CastDeviceManager.instance.connectedDevices.values.first { it.serviceName() == "DLNA" }
         app.discoveryHelper = device
@@ -173,10 +177,7 @@ class GoogleTest {
     /** The toolbar's more menu, then Log out. */
     private fun logOut(more: View) {
         more.performClick()
-        idle()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menuLogOut))
-        idle()
+        main.pickFromPopup(R.id.menuLogOut)
     }
 
     private fun confirmDownload() {
@@ -250,7 +251,6 @@ class GoogleTest {
         signIn()
         waitFor("first page") { screen.adapter.currentList.size == 50 }
         val list = screen.binding.recyclerviewGooglePhoto
-        row(list, 49)
         list.smoothScrollToPosition(49)
         waitFor("next page") { screen.adapter.currentList.size == 61 }
 

@@ -12,12 +12,12 @@ class GooglePhotoFragmentDirections private constructor() {
     private data class ActionGooglePhotoFragmentToCastVideoFragment(val videos: Medias) : NavDirections {
         override val actionId: Int = R.id.action_googlePhotoFragment_to_castVideoFragment
 
-        // The cast controller starts at the first video, with no media type.
+        // The cast controller starts at the first video; these are the downloaded videos.
         override val arguments: Bundle
             get() = Bundle().apply {
                 putInt("position", 0)
                 putParcelable("videos", videos)
-                putString("type", null)
+                putString("type", "video/*")
             }
     }
 
