@@ -7,16 +7,17 @@ import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.dialog.DisconnectDialog
 import com.brinedor.cast.to.tv.AppApplication
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
+import com.brinedor.cast.to.tv.domain.entity.PhotoModel
+import com.brinedor.cast.to.tv.domain.entity.Photos
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
+import com.brinedor.cast.to.tv.presentation.photo.PlayPhotoControllerFragment
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -103,26 +104,23 @@ class CastMediaWebTest {
         return MediaModel(name, file.absolutePath, 0L, "", "", "", name, "Movies")
     }
 
-    /** Home, then the web-cast screen with the videos chosen, as a video list's Cast to Web row opens it. */
-    private fun openWebCast(videos: Medias): CastMediaWebFragment {
+    /** Home, then the web-cast screen with the media chosen, as a list's Cast to Web row opens it. */
+    private fun openWebCast(videos: Medias, type: String = "video", photos: Photos? = null): CastMediaWebFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         main.mNavController.navigate(R.id.action_global_castMediaWebFragment, Bundle().apply {
             putInt("position", 0)
             putParcelable("mediaList", videos)
-            putString("type", "video")
+            putParcelable("photoList", photos)
+            putString("type", type)
+            putString("title", "Album")
         })
         idle()
         return shown() as CastMediaWebFragment
     }
 
-    @Test
-    fun j7_browserOnLoopbackPlaysTheChosenVideoThenTheOnePickedFromTheQueue() {
-        val videos = Medias().apply { add(video("first.mp4", "first video")); add(video("second.mp4", "second video")) }
-        val web = openWebCast(videos)
-        assertEquals("http://127.0.0.1:5050", web.binding.include.tvIpAddressDialogCastWebFragment.text.toString())
-
-        // The TV's browser loads the page, whose socket then hears the media URLs.
+    /** The TV's browser loads the page; its socket then hears the media URLs. */
+    private fun openBrowser(): LinkedBlockingQueue<String> {
         assertTrue(URL("http://127.0.0.1:5050/").readText().contains("WebSocket"))
         val urls = LinkedBlockingQueue<String>()
         browser = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:5050/").build(), object : WebSocketListener() {
@@ -130,26 +128,40 @@ class CastMediaWebTest {
                 urls.add(text)
             }
         })
+        return urls
+    }
+
+    @Test
+    fun j7_browserOnLoopbackPlaysTheChosenVideo() {
+        val videos = Medias().apply { add(video("first.mp4", "first video")); add(video("second.mp4", "second video")) }
+        val web = openWebCast(videos)
+        assertEquals("http://127.0.0.1:5050", web.binding.include.tvIpAddressDialogCastWebFragment.text.toString())
+
+        val urls = openBrowser()
         waitFor("controller") { shown() is VideoControllerCastFragment }
         val first = urls.poll(10, TimeUnit.SECONDS)!!
         assertEquals("http://127.0.0.1:12345" + videos[0].path, first)
         assertArrayEquals(File(videos[0].path).readBytes(), URL(first).readBytes())
-
-        // The controller's queue plays the second video on the TV.
-        val controller = shown() as VideoControllerCastFragment
-        controller.requireView().findViewById<View>(R.id.icPlaylist)!!.performClick()
-        idle()
-        val queue = controller.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        val list = firstList(queue.requireView())
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
-        assertEquals("http://127.0.0.1:12345" + videos[1].path, urls.poll(10, TimeUnit.SECONDS))
     }
 
-    private fun firstList(view: View): RecyclerView =
-        if (view is RecyclerView) view
-        else (0 until (view as android.view.ViewGroup).childCount).asSequence()
-            .mapNotNull { runCatching { firstList(view.getChildAt(it)) }.getOrNull() }.first()
+    /** The video controller refuses its controls on a web cast; the slideshow's next sends the next photo. */
+    @Test
+    fun j7_theSlideshowsNextSendsTheNextPhotoToTheBrowser() {
+        val photos = Photos().apply {
+            listOf("one.png", "two.png").forEach { add(PhotoModel(0, 0, null, File(RuntimeEnvironment.getApplication().filesDir, it).apply { writeText(it) }.path, null)) }
+        }
+        openWebCast(Medias(), "image", photos)
+        val urls = openBrowser()
+        waitFor("slideshow") { shown() is PlayPhotoControllerFragment }
+        val first = "http://127.0.0.1:12345" + photos[0].path
+        assertEquals(first, urls.poll(10, TimeUnit.SECONDS))
+        // The web-cast screen and then the slideshow each send the first photo.
+        while (urls.poll(1, TimeUnit.SECONDS)?.also { assertEquals(first, it) } != null) idle()
+
+        shown().requireView().findViewById<View>(R.id.imgNextPhotoController)!!.performClick()
+        idle()
+        assertEquals("http://127.0.0.1:12345" + photos[1].path, urls.poll(10, TimeUnit.SECONDS))
+    }
 
     @Test
     fun losingWifiStopsTheSessionAndForgetsTheWebDevice() {

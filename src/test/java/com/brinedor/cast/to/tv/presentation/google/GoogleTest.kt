@@ -105,6 +105,7 @@ class GoogleTest {
         tv?.stop()
         drive?.stop()
         photos?.stop()
+        AppApplication.instance.webServer?.stop()
         stopKoin()
     }
 
