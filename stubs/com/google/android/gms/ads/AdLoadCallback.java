@@ -11,7 +11,7 @@ public abstract class AdLoadCallback<AdT> {
     }
 
     /** Used by the ad formats' static load(): no ad is served, so the failure is delivered. */
-    public static void failLoad(AdLoadCallback<?> callback) {
-        LoadAdError.noFill(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+    public static void failLoad(String adUnitId, AdLoadCallback<?> callback) {
+        LoadAdError.noFill(adUnitId, () -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 }

@@ -45,7 +45,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        LoadAdError.noFill(() -> {
+        LoadAdError.noFill(adUnitId, () -> {
             if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.noFill());
         });
     }

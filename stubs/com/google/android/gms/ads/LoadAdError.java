@@ -11,8 +11,9 @@ public class LoadAdError extends AdError {
         super(code, message, domain);
     }
 
-    /** The answer every load gets here, delivered on the main thread as the SDK does. */
-    static void noFill(Runnable deliver) {
+    /** The answer every load of adUnitId gets here, delivered on the main thread as the SDK does. */
+    static void noFill(String adUnitId, Runnable deliver) {
+        MobileAds.requestedAdUnits.add(adUnitId);
         new Handler(Looper.getMainLooper()).post(deliver);
     }
 

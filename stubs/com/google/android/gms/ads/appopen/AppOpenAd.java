@@ -17,14 +17,14 @@ public abstract class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
-        AdLoadCallback.failLoad(callback);
+        AdLoadCallback.failLoad(adUnitId, callback);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        AdLoadCallback.failLoad(callback);
+        AdLoadCallback.failLoad(adUnitId, callback);
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.ResponseInfo;
 public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        AdLoadCallback.failLoad(callback);
+        AdLoadCallback.failLoad(adUnitId, callback);
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();

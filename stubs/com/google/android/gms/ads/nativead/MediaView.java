@@ -4,10 +4,16 @@
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
     public MediaView(Context context) {
         super(context);
+    }
+
+    /** The native ad layouts declare it in XML. */
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

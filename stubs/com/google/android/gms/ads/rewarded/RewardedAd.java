@@ -16,7 +16,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 public abstract class RewardedAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        AdLoadCallback.failLoad(callback);
+        AdLoadCallback.failLoad(adUnitId, callback);
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();

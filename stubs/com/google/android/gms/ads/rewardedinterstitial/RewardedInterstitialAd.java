@@ -16,7 +16,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 public abstract class RewardedInterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback callback) {
-        AdLoadCallback.failLoad(callback);
+        AdLoadCallback.failLoad(adUnitId, callback);
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
