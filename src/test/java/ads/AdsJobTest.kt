@@ -87,8 +87,13 @@ class AdsJobTest {
     private fun launch(config: String): Intent {
         FirebaseRemoteConfig.getInstance().setFetchedValues(mapOf("config_ads_ver283" to config))
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle()
-        return shadowOf(splash).nextStartedActivity!!
+        // The local config is looked for on a background thread before the splash moves on.
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            shadowOf(splash).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("the splash started nothing")
     }
 
     private fun <T : Activity> start(intent: Intent, cls: Class<T>): T =
