@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import testing.stopApp
+import testing.forgetPurchases
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +37,7 @@ class StartTest {
     @After
     fun tearDown() {
         stopApp()
-        // The billing stand-in is one object for the whole run: drop this test's purchase and
-        // listeners so later tests start unpaid.
-        for (name in listOf("owned", "listeners")) {
-            runCatching {
-                val field = PurchaseUtils::class.java.getDeclaredField(name).apply { isAccessible = true }
-                (field.get(PurchaseUtils) as MutableCollection<*>).clear()
-            }
-        }
+        forgetPurchases()
     }
 
     /** Runs what the main looper has due, letting background work hand back, without passing the splash timeout. */
