@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.InitializationProvider
 import com.brinedor.cast.to.tv.AppApplication
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.language.LanguageActivity
@@ -86,12 +87,17 @@ class AdsJobTest {
     /** Starts the app from its launcher screen, with config as what Remote Config fetches, and returns where the splash went. */
     private fun launch(config: String): Intent {
         FirebaseRemoteConfig.getInstance().setFetchedValues(mapOf("config_ads_ver283" to config))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         // The local config is looked for on a background thread before the splash moves on.
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             idle()
-            shadowOf(splash).nextStartedActivity?.let { return it }
+            shadowOf(splash).nextStartedActivity?.let {
+                // The splash finishes itself: Android then takes it through to destroyed.
+                        if (splash.isFinishing) controller.pause().stop().destroy()
+                return it
+            }
         }
         throw AssertionError("the splash started nothing")
     }
@@ -125,6 +131,23 @@ class AdsJobTest {
         assertEquals(R.id.nav_video, main.mNavController.currentDestination!!.id)
         val names = events().map { it.name }
         assertTrue(names.containsAll(listOf("Lib_Use_remote_config", "Home_click_video")))
+    }
+
+    @Test
+    fun j28_comingBackToTheForegroundAsksForTheAppOpenAd() {
+        // What Android does before the Application starts: the manifest's startup provider starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${RuntimeEnvironment.getApplication().packageName}.androidx-startup")
+        PrefsHelper.put(1, "count_open_app")
+        // A returning user: the splash goes on to the paywall and finishes; closing the paywall opens Home.
+        launch(config)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().also { idle() }
+        requests.clear()
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.start().resume()
+        idle()
+        // Back in the foreground, the app-open ad asks the SDK for the config's app_open unit.
+        assertEquals("open-unit", requests.first())
     }
 
     @Test
