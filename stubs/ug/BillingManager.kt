@@ -20,7 +20,10 @@ class BillingManager private constructor() : PurchaseUpdateListener {
 
     fun getPrice(productId: String): String = skuDetailsMap[productId]?.getPrice() ?: ""
 
-    fun launchBillingFlow(productId: String) = PurchaseUtils.startPurchase(productId)
+    fun launchBillingFlow(productId: String) {
+        PurchaseUtils.addPurchaseUpdateListener(this)
+        PurchaseUtils.startPurchase(productId)
+    }
 
     override fun onPurchaseSuccess(purchase: Purchase) {
         billingListener?.onBillingResult(BillingResult(BillingClient.BillingResponseCode.OK))
@@ -41,9 +44,6 @@ class BillingManager private constructor() : PurchaseUpdateListener {
         private var instance: BillingManager? = null
 
         fun getInstance(): BillingManager =
-            instance ?: BillingManager().also {
-                instance = it
-                PurchaseUtils.addPurchaseUpdateListener(it)
-            }
+            instance ?: BillingManager().also { instance = it }
     }
 }

@@ -39,7 +39,9 @@ object PurchaseUtils {
     /** No store gives prices here. */
     fun getPrice(productId: String): String = ""
 
+    /** Paywalls add a listener when made and never take it away: the newest replaces the one before. */
     fun addPurchaseUpdateListener(listener: PurchaseUpdateListener) {
+        listeners.clear()
         listeners += listener
     }
 

@@ -130,6 +130,7 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
                 AppUtils.logAnalyticsEvent("purchased_${purchasedLifetimeId}", null, null)
                 PrefsHelper.put(true, "IS_PURCHASE")
 
+                Toast.makeText(requireContext(), "Purchased", Toast.LENGTH_SHORT).show()
                 activity?.onBackPressed()
                 val purchaseFrom = PrefsHelper.get("", "purchase_from")
                 if (purchaseFrom.isNotEmpty() && !purchaseFrom.isBlank()){
@@ -143,7 +144,6 @@ class PremiumNewFragment : BaseFragment<PremiumFragmentBinding>() {
                     }
                     PrefsHelper.put("", "purchase_from")
                 }
-                Toast.makeText(requireContext(), "Purchased", Toast.LENGTH_SHORT).show()
             }
 
             override fun onPurchaseFailure(errorCode: Int, productId: String?) {

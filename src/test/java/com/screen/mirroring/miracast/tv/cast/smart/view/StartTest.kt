@@ -27,6 +27,7 @@ import testing.forgetPurchases
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import prefs.PrefsHelper
 import java.time.Duration
 
@@ -144,6 +145,11 @@ class StartTest {
         assertEquals(View.VISIBLE, main.layoutPremium.visibility)
         (shownFragment(main) as HomeFragment).binding.buttonShuffle.performClick()
         idle()
+        // A paywall opened and closed before stays out of the purchase.
+        (shownFragment(main) as PremiumNewFragment).binding.closeButton.performClick()
+        idle()
+        (shownFragment(main) as HomeFragment).binding.buttonShuffle.performClick()
+        idle()
         val paywall = shownFragment(main) as PremiumNewFragment
 
         paywall.binding.lifetimeLayout.performClick()
@@ -154,6 +160,7 @@ class StartTest {
         PurchaseUtils.completePendingPurchase()
         idle()
         assertTrue(AdsManager.isPurchased())
+        assertEquals("Purchased", ShadowToast.getTextOfLatestToast())
         val home = shownFragment(main) as HomeFragment
         assertEquals(View.GONE, home.binding.buttonShuffle.visibility)
         home.binding.buttonForward.performClick()
