@@ -141,9 +141,9 @@ class CastMediaWebFragment : BaseFragment<FragmentCastMediaWebBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // postValue applies the value later on the main thread, after this method returns, so the
-        // observer registered below receives false.
-        app.readyLiveData.postValue(false)
+        // Set at once, so the observer registered below receives false, not a browser's earlier
+        // true that would play the media again.
+        app.readyLiveData.value = false
         // Wi-Fi starts and stops the web-cast session; a browser that opens its page makes it
         // ready, and the media chosen then plays.
         (activity as MainActivity).isConnected.observe(viewLifecycleOwner, FragmentObserver(this, 1))
