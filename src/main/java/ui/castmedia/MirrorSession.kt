@@ -4,10 +4,13 @@ import app.net.PingServer
 
 /**
  * The web-cast session: while started, PingServer on port 5050 serves the receiver page to a TV's
- * or PC's browser and pushes each media URL to it over a WebSocket.
+ * or PC's browser and pushes each media URL to it over a WebSocket. The web-cast screen makes a new
+ * session each time it sees Wi-Fi, so the sessions share the port's one server.
  */
 class MirrorSession {
-    var server: PingServer? = null
+    companion object {
+        var server: PingServer? = null
+    }
 
     /** True while the server is listening. */
     val isReady: Boolean

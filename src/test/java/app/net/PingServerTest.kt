@@ -1,24 +1,26 @@
 package app.net
 
-import android.app.Application
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import testing.stopApp
 import ui.castmedia.MirrorSession
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PingServerTest {
+    @After
+    fun tearDown() = stopApp()
+
     @Test
     fun answersPingsAndPushesEachBroadcastUrlToTheBrowser() {
         val session = MirrorSession()

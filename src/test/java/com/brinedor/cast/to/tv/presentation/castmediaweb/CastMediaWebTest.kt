@@ -143,14 +143,12 @@ class CastMediaWebTest {
         assertEquals("http://127.0.0.1:12345" + videos[0].path, first)
         assertArrayEquals(File(videos[0].path).readBytes(), URL(first).readBytes())
 
-        val session = AppApplication.instance.sessionManager!!
         // Back leaves the player for the web-cast screen, and the browser gets no second copy.
         main.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(shown() is CastMediaWebFragment)
         assertNull(urls.poll(1, TimeUnit.SECONDS))
-        // The screen's return starts another session, which finds port 5050 held by this one.
-        session.stop()
+        // The returned screen's session is ready on the same server and shows its address.
+        assertEquals("http://127.0.0.1:5050", (shown() as CastMediaWebFragment).binding.include.tvIpAddressDialogCastWebFragment.text.toString())
     }
 
     /** The video controller refuses its controls on a web cast; the slideshow's next sends the next photo. */
