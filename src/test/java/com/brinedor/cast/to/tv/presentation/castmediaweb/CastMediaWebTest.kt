@@ -142,6 +142,13 @@ class CastMediaWebTest {
         val first = urls.poll(10, TimeUnit.SECONDS)!!
         assertEquals("http://127.0.0.1:12345" + videos[0].path, first)
         assertArrayEquals(File(videos[0].path).readBytes(), URL(first).readBytes())
+
+        // Back leaves the player for the web-cast screen, and the browser gets no second copy.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertNull(urls.poll(1, TimeUnit.SECONDS))
+        // The returned screen's session is ready on the same server and shows its address.
+        assertEquals("http://127.0.0.1:5050", (shown() as CastMediaWebFragment).binding.include.tvIpAddressDialogCastWebFragment.text.toString())
     }
 
     /** The video controller refuses its controls on a web cast; the slideshow's next sends the next photo. */
