@@ -46,7 +46,6 @@ class BookmarkAdapter(val context: Context, val listener: BookmarkItemListener) 
         // Only BookmarkViewHolder rows are bound; any other holder is left untouched.
         if (holder !is BookmarkViewHolder) return
         val item = getItem(holder.absoluteAdapterPosition)
-        val adapterPosition = holder.absoluteAdapterPosition
         holder.titleView.text = item.title
         holder.urlView.text = item.url
         FaviconLoader.loadFavicon(
@@ -54,10 +53,11 @@ class BookmarkAdapter(val context: Context, val listener: BookmarkItemListener) 
             item.url,
             item.title
         )
-        // Listeners are replaced on every bind so a recycled row reports its new position.
+        // Listeners read the holder's position when tapped, so a row that only moved reports its
+        // new one.
         holder.itemView.setOnClickListener(
-            ItemClickListener(this, adapterPosition)
+            ItemClickListener(this, holder)
         )
-        holder.moreView.setDebouncedClickListener(IconBindLambda(this, adapterPosition, holder))
+        holder.moreView.setDebouncedClickListener(IconBindLambda(this, holder))
     }
 }

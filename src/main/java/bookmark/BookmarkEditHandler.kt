@@ -12,6 +12,8 @@ class BookmarkEditHandler(
     private val fragment: BookmarkBrowserFragment,
 ) : BookmarkEditListener {
     override fun saveBookmark(name: String, link: String) {
+        // A copy is changed, so the listed row keeps the old one and the list's diff sees the edit.
+        val bookmark = bookmark.copy()
         // Blank input keeps the existing title or url, so only non-blank fields change.
         val isValidName = name.isNotEmpty() && name.isNotBlank()
 
@@ -26,7 +28,6 @@ class BookmarkEditHandler(
         }
 
         val viewModel = fragment.viewModel
-        // The bookmark has already been changed in place before this update call.
         viewModel.viewModelScope.launch(Dispatchers.IO) { EditBookmarkCoroutine(viewModel, bookmark) }
     }
 }

@@ -42,8 +42,8 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
     val helper = VideoCollector()
 
     /**
-     * The checks run one at a time, in the order they were asked for, so a playlist's variants
-     * meet their heights in qualities in order.
+     * The checks run one at a time, in the order they were asked for, so the found list keeps
+     * that order.
      */
     private val checks = Dispatchers.IO.limitedParallelism(1)
 
@@ -83,7 +83,7 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
 
     /**
      * Asks the server what url holds, with the page's cookie, agent and address, and keeps it
-     * when it is a video or an HLS playlist. Its height is the next quality the playlist named,
+     * when it is a video or an HLS playlist. Its height is the one its playlist variant named,
      * "0" when unknown. Where no detector announced a count, each video found raises videoCount,
      * so the found list opens with it.
      */
@@ -92,7 +92,8 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
         sourceUrl: String?,
         title: String,
         videoId: String,
-        listener: VideoUrl
+        listener: VideoUrl,
+        height: Int = 0
     ) {
         viewModelScope.launch(checks) {
             val contentType = try {
@@ -113,8 +114,7 @@ class VideoBrowserViewModel(application: AppApplication) : AndroidViewModel(appl
                 else -> return@launch
             }
             synchronized(helper.videos) {
-                val height = qualities.getOrNull(helper.videos.size)?.toString() ?: "0"
-                helper.addVideo(videoId.ifEmpty { url }, type, url, title, thumbsBase, height, "", false)
+                helper.addVideo(videoId.ifEmpty { url }, type, url, title, thumbsBase, height.toString(), "", false)
                 if (videoCount < helper.videos.size) videoCount = helper.videos.size
             }
             publicVideos.postValue(ArrayList(helper.videos))

@@ -127,7 +127,7 @@ class VideoExistCheckCoroutine(private val video : VideoUrl, private val viewMod
                         ) correctUrl += timeParams
                     }
                     viewModel.loadVideo(
-                        correctUrl, video.viewUrl, url, "", video
+                        correctUrl, video.viewUrl, url, "", video, variant.resolution().map { it.height() }.orElse(0)
                     )
                 }
             } else {

@@ -3,7 +3,9 @@ package app.browser
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.ListView
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -54,13 +56,20 @@ class BrowserJobsTest {
     companion object {
         private val youtube = YoutubeDataApiServer(YoutubeDataApiServer.DATA_FILE)
 
-        /** The pages the runs browse: one with a video, one without, and the video itself. */
+        /**
+         * The pages the runs browse: one with a video, one without, the video itself, and an HLS
+         * playlist of 720p and 360p.
+         */
         private val pages = object : NanoHTTPD("127.0.0.1", 0) {
             override fun serve(session: IHTTPSession): Response = when (session.uri) {
                 "/page.html" -> session.reply("text/html",
                     "<html><head><title>Page</title></head><body><video src=\"movie.mp4\"></video></body></html>")
                 "/plain.html" -> session.reply("text/html", "<html><body>text</body></html>")
                 "/movie.mp4" -> session.reply("video/mp4", "not really a movie")
+                "/master.m3u8" -> session.reply("application/vnd.apple.mpegurl", "#EXTM3U\n" +
+                    "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n" +
+                    "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n")
+                "/high.m3u8", "/low.m3u8" -> session.reply("application/vnd.apple.mpegurl", "#EXTM3U\n")
                 else -> session.reply("text/plain", "", Response.Status.NOT_FOUND)
             }
         }
@@ -153,6 +162,15 @@ class BrowserJobsTest {
         idle(100)
     }
 
+    /** The More popup's star on the page shown, saved under [name] or the page's title. */
+    private fun star(browser: BrowserFragment, name: String? = null) {
+        more(browser, R.id.bookmarks)
+        val edit = ShadowDialog.getLatestDialog() as EditBookmarkDialog
+        name?.let { edit.binding!!.editSecond.setText(it) }
+        edit.binding!!.textSecondLabel.performClick()
+        idle(100)
+    }
+
     @Test
     fun j8_aVideoOnThePageIsFoundAndCastToTheTv() {
         tv = ListScreens.startTv()
@@ -162,8 +180,17 @@ class BrowserJobsTest {
         // The page loads its video: the detector hears it and the found list opens by itself.
         shadowOf(web(browser)).webViewClient.onLoadResource(web(browser), page("movie.mp4"))
         waitFor("found list") { browser.pendingDialog?.isAdded == true }
+        assertEquals(listOf(page("movie.mp4")), browser.pendingDialog!!.videos.map { it.link })
+
+        // Then its HLS playlist: each variant's row carries its own height; the .mp4's is unknown, "0".
+        shadowOf(web(browser)).webViewClient.onLoadResource(web(browser), page("master.m3u8"))
+        waitFor("variants listed") { browser.pendingDialog?.videos?.size == 3 && browser.pendingDialog!!.isAdded }
         val found = browser.pendingDialog!!
-        assertEquals(listOf(page("movie.mp4")), found.videos.map { it.link })
+        val rows = laidOut(found.requireView().findViewById(R.id.rv_found_videos)!!)
+        assertEquals(listOf("0 mp4", "360 m3u8", "720 m3u8"), (0..2).map { position ->
+            val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+            "${row.findViewById<TextView>(R.id.tv_resolution)!!.text} ${row.findViewById<TextView>(R.id.tv_format)!!.text}"
+        })
 
         // No TV is connected yet: the pick opens the picker, where the TV is tapped.
         laidOut(found.requireView().findViewById(R.id.rv_found_videos)!!).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -203,41 +230,52 @@ class BrowserJobsTest {
     }
 
     @Test
-    fun j9_aStarredPageIsListedEditedRemovedAndOpened() {
+    fun j9_starredPagesAreListedEditedRemovedAndOpened() {
         val browser = openBrowser(page("page.html"))
         pageLoaded(browser)
-        more(browser, R.id.bookmarks)
-        val edit = ShadowDialog.getLatestDialog() as EditBookmarkDialog
-        edit.binding!!.editSecond.setText("My page")
-        edit.binding!!.textSecondLabel.performClick()
-        idle(100)
+        star(browser, "My page")
+        for (other in listOf("plain.html", "movie.mp4")) {
+            web(browser).loadUrl(page(other))
+            pageLoaded(browser)
+            star(browser)
+        }
 
         more(browser, R.id.list_bookmarks)
         val bookmarks = shown() as BookmarkBrowserFragment
-        waitFor("bookmark listed") { bookmarks.bookmarks.size == 1 }
+        waitFor("bookmarks listed") { bookmarks.bookmarks.size == 3 }
         assertEquals("My page", bookmarks.bookmarks[0].title)
 
-        // The row menu's Edit renames it.
-        val row = laidOut(bookmarks.binding.recyclerviewBookmarkBrowser).findViewHolderForAdapterPosition(0)!!.itemView
-        val menu = PopupMenu(bookmarks.requireContext(), row).apply { inflate(R.menu.bookmark_browser_menu) }
-        l_2(menu, bookmarks, bookmarks.bookmarks[0]).onMenuItemClick(menu.menu.findItem(R.id.edit_bookmark))
+        // Remove asks first; the rows below move up.
+        val list = laidOut(bookmarks.binding.recyclerviewBookmarkBrowser)
+        val menu = PopupMenu(bookmarks.requireContext(), list).apply { inflate(R.menu.bookmark_browser_menu) }
+        l_2(menu, bookmarks, bookmarks.bookmarks[0]).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
+        waitFor("bookmark removed") { bookmarks.adapter.currentList.size == 2 }
+
+        // The last row's menu: Edit renames that row.
+        laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.img_more_bookmark_browser)!!.performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
         val rename = ShadowDialog.getLatestDialog() as EditBookmarkDialog
         rename.binding!!.editSecond.setText("Renamed")
         rename.binding!!.textSecondLabel.performClick()
-        waitFor("bookmark renamed") { bookmarks.bookmarks.firstOrNull()?.title == "Renamed" }
+        waitFor("row renamed") {
+            laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_title_bookmark_browser)!!.text == "Renamed"
+        }
 
-        // A tap opens it in the browser.
-        laidOut(bookmarks.binding.recyclerviewBookmarkBrowser).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // A tap on the first row opens its page in the browser.
+        laidOut(list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(100)
-        assertEquals(page("page.html"), shadowOf(web(shown() as BrowserFragment)).lastLoadedUrl)
+        assertEquals(page("plain.html"), shadowOf(web(shown() as BrowserFragment)).lastLoadedUrl)
         main.onBackPressedDispatcher.onBackPressed()
         idle(100)
 
-        // Remove asks first, then the list is empty.
+        // With the rest removed, the list is empty.
         val listed = shown() as BookmarkBrowserFragment
-        l_2(menu, listed, listed.bookmarks[0]).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
-        waitFor("bookmark removed") { listed.bookmarks.isEmpty() }
+        for (bookmark in listed.bookmarks.toList()) {
+            l_2(menu, listed, bookmark).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
+        }
+        waitFor("bookmarks removed") { listed.bookmarks.isEmpty() }
         assertEquals(View.VISIBLE, listed.binding.layoutEmptyDataBookmarkBrowser.visibility)
     }
 
