@@ -107,13 +107,13 @@ class DialogClickListener3(val target: View.OnCreateContextMenuListener, val act
                     // is refused before this point.
                     progressUpdateEnabled = !progressUpdateEnabled
                     // The progress runs while the TV plays: the TV resumes or pauses with it, and
-                    // the button shows the pause image only while playing.
+                    // the button shows Pause while playing and Play while paused.
                     if (progressUpdateEnabled) {
                         app.discoveryHelper?.mediaController()?.play()
                         binding.imageForward.setBackgroundResource(R.drawable.ic_pause)
                     } else {
                         app.discoveryHelper?.mediaController()?.pause()
-                        binding.imageForward.setBackgroundResource(0)
+                        binding.imageForward.setBackgroundResource(R.drawable.btn_play)
                     }
                 }
             }

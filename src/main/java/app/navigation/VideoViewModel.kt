@@ -63,8 +63,8 @@ class VideoViewModel : ViewModel() {
                     val bucketNameCol = cursor?.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME)
                     val pathCol = cursor?.getColumnIndex(MediaStore.Video.Media.DATA)
                     val dateModifiedCol = cursor?.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)
-                    val widthCol = cursor?.getColumnIndex(MediaStore.Video.Media.HEIGHT) // widhth/height swap
-                    val heightCol = cursor?.getColumnIndex(MediaStore.Video.Media.WIDTH)
+                    val widthCol = cursor?.getColumnIndex(MediaStore.Video.Media.WIDTH)
+                    val heightCol = cursor?.getColumnIndex(MediaStore.Video.Media.HEIGHT)
                     val sizeCol = cursor?.getColumnIndex(MediaStore.Video.Media.SIZE)
                     val titleCol = cursor?.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)
                     val durationCol = cursor?.getColumnIndex(MediaStore.Video.Media.DURATION)

@@ -26,6 +26,7 @@ class TokenObserver(private val fragment: GooglePhotoFragment): Observer<String?
                     fragment.listMedia.clear()
                     fragment.listPhotoPaths.clear()
                     fragment.listPathVideoDownloaded.clear()
+                    fragment.nextPageToken = ""
                     // Submitting null first means the later submit of the same listMedia instance
                     // is diffed against an empty list instead of being ignored.
                     fragment.adapter.submitList(null)

@@ -239,7 +239,10 @@ class GoogleTest {
     fun j23_photosPageByPage_aVideoIsDownloadedAndCast_aPhotoOpensTheSlideshow_thenLogOut() {
         val library = folder.newFolder("library")
         val clip = video(File(library, "a_clip.mp4"))
-        for (i in 1..60) image(File(library, "img%02d.png".format(i)))
+        video(File(library, "b_clip.mp4"))
+        for (i in 1..110) image(File(library, "img%02d.png".format(i)))
+        // b_clip was downloaded before.
+        val savedBefore = video(File(downloads, "Cast_to_TV_b_clip.mp4"))
         photos = GooglePhotosStandIn(library).apply { start() }
         System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
         System.setProperty("google.photos.url", photos!!.photosUrl())
@@ -252,7 +255,7 @@ class GoogleTest {
         waitFor("first page") { screen.adapter.currentList.size == 50 }
         val list = screen.binding.recyclerviewGooglePhoto
         list.smoothScrollToPosition(49)
-        waitFor("next page") { screen.adapter.currentList.size == 61 }
+        waitFor("next page") { screen.adapter.currentList.size == 100 }
 
         // The video: downloaded with =dv, then cast.
         row(list, 0).performClick()
@@ -263,12 +266,29 @@ class GoogleTest {
         assertArrayEquals(clip.readBytes(), savedVideo.readBytes())
         waitFor("TV fetched the video") { tv!!.fetched.contains("200 ${savedVideo.length()} ${served(savedVideo)}") }
 
+        // Back on the screen it loads from the first page again.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor("Photos again") { shown() is GooglePhotoFragment }
+        screen = shown() as GooglePhotoFragment
+        waitFor("first page again") { screen.adapter.currentList.size == 50 }
+
+        // The video downloaded before: cast at once, the TV given that file only, and the queue
+        // holds each downloaded video, so Next goes on to a_clip.
+        var before = tv!!.fetched.size
+        row(screen.binding.recyclerviewGooglePhoto, 1).performClick()
+        waitFor("controller") { shown() is VideoControllerCastFragment }
+        waitFor("TV fetched the video") { tv!!.fetched.size >= before + 2 }
+        assertEquals(listOf("200 ${savedBefore.length()} ${served(savedBefore)}"), tv!!.fetched.drop(before).distinct())
+        before = tv!!.fetched.size
+        shown().requireView().findViewById<View>(R.id.icNext)!!.performClick()
+        waitFor("next video fetched") { tv!!.fetched.drop(before).contains("200 ${savedVideo.length()} ${served(savedVideo)}") }
+
         // A photo: downloaded with =d, then the slideshow.
         main.onBackPressedDispatcher.onBackPressed()
         waitFor("Photos again") { shown() is GooglePhotoFragment }
         screen = shown() as GooglePhotoFragment
         waitFor("first page again") { screen.adapter.currentList.size == 50 }
-        row(screen.binding.recyclerviewGooglePhoto, 1).performClick()
+        row(screen.binding.recyclerviewGooglePhoto, 2).performClick()
         idle()
         confirmDownload()
         waitFor("slideshow") { shown() is PlayPhotoControllerFragment }

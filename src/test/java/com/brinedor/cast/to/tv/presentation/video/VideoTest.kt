@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.SeekBar
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.appcompat.widget.SearchView
@@ -230,6 +231,8 @@ class VideoTest {
         val city = video("Holiday", "City.mp4")
         val tab = openVideoTab(2)
         assertEquals(listOf("Beach.mp4", "City.mp4"), tab.videoAdapter.currentList.drop(1).map { it.title })
+        // A row reads width x height: the store's videos are 1280 wide and 720 high.
+        assertEquals("1280 x 720", row(tab.binding.recyclerList, 1).findViewById<AppCompatTextView>(R.id.tv_resolution)!!.text.toString())
 
         // Sort: Name Z to A, as the sort menu's choice is handled.
         val title = row(tab.binding.recyclerList, 0).findViewById<AppCompatTextView>(R.id.tv_title_sort_type_video_fragment)!!
@@ -308,8 +311,15 @@ class VideoTest {
             view.findViewById<View>(id)!!.performClick()
             waitFor(action) { actions().count { it == action } > before }
         }
+        // The play/pause button shows Pause while the TV plays, from the cast's start, and Play
+        // while it is paused.
+        val playOrPause = view.findViewById<AppCompatImageView>(R.id.icPlayOrPause)!!
+        fun shows() = shadowOf(playOrPause.drawable ?: playOrPause.background).createdFromResId
+        assertEquals(R.drawable.ic_pause, shows())
         press(R.id.icPlayOrPause, "Pause")
+        assertEquals(R.drawable.btn_play, shows())
         press(R.id.icPlayOrPause, "Play")
+        assertEquals(R.drawable.ic_pause, shows())
         press(R.id.icFfwd, "Seek")
         press(R.id.icRew, "Seek")
         press(R.id.volumeUp, "SetVolume")

@@ -374,13 +374,13 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         val listCast = Medias()
         Log.d("castdev", "castVideo: list = $list")
         list.forEach {
-            val uri = Uri.parse(path)
+            val uri = Uri.parse(it)
             val duration = getFileDuration(requireContext(), uri)
-            // Each entry takes its name from its own path, text after "/Download/". For example,
-            // ".../Download/Cast_to_TV_a.mp4" gives "Cast_to_TV_a.mp4". Its path and duration come
-            // from the tapped file.
+            // Each entry takes its path, duration and name from its own file, the name being the
+            // text after "/Download/". For example, ".../Download/Cast_to_TV_a.mp4" gives
+            // "Cast_to_TV_a.mp4".
             val name = it.split("/Download/")[1]
-            val dummyVideo = MediaModel("0", path, 0, "$duration", "height", "", name, "")
+            val dummyVideo = MediaModel("0", it, 0, "$duration", "height", "", name, "")
             listCast.add(dummyVideo)
         }
         // Without a connected device the user chooses how to cast first
@@ -395,15 +395,15 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
                     AdsManager.showInterstitial(requireActivity()) {
                         navigateIfCurrent(
                             R.id.nav_google_photo,
-                            GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast)
+                            GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast, list.indexOf(path))
                         )
                     }
                 }
             }, null, object : ActionCallback {
                 override fun openMediaWeb() {
                     val bundle = Bundle()
-                    // Web casting always starts from the first list entry.
-                    bundle.putInt("position", 0)
+                    // Web casting starts from the tapped entry.
+                    bundle.putInt("position", list.indexOf(path))
                     bundle.putParcelable("mediaList", listCast)
                     bundle.putString("type", "media")
                     findNavController().navigate(R.id.action_global_castMediaWebFragment, bundle)
@@ -412,11 +412,10 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             return
         }
         AdsManager.showInterstitial(requireActivity()) {
-            // Plays the first downloaded video, which may not be the one tapped.
-            playMedia(listPathVideoDownloaded[0], "video/*", null)
+            playMedia(path, "video/*", null)
             navigateIfCurrent(
                 R.id.nav_google_photo,
-                GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast)
+                GooglePhotoFragmentDirections.actionGooglePhotoFragmentToCastVideoFragment(listCast, list.indexOf(path))
             )
         }
     }

@@ -9,20 +9,20 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  * Navigation actions from the Google Photos screen, as Safe Args would generate them.
  */
 class GooglePhotoFragmentDirections private constructor() {
-    private data class ActionGooglePhotoFragmentToCastVideoFragment(val videos: Medias) : NavDirections {
+    private data class ActionGooglePhotoFragmentToCastVideoFragment(val videos: Medias, val position: Int) : NavDirections {
         override val actionId: Int = R.id.action_googlePhotoFragment_to_castVideoFragment
 
-        // The cast controller starts at the first video; these are the downloaded videos.
+        // The cast controller starts at position among the downloaded videos.
         override val arguments: Bundle
             get() = Bundle().apply {
-                putInt("position", 0)
+                putInt("position", position)
                 putParcelable("videos", videos)
                 putString("type", "video/*")
             }
     }
 
     companion object {
-        fun actionGooglePhotoFragmentToCastVideoFragment(videos: Medias): NavDirections =
-            ActionGooglePhotoFragmentToCastVideoFragment(videos)
+        fun actionGooglePhotoFragmentToCastVideoFragment(videos: Medias, position: Int): NavDirections =
+            ActionGooglePhotoFragmentToCastVideoFragment(videos, position)
     }
 }
