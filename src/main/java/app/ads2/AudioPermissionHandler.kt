@@ -32,6 +32,7 @@ class AudioPermissionHandler(val target: Any, val type: Int) :
         if (isGranted) {
             target.viewModel.loadAllAudio()
             target.binding.topBar.root.visibility = View.GONE
+            target.binding.bottomBar.root.visibility = View.GONE
             target.binding.list.visibility = View.VISIBLE
         } else {
             // API 33 and above checks the audio permission, while older versions check the
