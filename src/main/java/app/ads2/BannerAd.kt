@@ -29,8 +29,8 @@ class BannerAd(
 ): BannerAds<AdView>(activity, layout, adsId) {
 
     /**
-     * Blocks showAds from attaching the view twice; this class clears it only when showAds gets a
-     * null layout.
+     * Blocks showAds from attaching the view twice; this class clears it when a new ad view is
+     * created in loadAds or when showAds gets a null layout.
      */
     var showing = false
 
@@ -47,6 +47,7 @@ class BannerAd(
             }
         }
         ads = AdView(getActivity())
+        showing = false
         // Without an explicit size, an adaptive anchored banner is sized to the screen width in
         // dp, e.g. 1080 px at density 2.625 gives 411 dp.
         ads?.adSize = adSize ?: run {
