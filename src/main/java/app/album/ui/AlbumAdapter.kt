@@ -67,8 +67,13 @@ class AlbumAdapter(val context: Context, listener: PhotoFragment.AlbumItemListen
             // the cover is loaded by its local file path
             val uri = "file://" + item.coverPhoto.path
             imageLoader.displayImage(uri, ImageViewAware(holder.previewView), displayOptions)
-            // a new listener is set on every bind so a click reports the position of this binding
-            holder.itemView.setOnClickListener(AlbumClickListener(this, position))
+            // the position is read when the click happens, so it follows moves made after this bind
+            holder.itemView.setOnClickListener { v ->
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    AlbumClickListener(this, clickedPosition).onClick(v)
+                }
+            }
         }
     }
 
