@@ -45,8 +45,11 @@ class FolderAdapter(val context: Context, val listener: ItemClickListener) : Lis
                 requestManager.setDefaultRequestOptions(requestOptions)
             }
             requestManager.load(item.coverPhoto.path).placeholder(R.drawable.nophotos).centerCrop().into(holder.previewView)
-            // a new listener is set on every bind so a click reports the position of this binding
-            holder.itemView.setOnClickListener(FolderClickListener(this, position))
+            // the listener reads the holder's current position when clicked, so moved rows report where they are now
+            holder.itemView.setOnClickListener { v ->
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) FolderClickListener(this, currentPosition).onClick(v)
+            }
         }
     }
 
