@@ -105,10 +105,12 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
             return
         }
 
-        // The cookie found for this resource is kept on the fragment and reused by later resources
-        // that have none. The user agent is captured under the same condition.
+        // The cookie found for this resource is kept on the fragment; a resource that has none
+        // clears it. The user agent is captured when a cookie is found.
         if (CookieManager.getInstance().getCookie(url)?.isNotEmpty() == true) {
             fragment.lastUrl = CookieManager.getInstance().getCookie(url)
+        } else {
+            fragment.lastUrl = ""
         }
         if (CookieManager.getInstance().getCookie(url)?.isNotEmpty() == true) {
             fragment.currentUrl = view?.settings?.userAgentString.toString()
@@ -198,7 +200,6 @@ class BrowserWebViewClient(private val fragment: BrowserFragment) : WebViewClien
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
-        view.clearHistory()
         return super.shouldOverrideUrlLoading(view, url)
     }
 

@@ -2,6 +2,7 @@ package app.browser
 
 import android.os.Looper
 import android.view.View
+import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.RadioButton
@@ -65,7 +66,7 @@ class BrowserJobsTest {
                 "/page.html" -> session.reply("text/html",
                     "<html><head><title>Page</title></head><body><video src=\"movie.mp4\"></video></body></html>")
                 "/plain.html" -> session.reply("text/html", "<html><body>text</body></html>")
-                "/movie.mp4" -> session.reply("video/mp4", "not really a movie")
+                "/movie.mp4" -> session.also { movieCookie = it.headers["cookie"] }.reply("video/mp4", "not really a movie")
                 "/master.m3u8" -> session.reply("application/vnd.apple.mpegurl", "#EXTM3U\n" +
                     "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n" +
                     "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n")
@@ -73,6 +74,9 @@ class BrowserJobsTest {
                 else -> session.reply("text/plain", "", Response.Status.NOT_FOUND)
             }
         }
+
+        /** The Cookie header the last request for the video carried. */
+        @Volatile var movieCookie: String? = null
 
         fun page(name: String) = "http://127.0.0.1:${pages.listeningPort}/$name"
 
@@ -204,6 +208,32 @@ class BrowserJobsTest {
 
         // Connected, the browser opens the controller, which hands the video's address to the TV.
         waitFor("the TV fetching the video") { tv!!.fetched.any { it.contains("movie.mp4") } }
+    }
+
+    @Test
+    fun j8_aVideoIsCheckedWithoutAnotherSitesCookie() {
+        val browser = openBrowser(page("page.html"))
+        // A script from another site, which holds a cookie, then the page's own video.
+        val other = page("script.js").replace("127.0.0.1", "localhost")
+        CookieManager.getInstance().setCookie(other, "session=secret")
+        shadowOf(web(browser)).webViewClient.onLoadResource(web(browser), other)
+        shadowOf(web(browser)).webViewClient.onLoadResource(web(browser), page("movie.mp4"))
+        waitFor("found list") { browser.pendingDialog?.isAdded == true }
+        assertEquals(null, movieCookie)
+    }
+
+    @Test
+    fun j8_backStepsBackThroughPagesOpenedByLinks() {
+        val browser = openBrowser(page("page.html"))
+        pageLoaded(browser)
+        // Two links tapped: the WebView asks the client, then loads the page.
+        for (other in listOf("plain.html", "movie.mp4")) {
+            shadowOf(web(browser)).webViewClient.shouldOverrideUrlLoading(web(browser), page(other))
+            web(browser).loadUrl(page(other))
+            pageLoaded(browser)
+        }
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed() }
+        assertEquals(page("page.html"), web(browser).originalUrl)
     }
 
     @Test
