@@ -47,7 +47,9 @@ class VideoListAdapter(private val context: Context, itemListener: DismissAndFor
                 if (videoFound.heightVideo == "null" || videoFound.heightVideo == "") {
                     holder.resolutionText.visibility = View.GONE
                 } else {
+                    holder.resolutionText.visibility = View.VISIBLE
                     holder.resolutionText.text = videoFound.heightVideo
+                }
                     val requestOptions = RequestOptions()
                     // With an empty thumbnail URL, the image is requested from the video link
                     // itself, with ic_thumb_default set on the request.
@@ -72,7 +74,6 @@ class VideoListAdapter(private val context: Context, itemListener: DismissAndFor
                             } catch (ignored: java.lang.Exception) { }
                         }
                     }
-                }
 
                 holder.nameText.text = videoFound.name
 
