@@ -132,7 +132,7 @@ public final class SegmentedFileOutputStream extends OutputStream {
                 }
             }
 
-            if (this.currentEntry.isInvalid()) {
+            if (this.currentEntry.isInvalid() && this.bytesRemaining == 0L) {
                 continue;
             }
 
@@ -160,7 +160,7 @@ public final class SegmentedFileOutputStream extends OutputStream {
 
                 indexRaf.close();
                 this.bytesWritten += remainingLength;
-            } else if (this.currentEntry.getCompressionMethod() != 0) {
+            } else if (this.currentEntry.getCompressionMethod() != 0 || this.currentEntry.isInvalid()) {
                 // The cast cannot overflow because the result is at most remainingLength.
                 chunkSize = (int) Math.min(remainingLength, this.bytesRemaining);
                 long sourceOffset = this.bytesRemaining;
