@@ -195,6 +195,7 @@ class CastDeviceDialog(val dismissListener: ActionCallback2? = null,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        application.discoveryManager?.scanListeners?.remove(this@CastDeviceDialog)
         AppUtils.setStatusBarColor(requireActivity(), R.color.colorPrimary)
     }
 
