@@ -130,11 +130,16 @@ class VideoQueueDialog(
             // before it is matched against WEB_URL.
             if (!Patterns.WEB_URL.matcher(mediaUri.lowercase(Locale.getDefault())).matches()) {
                 val mmr = MediaMetadataRetriever()
-                mmr.setDataSource(mediaUri)
-                val data = mmr.embeddedPicture
-                // The embedded picture is already a byte array, so the retriever can be released
-                // before decoding.
-                mmr.release()
+                val data = try {
+                    mmr.setDataSource(mediaUri)
+                    mmr.embeddedPicture
+                } catch (e: RuntimeException) {
+                    null
+                } finally {
+                    // The embedded picture is already a byte array, so the retriever can be released
+                    // before decoding.
+                    mmr.release()
+                }
                 // If the file has no embedded picture, or it cannot be decoded, no image is set
                 // and the layout default stays.
                 val bitmap = data?.let { BitmapFactory.decodeByteArray(data, 0, it.size) }

@@ -5,8 +5,10 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.FolderAudioAdapter
+import app.dialog.VideoQueueDialog
 import app.listeners.MediaListAdapter
 import app.viewbinding.GridRecyclerBinding
+import app.viewbinding.PlayerControlBinding
 import app.viewbinding.SearchFolderBinding
 import com.brinedor.cast.to.tv.presentation.videocontroller.VideoControllerCastFragment
 import com.brinedor.cast.to.tv.AppApplication
@@ -15,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import standin.StandInTv
 import testing.FakeMediaStore
 import testing.connectStandInTv
@@ -129,6 +134,21 @@ class AudioCastTest {
         val controller = current(host) as VideoControllerCastFragment
         assertEquals("audio/*", controller.args.type)
         waitUntil("the TV to play Alpha") { tv!!.fetched.lastOrNull() == "200 ${alpha.length()} ${mediaUrl(alpha)}" }
+    }
+
+    @Test
+    fun theQueueOpensOverATrackWhoseCoverCannotBeRead() {
+        grantMediaAndLoopbackWifi()
+        tv = connectStandInTv()
+        val (host, audio) = openAudio()
+        // These tracks are not real MP3s, which a device's retriever refuses.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(alpha.path), IllegalArgumentException("setDataSource failed"))
+        row(audio.binding.list, 1).performClick()
+        idleMain(100)
+        val controller = current(host) as VideoControllerCastFragment
+        (controller.binding as PlayerControlBinding).imagePrevious.performClick()
+        idleMain()
+        assertTrue(controller.childFragmentManager.fragments.any { it is VideoQueueDialog })
     }
 
     @Test
