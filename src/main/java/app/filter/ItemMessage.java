@@ -101,7 +101,7 @@ public final class ItemMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public final Message.Builder setField(Descriptors.FieldDescriptor fd, Object value) {
-      super.addRepeatedField(fd, value);
+      super.setField(fd, value);
       return this;
     }
 
