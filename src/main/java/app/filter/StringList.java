@@ -105,7 +105,7 @@ public final class StringList extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public final Message.Builder setField(Descriptors.FieldDescriptor fd, Object value) {
-      super.addRepeatedField(fd, value);
+      super.setField(fd, value);
       return this;
     }
 
