@@ -17,7 +17,7 @@ internal suspend fun GoogleDriveFragment.processingDownload(
   // Stays true until the very end, including after a failed download.
   isDownloading = true
   listBinding.progressBarLoadDrive.visibility = View.VISIBLE
-  withContext(Dispatchers.IO) {
+  val downloaded = withContext(Dispatchers.IO) {
     // The whole file is buffered in memory before anything is written to disk.
     ByteArrayOutputStream().let { outputStream ->
       var fos: FileOutputStream? = null
@@ -27,8 +27,11 @@ internal suspend fun GoogleDriveFragment.processingDownload(
         //Write the stream content to the new file
         fos = FileOutputStream(File(path))
         outputStream.writeTo(fos)
+        true
       } catch (e: Exception) {
         Log.d("samlee", "processingDownload: error = $e")
+        File(path).delete()
+        false
       } finally {
         fos?.close()
       }
@@ -36,6 +39,6 @@ internal suspend fun GoogleDriveFragment.processingDownload(
   }
   // Runs on the caller's context again once withContext returns.
   listBinding.progressBarLoadDrive.visibility = View.GONE
-  openDownloadedFile(path, model.type)
+  if (downloaded) openDownloadedFile(path, model.type)
   isDownloading = false
 }
