@@ -34,7 +34,7 @@ class AdsHelpers : CredentialsProvider, CastDialogCallback {
         fun resolveColor(dialog: Dialog, @AttrRes attr: Int? = null, attrResolver: (() -> Int)? = null): Int {
             val context = dialog.context
 
-            if(attr == null) return ContextCompat.getColor(context, 0)
+            if(attr == null) return attrResolver?.invoke() ?: 0
 
             // A theme colour of 0, whether unset or fully transparent, falls back to attrResolver
             // when one is given.
