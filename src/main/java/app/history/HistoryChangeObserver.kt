@@ -24,21 +24,24 @@ class HistoryChangeObserver(val fragment: HistoryBrowserFragment) : Observer<Lis
             // Launched on Main so that the notify call runs on the main thread after the IO work
             // finishes.
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                withContext(Dispatchers.IO) {
-                    fragment.histories.clear()
+                val rows = withContext(Dispatchers.IO) {
+                    val loaded = ArrayList<HistoryBrowserModel>()
                     // Each date gets a header row followed by that day's entries, newest first.
                     for (date in links.reversed()) {
                         // An id of -1 marks the header row for this date.
-                        fragment.histories.add(HistoryBrowserModel(-1, "", date, ""))
+                        loaded.add(HistoryBrowserModel(-1, "", date, ""))
                         // Awaited straight away, so dates are queried one at a time and rows stay
                         // in order.
                         val deferred = async {
                             val list = fragment.viewModel.value.historyRepository.historyDao.getByDate(date)
                             list.reversed()
                         }
-                        fragment.histories.addAll(deferred.await())
+                        loaded.addAll(deferred.await())
                     }
+                    loaded
                 }
+                fragment.histories.clear()
+                fragment.histories.addAll(rows)
                 // A single refresh happens after every date has loaded.
                 fragment.adapter.notifyDataSetChanged()
             }
