@@ -13,7 +13,7 @@ import java.io.InputStream
 
 /**
  * Loads a playlist from a URL or a local file path and posts its channels; loading is set to false
- * only after a parse that throws nothing.
+ * after a parse that throws nothing, or, with no channels, when the URL request fails.
  */
 suspend fun getChannelsJob(path: String, viewModel: IpTvViewModel) {
     var inputStream: InputStream? = null
@@ -25,7 +25,9 @@ suspend fun getChannelsJob(path: String, viewModel: IpTvViewModel) {
             val request = Request.Builder().url(path).build()
             okHttp.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
-                    // do nothing
+                    Log.d("jdoe", "onFailure: $e")
+                    viewModel.channelsData.postValue(emptyList())
+                    viewModel.loadingData.postValue(false)
                 }
 
                 override fun onResponse(call: Call, response: Response) {

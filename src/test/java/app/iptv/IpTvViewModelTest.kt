@@ -18,6 +18,8 @@ import repository.AppRepository
 import testing.current
 import testing.inMemoryDataBase
 import testing.settle
+import testing.waitUntil
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,5 +58,13 @@ class IpTvViewModelTest {
             viewModel.channelsLive.value!!.map { it.name to it.url }
         )
         assertFalse(viewModel.loadingLive.value!!)
+    }
+
+    @Test
+    fun aPlaylistAddressThatCannotBeReachedEndsTheLoadingWithNoChannels() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        viewModel.getAllChannels("http://127.0.0.1:$closedPort/tv.m3u")
+        waitUntil("the loading to end") { viewModel.loadingLive.value == false }
+        assertEquals(emptyList<Any>(), viewModel.channelsLive.value)
     }
 }
