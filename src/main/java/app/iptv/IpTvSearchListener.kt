@@ -10,13 +10,19 @@ import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
  * submitting only hides the keyboard.
  */
 class IpTvSearchListener(private val fragment: InsideIpTvFragment) : SearchView.OnQueryTextListener {
+    private var filterObserver: ChannelListObserver? = null
+
     override fun onQueryTextChange(newText: String?): Boolean {
+        filterObserver?.let { fragment.viewModel.channelsLive.removeObserver(it) }
+        filterObserver = null
         // A null query is not equal to "", so it takes the filtering branch too.
         if (newText != "") {
+            val observer = ChannelListObserver(
+                fragment, newText
+            )
+            filterObserver = observer
             fragment.viewModel.channelsLive.observe(
-                fragment.viewLifecycleOwner, ChannelListObserver(
-                    fragment, newText
-                )
+                fragment.viewLifecycleOwner, observer
             )
         } else {
             // Clearing first makes the adapter show the full list as new rows instead of diffing
