@@ -49,9 +49,14 @@ class FolderAudioAdapter(
                 holder.countView?.text = folder.media.size.toString() + " Audios"
             }
 
-            // A new listener is set on every bind, so a click reports the position from the most
-            // recent bind of this row.
-            holder.itemView.setOnClickListener(FolderClickListener(this, position))
+            // A new listener is set on every bind; a click reports the row's current adapter
+            // position.
+            holder.itemView.setOnClickListener { v ->
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    FolderClickListener(this, currentPosition).onClick(v)
+                }
+            }
         }
     }
 
