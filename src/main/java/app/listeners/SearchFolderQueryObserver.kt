@@ -13,7 +13,7 @@ class SearchFolderQueryObserver(
     override fun onChanged(data: Any?) {
         val folders = data as ArrayList<FolderAudio>
         val folderFiltered = folders
-            .filter { it.bucketName?.lowercase()!!.contains(query!!.lowercase()) }.let { ArrayList(it) }
+            .filter { it.bucketName?.lowercase()?.contains(query!!.lowercase()) == true }.let { ArrayList(it) }
         if (folderFiltered.isNotEmpty()) {
             (frag.binding as SearchFolderBinding).emptyText.visibility = View.GONE
         } else {
