@@ -12,13 +12,19 @@ import com.brinedor.cast.to.tv.presentation.audio.SearchFolderFragment
  * Applies the search text to the folder list as it is typed, and hides the keyboard on submit.
  */
 class SearchQueryListener(private val fragment: SearchFolderFragment): SearchView.OnQueryTextListener{
+    private var queryObserver: SearchFolderQueryObserver? = null
+
     override fun onQueryTextChange(s: String?): Boolean {
+        queryObserver?.let { fragment.viewModel.folders.removeObserver(it) }
+        queryObserver = null
         // Only the empty string clears the results; a null query takes the observe branch.
         if (s != ""){
             val audioViewModel: AudioViewModel = fragment.viewModel
             // Observes with the view lifecycle, so the observer stops receiving updates once the
             // view is destroyed.
-            audioViewModel.folders.observe(fragment.viewLifecycleOwner, SearchFolderQueryObserver(fragment, s))
+            val observer = SearchFolderQueryObserver(fragment, s)
+            queryObserver = observer
+            audioViewModel.folders.observe(fragment.viewLifecycleOwner, observer)
 
         } else {
             (fragment.binding as SearchFolderBinding).emptyText.visibility = View.VISIBLE
