@@ -30,7 +30,7 @@ class MirrorStateObserver : Observer<Boolean> {
                 // Release the running session and socket, then prepare a fresh thread for the next start
                 synchronized(server.lock) {
                     val session = server.session
-                    session.close(session.config.closeCode)
+                    if (session != null) session.close(session.config.closeCode)
                     server.session = null
                     try {
                         server.serverSocket.close()
