@@ -303,7 +303,7 @@ public final class PageList extends GeneratedMessage implements MessageOrBuilder
             output.writeRawVarint32(idsSerializedSize);
         }
         for (int i = 0; i < ids.size(); i++) {
-            output.writeRawVarint32(((IntArrayList) ids).getInt(i));
+            output.writeInt32NoTag(((IntArrayList) ids).getInt(i));
         }
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(3, items.get(i));
