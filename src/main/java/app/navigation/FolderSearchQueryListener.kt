@@ -8,6 +8,8 @@ import com.brinedor.cast.to.tv.presentation.video.SearchFolderFragment
 
 class FolderSearchQueryListener(private val fragment : SearchFolderFragment) : SearchView.OnQueryTextListener {
 
+    private var currentObserver: FolderSearchResultObserver? = null
+
     /**
      * Submitting only hides the keyboard. Returning true marks the event as handled.
      */
@@ -23,11 +25,14 @@ class FolderSearchQueryListener(private val fragment : SearchFolderFragment) : S
     override fun onQueryTextChange(s: String?): Boolean {
 
         val fragment = fragment
+        currentObserver?.let { fragment.viewModel.foldersData.removeObserver(it) }
+        currentObserver = null
         // Only the empty string clears the list. Any other text, null included, goes to the folder
         // filter.
         if (s != "") {
-            fragment.viewModel.foldersData
-                .observe(fragment.viewLifecycleOwner, FolderSearchResultObserver(fragment, s))
+            currentObserver = FolderSearchResultObserver(fragment, s).also {
+                fragment.viewModel.foldersData.observe(fragment.viewLifecycleOwner, it)
+            }
         } else {
 
             // An empty query shows the empty-state text with an empty list, not all folders.
