@@ -80,7 +80,7 @@ class VideoViewModel : ViewModel() {
                             val dateModified = cursor.getLong(dateModifiedCol!!)
                             val width = cursor.getString(widthCol!!) ?: "0"
                             val height = cursor.getString(heightCol!!) ?: "0"
-                            val size = cursor.getString(sizeCol!!)
+                            val size = cursor.getString(sizeCol!!) ?: "0"
                             val title = cursor.getString(titleCol!!)
                             val duration = cursor.getString(durationCol!!)
 

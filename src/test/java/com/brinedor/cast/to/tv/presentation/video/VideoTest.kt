@@ -351,6 +351,14 @@ class VideoTest {
     }
 
     @Test
+    fun aVideoTheStoreGivesNoSizeIsListedWithTheOthers() {
+        video("Camera", "First.mp4")
+        video("Camera", "Second.mp4")
+        store.rows[0] = store.rows[0] + (MediaStore.Video.Media.SIZE to null)
+        openVideoTab(2)
+    }
+
+    @Test
     fun percentAndPlusInAFileNameAreEscapedSoTheTvFetchesTheFile() {
         val odd = video("Trips", "50% off+more.mp4")
         connectTv()
