@@ -28,7 +28,10 @@ public final class PingServer extends NanoWSD {
         }
 
         public static void broadcast(String message) {
-            Iterator it = clients.iterator();
+            Iterator it;
+            synchronized (clients) {
+                it = new ArrayList(clients).iterator();
+            }
             while (it.hasNext()) {
                 NanoWSD.WebSocket session = (ClientSession) it.next();
                 try {
@@ -77,13 +80,17 @@ public final class PingServer extends NanoWSD {
         // web-cast screen ready to play what was chosen.
         @Override
         protected final void onOpen() {
-            clients.add(this);
+            synchronized (clients) {
+                clients.add(this);
+            }
             AppApplication.instance.getReadyLiveData().postValue(true);
         }
 
         @Override
         protected final void onClose(WebSocketFrame.CloseCode code, String reason, boolean initiatedByRemote) {
-            clients.remove(this);
+            synchronized (clients) {
+                clients.remove(this);
+            }
         }
 
         @Override
@@ -92,7 +99,9 @@ public final class PingServer extends NanoWSD {
 
         @Override
         protected final void onException(IOException exception) {
-            clients.remove(this);
+            synchronized (clients) {
+                clients.remove(this);
+            }
         }
     }
 
