@@ -10,10 +10,10 @@ suspend fun GooglePhotoFragment.downloadPhotoCoroutine(photoPath: String) {
     isDone = true
     binding.progressBarLoadPhoto.visibility = View.VISIBLE
     // The download runs on IO; casting and the progress bar resume on the caller's dispatcher.
-    withContext(Dispatchers.IO) {
+    val downloaded = withContext(Dispatchers.IO) {
         downloadToFileCoroutine(photoPath)
     }
-    castVideos(photoPath)
+    if (downloaded) castVideos(photoPath)
     binding.progressBarLoadPhoto.visibility = View.GONE
     isDone = false
 }

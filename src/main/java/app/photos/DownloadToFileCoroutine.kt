@@ -13,7 +13,7 @@ import java.net.URL
  * Copies currentUrl plus "=dv" into photoPath in 5 KiB chunks, then puts the path first in
  * listPathVideoDownloaded.
  */
-fun GooglePhotoFragment.downloadToFileCoroutine(photoPath: String) {
+fun GooglePhotoFragment.downloadToFileCoroutine(photoPath: String): Boolean {
     val url: URL = try {
         URL("$currentUrl=dv")
     } catch (e: MalformedURLException) {
@@ -37,7 +37,10 @@ fun GooglePhotoFragment.downloadToFileCoroutine(photoPath: String) {
         input.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        File(photoPath).delete()
+        return false
     }
-    // The path is added even when the transfer threw an IOException that was only printed.
+    // The path is added only when the transfer completed without an IOException.
     listPathVideoDownloaded.add(0, photoPath)
+    return true
 }

@@ -316,4 +316,29 @@ class GoogleTest {
         assertEquals(main.getString(R.string.login_expire_message), dialog.contentText)
         assertTrue((shown() as GooglePhotoFragment).adapter.currentList.isEmpty())
     }
+
+    @Test
+    fun aVideoWhoseDownloadFailsIsNotCast() {
+        val library = folder.newFolder("library")
+        video(File(library, "kept.mp4"))
+        val lost = video(File(library, "lost.mp4"))
+        video(File(downloads, "Cast_to_TV_kept.mp4"))
+        photos = GooglePhotosStandIn(library).apply { start() }
+        System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
+        System.setProperty("google.photos.url", photos!!.photosUrl())
+        openFromDrawer(R.id.nav_google_photo)
+        waitFor("Photos") { shown() is GooglePhotoFragment }
+        val screen = shown() as GooglePhotoFragment
+        signIn()
+        waitFor("the list") { screen.adapter.currentList.size == 2 }
+        // Gone from the library, so its download answers 404.
+        lost.delete()
+        row(screen.binding.recyclerviewGooglePhoto, 1).performClick()
+        idle()
+        confirmDownload()
+        waitFor("the download") { photos!!.received.contains("GET /media/lost.mp4=dv") && !screen.isDone }
+        idle(500)
+        assertNull(screen.childFragmentManager.findFragmentByTag("video_fragment"))
+        assertTrue(!File(downloads, "Cast_to_TV_lost.mp4").exists())
+    }
 }
