@@ -16,7 +16,7 @@ import java.net.URL
 /**
  * Decodes the image at currentUrl plus "=d" and writes it to photoPath as a JPEG at quality 100.
  */
-fun GooglePhotoFragment.saveBitmapCoroutine(photoPath: String) {
+fun GooglePhotoFragment.saveBitmapCoroutine(photoPath: String): Boolean {
     val url: URL = try {
         URL("$currentUrl=d")
     } catch (e: MalformedURLException) {
@@ -28,13 +28,14 @@ fun GooglePhotoFragment.saveBitmapCoroutine(photoPath: String) {
         connection.connect()
         val inputStream = connection.inputStream
         val bufferedInputStream = BufferedInputStream(inputStream)
-        // Undecodable data yields null, as an IOException does; a null bitmap leaves an empty file
+        // Undecodable data yields null, as an IOException does; a null bitmap writes no file
         // at photoPath.
         BitmapFactory.decodeStream(bufferedInputStream)
     } catch (e: IOException) {
         e.printStackTrace()
         null
     }
+    if (bitmap == null) return false
 
     var output: OutputStream? = null
     try {
@@ -47,6 +48,7 @@ fun GooglePhotoFragment.saveBitmapCoroutine(photoPath: String) {
     } finally {
         output?.close()
     }
-    // The path is listed even when decoding or writing failed.
+    // The path is listed even when writing failed.
     listPhotoPaths.add(0, photoPath)
+    return true
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 suspend fun GooglePhotoFragment.savePhotoCoroutine(photoPath: String) {
     isDone = true
     // The download and JPEG encoding run on the IO dispatcher.
-    withContext(Dispatchers.IO) {
+    val saved = withContext(Dispatchers.IO) {
         saveBitmapCoroutine(photoPath)
     }
-    castPhotos()
+    if (saved) castPhotos()
     isDone = false
 }
