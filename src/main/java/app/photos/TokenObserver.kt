@@ -27,14 +27,14 @@ class TokenObserver(private val fragment: GooglePhotoFragment): Observer<String?
                     fragment.listPhotoPaths.clear()
                     fragment.listPathVideoDownloaded.clear()
                     fragment.nextPageToken = ""
-                    // Submitting null first means the later submit of the same listMedia instance
-                    // is diffed against an empty list instead of being ignored.
+                    // Submitting null first clears the shown list before a snapshot of listMedia
+                    // is submitted below.
                     fragment.adapter.submitList(null)
                     // loadPhotos runs on IO, and the lines after it wait for it on Main.
                     withContext(Dispatchers.IO) {
                         fragment.loadPhotos()
                     }
-                    fragment.adapter.submitList(fragment.listMedia)
+                    fragment.adapter.submitList(fragment.listMedia.toList())
                     fragment.binding.progressBarLoadPhoto.visibility = View.GONE
                 }
             } catch (e: Exception) {
