@@ -58,7 +58,8 @@ class VideoListAdapter(
             if (durationText != "") {
                 val tvDuration = durationText?.let { MediaUtils.formatDuration(it.toInt()) }
                 holder.durationText.text = tvDuration
-            }
+            } else
+                holder.durationText.text = ""
             val newHeight = mData.height
             val newWidth = mData.width
             // Height comes first: height "1080" and width "1920" show "1080 x 1920". If one is
