@@ -19,6 +19,7 @@ public final class CountdownFuture extends v0_2 {
   public CountdownFuture(yg.l_2 executor, ph.m_2 queue, int count) {
     super(executor, queue);
     listeners = new ArrayList<>(count);
+    targetCount = count;
   }
 
   /**
