@@ -40,7 +40,7 @@ public final class ErrorMapper implements ExceptionMapper {
         if (t == null) {
             status = new Status(Code.UNKNOWN);
         } else if (t instanceof ApiException) {
-            status = new Status(ErrorCodes.forCode(0).code);
+            status = new Status(ErrorCodes.forCode(((ApiException) t).getStatusCode()).code);
         } else {
             status = new Status(Code.INVALID_ARGUMENT);
         }
