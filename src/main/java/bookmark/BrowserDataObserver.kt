@@ -32,6 +32,8 @@ class BrowserDataObserver(
                         binding.recyclerviewBookmarkBrowser.visibility = View.GONE
                         binding.layoutEmptyDataBookmarkBrowser.visibility = View.VISIBLE
                     } else {
+                        binding.recyclerviewBookmarkBrowser.visibility = View.VISIBLE
+                        binding.layoutEmptyDataBookmarkBrowser.visibility = View.GONE
                         // Reversed, so the last stored bookmark is listed first.
                         bookmarks.addAll(data.reversed())
                         adapter.submitList(ArrayList(bookmarks))
