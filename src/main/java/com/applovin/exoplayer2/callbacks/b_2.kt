@@ -49,8 +49,14 @@ class b_2(
                         GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
                     // getResult throws ApiException if sign-in failed, so the success event and
                     // the code send below run only for a resolved account.
-                    val account: GoogleSignInAccount =
+                    val account: GoogleSignInAccount = try {
                         complete.getResult(ApiException::class.java)
+                    } catch (e: ApiException) {
+                        Log.d("devuser", "handleTask: sign-in failed, status = " + e.statusCode)
+                        fragment.binding.progressBarLoadPhoto.setVisibility(View.GONE)
+                        fragment.setLoginVisible(false)
+                        return@run
+                    }
                     AppUtils.logAnalyticsEvent("GGP_login_success", null, null)
                     Log.d(
                         "devuser",
