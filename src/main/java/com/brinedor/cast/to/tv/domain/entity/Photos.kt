@@ -6,12 +6,12 @@ import android.os.Parcelable
 class Photos() : ArrayList<PhotoModel>(), Parcelable {
     companion object CREATOR : Parcelable.Creator<Photos> {
         /**
-         * The single int from writeToParcel is read and discarded, so an unparceled Photos is
-         * always empty.
+         * The marker int from writeToParcel is read and discarded, then the items are read back.
          */
         override fun createFromParcel(parcel: Parcel): Photos {
             return Photos().apply {
                 parcel.readInt()
+                parcel.readList(this, PhotoModel::class.java.classLoader)
             }
         }
 
@@ -24,9 +24,10 @@ class Photos() : ArrayList<PhotoModel>(), Parcelable {
         return 0
     }
 
-    // Only a marker value is parceled; the list's items are not written.
+    // A marker value is parceled, followed by the list's items.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeList(this)
     }
 
 
