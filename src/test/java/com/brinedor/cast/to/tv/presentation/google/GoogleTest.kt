@@ -318,6 +318,19 @@ class GoogleTest {
     }
 
     @Test
+    fun anExpiredPhotosSignInSignsInAgainFromItsDialog() {
+        Robolectric.buildActivity(SignInActivity::class.java, Intent()).create()
+        photos = GooglePhotosStandIn(folder.newFolder("library").also { image(File(it, "a.png")) }).apply { start() }
+        System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
+        System.setProperty("google.photos.url", photos!!.photosUrl())
+        openFromDrawer(R.id.nav_google_photo)
+        waitFor("Photos") { shown() is GooglePhotoFragment }
+        (ShadowDialog.getLatestDialog() as SweetAlertDialog).getButton(SweetAlertDialog.BUTTON_CANCEL).performClick()
+        signIn()
+        waitFor("the photo") { (shown() as GooglePhotoFragment).adapter.currentList.size == 1 }
+    }
+
+    @Test
     fun aVideoWhoseDownloadFailsIsNotCast() {
         val library = folder.newFolder("library")
         video(File(library, "kept.mp4"))

@@ -219,7 +219,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
                     dialog.hideConfirmButton()
                     dialog.setCancelClickListener {
                         dialog.dismiss()
-                        signIn()
+                        signInLauncher.launch(googleSignInClient.signInIntent)
                     }
                     dialog.show()
                 } else {
