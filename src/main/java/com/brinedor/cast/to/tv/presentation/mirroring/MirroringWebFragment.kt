@@ -158,6 +158,14 @@ class MirroringWebFragment : BaseFragment<ViewBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        // A capture still running on this thread goes on after the screen closes, so only an idle
+        // thread is quit.
+        if (mirroringHandler?.virtualDisplay == null) handlerThread?.quitSafely()
+        handlerThread = null
+        super.onDestroyView()
+    }
+
     /**
      * AndroidX requires registerForActivityResult before the fragment is created. A property
      * initializer runs during construction, which meets that.
