@@ -69,8 +69,8 @@ class ChannelRokuFragment : BaseFragment<FragmentChannelRokuBinding>() {
         // The error argument is ignored, and a null list leaves the grid unchanged.
         val observer = observedSource.subscribe { channelList: List<ChannelItem>?, _: Throwable? ->
             if (channelList != null) {
-                // Items are appended to the list the adapter already holds, so no new adapter is
-                // needed.
+                // The list the adapter already holds is refilled, so no new adapter is needed.
+                channels.clear()
                 channels.addAll(channelList)
                 adapter.notifyDataSetChanged()
             }
