@@ -146,9 +146,10 @@ class RemoteRokuFragment :
 
 
             override fun onError(result: QueryTask.QueryResult?) {
-                // Runs for any failed device-info query, not only a malformed IP. requireContext
-                // throws if the fragment is detached by then.
-                Toast.makeText(requireContext(), "IP Address wrong", Toast.LENGTH_SHORT).show()
+                // Runs for any failed device-info query, not only a malformed IP. Nothing is
+                // shown if the fragment is detached by then.
+                val ctx = this@RemoteRokuFragment.context ?: return
+                Toast.makeText(ctx, "IP Address wrong", Toast.LENGTH_SHORT).show()
             }
 
             override fun onSuccess(result: QueryTask.QueryResult) {
@@ -165,6 +166,7 @@ class RemoteRokuFragment :
 
                 // Key buttons are bound to their key codes only after a device answers. Until then
                 // they keep the listener set in onViewCreated.
+                if (this@RemoteRokuFragment.view == null) return
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_UP, R.id.up_button)
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_DOWN, R.id.down_button)
                 bindRepeatingButton(this@RemoteRokuFragment, KeyPress.KEY_LEFT, R.id.left_button)
