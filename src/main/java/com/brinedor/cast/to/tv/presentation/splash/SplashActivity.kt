@@ -60,6 +60,8 @@ class SplashActivity : AppCompatActivity() {
      */
     private var splashShown = false
 
+    private val timeoutHandler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets COUNT_SHOW_INTER to zero on every launch.
@@ -109,7 +111,7 @@ class SplashActivity : AppCompatActivity() {
         ContextCompat.registerReceiver(this, finishReceiver, IntentFilter("ACTION_FINISH"), ContextCompat.RECEIVER_EXPORTED)
 
         // Moves on after ten seconds if nothing has done so yet
-        Handler(Looper.getMainLooper()).postDelayed({
+        timeoutHandler.postDelayed({
             if (!splashShown) navigateNext()
         }, 10000)
     }
@@ -140,6 +142,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null)
         try {
             unregisterReceiver(finishReceiver)
         } catch (e: Exception) {
