@@ -61,7 +61,7 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putParcelableArrayList(
             "videos",
-            navArgs.folder.videos
+            if (::videoAdapter.isInitialized) ArrayList(videoAdapter.currentList) else navArgs.folder.videos
         )
     }
 
@@ -163,7 +163,7 @@ class InsideFolderFragment : BaseFragment<ViewBinding>(), ItemClickListener {
         videoAdapter = VideoListAdapter(requireContext(), this, VideoMoreMenuListener(this), null)
         (binding as FragmentInsideFolderVideoBinding).recyclerviewAllVideoInsideFolderFragment.adapter = videoAdapter
 
-        val videoList = navArgs.folder.videos
+        val videoList = videos
         videos = videoList
 
         videoAdapter.submitList(videoList)
