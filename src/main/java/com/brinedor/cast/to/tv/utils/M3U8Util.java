@@ -58,11 +58,14 @@ public class M3U8Util {
                         connection.connect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        continue;
                     }
                     String tsSize = connection.getHeaderField("content-length");
 
                     Log.d("VDM3U8Util", "seg TsSize = " + videoSegment.url + ", getContentLength= " + tsSize);
-                    totalSegSize += Long.parseLong(tsSize);
+                    if (tsSize != null) {
+                        totalSegSize += Long.parseLong(tsSize);
+                    }
                 }
                 Log.d("VDM3U8Util", "DownloadSize = " + Formatter.formatShortFileSize(context, totalSegSize) + ", total size =" + videoTask.totalSize + ", duration =" + playlist.getDuration());
             }
@@ -130,8 +133,12 @@ public class M3U8Util {
                         connection.connect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        continue;
                     }
-                    totalSegSize += Long.parseLong(connection.getHeaderField("content-length"));
+                    String tsSize = connection.getHeaderField("content-length");
+                    if (tsSize != null) {
+                        totalSegSize += Long.parseLong(tsSize);
+                    }
                 }
                 Log.d("VDM3U8Util", "DownloadSize = " + Formatter.formatShortFileSize(context, totalSegSize) + ", total size =" + videoTask.totalSize + ", duration =" + playlist.getDuration());
             }
