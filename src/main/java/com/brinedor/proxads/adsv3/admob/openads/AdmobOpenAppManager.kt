@@ -94,11 +94,14 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
                             Handler(Looper.getMainLooper()).postDelayed({
                                 // Activity and unit id are read again when the delay ends, since
                                 // onActivityDestroyed may have cleared currentActivity meanwhile.
-                                // If either is null, the retry is skipped.
+                                // If either is null, the retry is skipped and loading ends.
                                 val activity = currentActivity
                                 val id = adUnitId
                                 if (activity != null && id != null) {
                                     InterstitialAd.load(activity, id, AdRequest.Builder().build(), callback)
+                                } else {
+                                    isLoading = false
+                                    retryAttempt = 0.0
                                 }
                             }, delayMillis)
                         } else {
@@ -108,8 +111,8 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
                     }
                 })
             retryAttempt = 0.0
-            // onStart refuses to show while this is true. Only onAdLoaded or the final failure
-            // branch set it back to false.
+            // onStart refuses to show while this is true. Only onAdLoaded, the final failure
+            // branch or a skipped retry set it back to false.
             isLoading = true
         }
     }
@@ -122,6 +125,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
             // With appOpenAd null, onStart returns early for the "open" type until another ad is
             // assigned.
             appOpenAd = null
+            interstitialAd = null
             isShowing = false
 
             // For the "inter" type the next interstitial starts loading as soon as this one is
@@ -133,6 +137,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
 
         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             Log.d(TAG, "AdmobOpenApp onAdFailedToShowFullScreenContent: " + adError.message)
+            interstitialAd = null
             isShowing = false
         }
 
@@ -155,7 +160,7 @@ class AdmobOpenAppManager private constructor() : LifecycleObserver, Application
             Log.d(TAG, "AdmobOpenApp onPaidEvent")
             // Uses whichever activity is current when the paid event arrives, not the one the ad
             // was loaded with.
-            AdRevenueLogger.logAdRevenue(currentActivity!!, adValue, adUnitId)
+            AdRevenueLogger.logAdRevenue(currentActivity, adValue, adUnitId)
         }
     }
 
