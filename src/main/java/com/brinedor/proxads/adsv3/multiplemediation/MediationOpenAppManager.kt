@@ -190,7 +190,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
                         // is posted.
                         Handler(Looper.getMainLooper()).postDelayed({
                             dialog.dismiss()
-                            interstitialAd?.show(activity!!)
+                            activity?.let { interstitialAd?.show(it) }
                         }, 1500)
                     }
                 } else {
@@ -413,8 +413,8 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
         maxInterstitialAd = MaxInterstitialAd(adUnitId!!, activity!!)
         retryCount = 0.0
         maxInterstitialAd?.setRevenueListener {
-            // Same rule as the AdMob paid event: activity must be set when MAX reports revenue.
-            AdRevenueLogger.logRevenue(activity!!, it)
+            // Same rule as the AdMob paid event: the activity current when MAX reports revenue.
+            AdRevenueLogger.logRevenue(activity, it)
         }
         maxInterstitialAd?.setListener(MaxInterstitialListener(this))
     }
@@ -444,6 +444,7 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
             // Dropping the shown ad stops it from being shown again. A new one is loaded at once
             // for the next start.
             appOpenAd = null
+            interstitialAd = null
             isShowing = false
             loadAppOpen()
         }
@@ -479,9 +480,8 @@ class MediationOpenAppManager private constructor() : LifecycleObserver,
     inner class PaidEventListener : OnPaidEventListener {
         override fun onPaidEvent(adValue: AdValue) {
             Log.d("proxads", "MediationOpenApp onPaidEvent")
-            // Revenue is reported with the current activity, which must be non-null when the paid
-            // event arrives.
-            AdRevenueLogger.logAdRevenue(activity!!, adValue, adUnitId)
+            // Revenue is reported with the current activity, null once it is destroyed.
+            AdRevenueLogger.logAdRevenue(activity, adValue, adUnitId)
         }
     }
 
