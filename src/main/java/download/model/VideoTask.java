@@ -87,6 +87,11 @@ public final class VideoTask implements Cloneable, Serializable {
     }
 
     @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
     public final String toString() {
         // Labels keep their m-prefixed names. mM3U8 always prints null and mPaused always prints
         // false, whatever the task holds.
