@@ -157,8 +157,8 @@ object AppUtils {
      * is not an integer or overflows Int, or when the source cannot be opened.
      */
     fun getFileDuration(context: Context, uri: Uri): Int {
+        val metadataRetriever = MediaMetadataRetriever()
         return try {
-            val metadataRetriever = MediaMetadataRetriever()
             metadataRetriever.setDataSource(context, uri)
             val duration = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             duration?.toInt() ?: 0
@@ -166,6 +166,8 @@ object AppUtils {
             ex.printStackTrace()
             Log.w("getFileDuration", "Error getting duration of file with uri $uri with ${ex.message}")
             0
+        } finally {
+            metadataRetriever.release()
         }
     }
 
