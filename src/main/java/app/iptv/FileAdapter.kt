@@ -57,8 +57,8 @@ class FileAdapter(
                 holder.nameView.setTextColor(Color.parseColor("#575757"))
                 holder.iconView.setBackgroundResource(R.drawable.ic_folder2)
             }
-            // The bound position is captured here, so a click reports the position from bind time.
-            holder.itemView.setOnClickListener(FolderClickListener(this, position, 0))
+            // The position is read when the row is clicked, so it follows rows that moved after this bind.
+            holder.itemView.setOnClickListener { FolderClickListener(this, holder.absoluteAdapterPosition, 0).onClick(it) }
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.ListAdapter
 import app.navigation.FolderAdapter
 
 /**
- * The position is fixed at bind time, not read at click time. Type 0 expects FileAdapter, anything
- * else FolderAdapter.
+ * Reports the position it is given; the adapters make it at click time. Type 0 expects FileAdapter,
+ * anything else FolderAdapter.
  */
 class FolderClickListener(
     private val adapter: ListAdapter<*, *>,

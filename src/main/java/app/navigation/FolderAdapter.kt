@@ -51,9 +51,9 @@ class FolderAdapter(
                 holder.countText?.text = folder.videos.size.toString() + " Videos"
             }
 
-            holder.itemView.setOnClickListener(
-                FolderClickListener(this, position, 1)
-            )
+            holder.itemView.setOnClickListener {
+                FolderClickListener(this, holder.absoluteAdapterPosition, 1).onClick(it)
+            }
         }
     }
 
