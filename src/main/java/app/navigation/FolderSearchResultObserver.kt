@@ -11,10 +11,10 @@ class FolderSearchResultObserver(private val fragment : SearchFolderFragment, pr
 
     override fun onChanged(value: Any) {
 
-        // This is a case-insensitive substring match on the bucket name. A null bucket name or a
-        // null query throws here.
+        // This is a case-insensitive substring match on the bucket name. A null bucket name never
+        // matches; a null query throws here.
         val result = (value as ArrayList<FolderVideo>).filter { f ->
-            f.bucketName!!.lowercase(Locale.ROOT).contains(s!!.lowercase(Locale.ROOT))
+            f.bucketName?.lowercase(Locale.ROOT)?.contains(s!!.lowercase(Locale.ROOT)) == true
         }
         if (result.isNotEmpty()) {
 
