@@ -22,11 +22,13 @@ class DeviceQueryCallback(
         fragment.device!!.host = baseUrl
         // The device is saved under device_roku before channels load.
         PrefsHelper.put(fragment.device, "device_roku")
+        if (fragment.view == null) return
         fragment.loadChannels()
     }
 
     override fun onError(result: QueryTask.QueryResult?) {
-        Toast.makeText(fragment.requireContext(), "IP Address wrong", Toast.LENGTH_SHORT).show()
+        val ctx = fragment.context ?: return
+        Toast.makeText(ctx, "IP Address wrong", Toast.LENGTH_SHORT).show()
     }
 
 }
