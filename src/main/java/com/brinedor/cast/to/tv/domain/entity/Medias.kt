@@ -6,12 +6,12 @@ import android.os.Parcelable
 class Medias(): ArrayList<MediaModel>(), Parcelable {
     companion object CREATOR : Parcelable.Creator<Medias> {
         /**
-         * The single int from writeToParcel is read and discarded, so an unparceled Medias is
-         * always empty.
+         * The marker int from writeToParcel is read and discarded, then the items are read back.
          */
         override fun createFromParcel(parcel: Parcel): Medias {
             return Medias().apply {
                 parcel.readInt()
+                parcel.readList(this, MediaModel::class.java.classLoader)
             }
         }
 
@@ -24,8 +24,9 @@ class Medias(): ArrayList<MediaModel>(), Parcelable {
         return 0
     }
 
-    // Only a marker value is parceled; the list's items are not written.
+    // A marker value is parceled, followed by the list's items.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeList(this)
     }
 }
