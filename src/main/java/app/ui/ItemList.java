@@ -7,7 +7,7 @@ import app.proto.Descriptors;
 import app.proto.ExtensionRegistryLite;
 import app.proto.GeneratedMessage;
 import app.proto.InvalidProtocolBufferException;
-import proto.Message;
+import app.proto.Message;
 import app.proto.MessageOrBuilder;
 import app.proto.Parser;
 import app.proto.RepeatedFieldBuilder;
