@@ -47,7 +47,7 @@ import ads.InterLoadCallback
 import app.main.ConfirmPurchaseAction
 import app.main.MirrorStateObserver
 import app.main.ResetPurchaseAction
-import com.applovin.exoplayer2.a.k0_2
+import com.applovin.exoplayer2.a.DrawerMenuListener
 
 import prefs.PrefsContext
 import prefs.PrefsHelper
@@ -195,7 +195,7 @@ class MainActivity : AppCompatActivity() {
         mNavController.setOnBackPressedDispatcher(onBackPressedDispatcher)
         // This listener replaces the one set by setupWithNavController: each drawer item logs its
         // event and runs its action, then the drawer closes.
-        navView.setNavigationItemSelectedListener(k0_2(this))
+        navView.setNavigationItemSelectedListener(DrawerMenuListener(this))
 
         // Nav Header Setup
         val headerLayout = navView.inflateHeaderView(

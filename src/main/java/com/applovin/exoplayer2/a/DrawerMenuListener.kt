@@ -22,12 +22,12 @@ import ads.AdsManager
 import ads.AppUtils
 
 /**
- * One object serves two callbacks. accept reads c as a ChannelRokuFragment and
+ * One object serves two callbacks. accept reads host as a ChannelRokuFragment and
  * onNavigationItemSelected as MainActivity. A mismatched cast throws.
  */
-public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelectedListener, Consumer<Any?> {
+public class DrawerMenuListener(@JvmField val host: Any?) : NavigationView.OnNavigationItemSelectedListener, Consumer<Any?> {
     override fun accept(obj: Any?) {
-        val fragment = c as ChannelRokuFragment
+        val fragment = host as ChannelRokuFragment
         // A null list adds nothing, but the adapter is still refreshed. A null element inside the
         // list throws at !!.
         obj?.let { list ->
@@ -39,7 +39,7 @@ public class k0_2(@JvmField val c: Any?) : NavigationView.OnNavigationItemSelect
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val activity = c as MainActivity
+        val activity = host as MainActivity
         // Most entries log their event before running the action. nav_recent_video runs the action
         // first and logs after.
         when (item.itemId) {
