@@ -13,7 +13,7 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.applovin.exoplayer2.a.m0_2
+import com.applovin.exoplayer2.a.GoogleDriveSettingsListener
 import com.applovin.impl.mediation.debugger.ui.a.o_2
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
@@ -95,7 +95,7 @@ class MixedResultCallback(
                                     setCancelClickListener {
                                         dismiss()
                                     }
-                                    setConfirmClickListener(m0_2(sweetDialog, self))
+                                    setConfirmClickListener(GoogleDriveSettingsListener(sweetDialog, self))
                                     show()
                                 }
                             }

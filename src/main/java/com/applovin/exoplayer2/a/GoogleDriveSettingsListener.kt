@@ -7,13 +7,13 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.brinedor.cast.to.tv.presentation.google.drive.GoogleDriveFragment
 
 /**
- * onClick reads c as a dialog and d as a GoogleDriveFragment. The invoke and onComplete callbacks
- * called SDK internals that no package serves and are gone.
+ * onClick reads confirmDialog as a dialog and driveFragment as a GoogleDriveFragment. The invoke
+ * and onComplete callbacks called SDK internals that no package serves and are gone.
  */
-public class m0_2(@JvmField val c: Any?, @JvmField val d: Any?) : SweetAlertDialog.OnSweetClickListener {
+public class GoogleDriveSettingsListener(@JvmField val confirmDialog: Any?, @JvmField val driveFragment: Any?) : SweetAlertDialog.OnSweetClickListener {
     override fun onClick(sDialog: SweetAlertDialog?) {
-        val dialog = c as SweetAlertDialog
-        val googleDriveFragment = d as GoogleDriveFragment
+        val dialog = confirmDialog as SweetAlertDialog
+        val googleDriveFragment = driveFragment as GoogleDriveFragment
 
         with(googleDriveFragment){
             dialog.dismiss()
