@@ -5,13 +5,13 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
-import com.applovin.exoplayer2.a.r0_2
+import com.applovin.exoplayer2.a.VideoSortMenuItemListener
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**
- * Opens the sort menu at the clicked view. The chosen entry is passed to r0_2 along with
- * anchorView and the fragment.
+ * Opens the sort menu at the clicked view. The chosen entry is passed to VideoSortMenuItemListener
+ * along with anchorView and the fragment.
  */
 class SortMenuClickListener(
     private val fragment: VideoFragment,
@@ -26,7 +26,7 @@ class SortMenuClickListener(
             val popupMenu = PopupMenu(themeWrapper, view, Gravity.NO_GRAVITY)
             popupMenu.menuInflater.inflate(R.menu.sort_type_video_menu, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener(
-                r0_2(
+                VideoSortMenuItemListener(
                     anchorView,
                     fragment
                 )

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.CastDeviceDialog
 import app.discovery.CastDeviceManager
 import app.navigation.VideoMenuItemClickListener
-import com.applovin.exoplayer2.a.r0_2
+import com.applovin.exoplayer2.a.VideoSortMenuItemListener
 import com.brinedor.cast.to.tv.AppApplication
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
@@ -237,7 +237,7 @@ class VideoTest {
         // Sort: Name Z to A, as the sort menu's choice is handled.
         val title = row(tab.binding.recyclerList, 0).findViewById<AppCompatTextView>(R.id.tv_title_sort_type_video_fragment)!!
         val zToA = PopupMenu(main, title).apply { menuInflater.inflate(R.menu.sort_type_video_menu, menu) }.menu.getItem(1)
-        r0_2(title, tab).onMenuItemClick(zToA)
+        VideoSortMenuItemListener(title, tab).onMenuItemClick(zToA)
         waitFor("sorted") { tab.videoAdapter.currentList.drop(1).map { it.title } == listOf("City.mp4", "Beach.mp4") }
         assertEquals("Name Z to A", title.text.toString())
 

@@ -7,13 +7,14 @@ import com.brinedor.cast.to.tv.presentation.video.VideoFragment
 import prefs.PrefsHelper
 
 /**
- * onMenuItemClick reads c as the sort label and d as the VideoFragment. The consent-failure,
- * guarded-work and invoke callbacks called SDK internals that no package serves and are gone.
+ * onMenuItemClick reads sortLabel as the sort label and videoFragment as the VideoFragment. The
+ * consent-failure, guarded-work and invoke callbacks called SDK internals that no package serves
+ * and are gone.
  */
-public class r0_2(@JvmField val c: Any?, @JvmField val d: Any?) : PopupMenu.OnMenuItemClickListener {
+public class VideoSortMenuItemListener(@JvmField val sortLabel: Any?, @JvmField val videoFragment: Any?) : PopupMenu.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        val textView = c as AppCompatTextView
-        val fragment = d as VideoFragment
+        val textView = sortLabel as AppCompatTextView
+        val fragment = videoFragment as VideoFragment
 
         textView.text = item.title
         // The title is stored before sortVideos runs. The adapter is refreshed only after sorting.
