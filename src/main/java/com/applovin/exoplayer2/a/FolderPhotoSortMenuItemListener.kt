@@ -7,13 +7,14 @@ import com.brinedor.cast.to.tv.presentation.photo.InsideFolderPhotoFragment
 import prefs.PrefsHelper
 
 /**
- * onMenuItemClick reads c as the sort label and d as the InsideFolderPhotoFragment. The invoke
- * callback called SDK internals that no package serves and is gone.
+ * onMenuItemClick reads sortLabel as the sort label and photoFragment as the
+ * InsideFolderPhotoFragment. The invoke callback called SDK internals that no package serves and
+ * is gone.
  */
-public class r_2(@JvmField val c: Any?, @JvmField val d: Any?) : PopupMenu.OnMenuItemClickListener{
+public class FolderPhotoSortMenuItemListener(@JvmField val sortLabel: Any?, @JvmField val photoFragment: Any?) : PopupMenu.OnMenuItemClickListener{
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        val textView = c as AppCompatTextView
-        val fragment = d as InsideFolderPhotoFragment
+        val textView = sortLabel as AppCompatTextView
+        val fragment = photoFragment as InsideFolderPhotoFragment
 
         textView.text = item.title
         // The chosen title is stored as the photo sort key before updatePhotoList is called, so
