@@ -4,7 +4,7 @@ import ads.AppUtils
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
-import com.applovin.exoplayer2.a.s0_2
+import com.applovin.exoplayer2.a.FolderVideoMenuItemClickListener
 import com.brinedor.cast.to.tv.presentation.video.InsideFolderFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import listeners.MenuClickListener
@@ -21,7 +21,7 @@ class VideoMoreMenuListener(private val fragment: InsideFolderFragment) : MenuCl
         val wrapper = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
         val popup = PopupMenu(wrapper, view)
         popup.menuInflater.inflate(R.menu.video_menu, popup.menu)
-        popup.setOnMenuItemClickListener(s0_2(fragment, position))
+        popup.setOnMenuItemClickListener(FolderVideoMenuItemClickListener(fragment, position))
         popup.show()
     }
 }
