@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.i
 import android.os.Build
 import androidx.activity.result.ActivityResultCallback
 import app.callbacks.AudioResultCallback
-import com.applovin.exoplayer2.a.y_2
+import com.applovin.exoplayer2.a.GooglePhotoSettingsListener
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.DialogFactory
@@ -41,7 +41,7 @@ class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
                 dialog.changeAlertType(1)
                 dialog.setCancelable(true)
                 dialog.setCancelClickListener(AudioResultCallback(dialog))
-                dialog.setConfirmClickListener(y_2(dialog, fragment))
+                dialog.setConfirmClickListener(GooglePhotoSettingsListener(dialog, fragment))
                 dialog.show()
             }
         } else if (!granted) {
@@ -60,7 +60,7 @@ class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
                 dialog.changeAlertType(1)
                 dialog.setCancelable(true)
                 dialog.setCancelClickListener(AudioResultCallback(dialog))
-                dialog.setConfirmClickListener(y_2(dialog, fragment))
+                dialog.setConfirmClickListener(GooglePhotoSettingsListener(dialog, fragment))
                 dialog.show()
             }
         }

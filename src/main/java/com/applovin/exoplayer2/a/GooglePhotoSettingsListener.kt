@@ -7,13 +7,13 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 
 /**
- * onClick reads c as a dialog and d as a GooglePhotoFragment. The guarded-work and invoke
- * callbacks called SDK internals that no package serves and are gone.
+ * onClick reads confirmDialog as a dialog and photoFragment as a GooglePhotoFragment. The
+ * guarded-work and invoke callbacks called SDK internals that no package serves and are gone.
  */
-public class y_2(@JvmField val c: Any?, @JvmField val d: Any?) : SweetAlertDialog.OnSweetClickListener {
+public class GooglePhotoSettingsListener(@JvmField val confirmDialog: Any?, @JvmField val photoFragment: Any?) : SweetAlertDialog.OnSweetClickListener {
     override fun onClick(sDialog: SweetAlertDialog?) {
-        val dialog = c as SweetAlertDialog
-        val googlePhotoFragment = d as GooglePhotoFragment
+        val dialog = confirmDialog as SweetAlertDialog
+        val googlePhotoFragment = photoFragment as GooglePhotoFragment
 
         with(googlePhotoFragment){
             dialog.dismiss()
