@@ -19,7 +19,7 @@ import com.google.ads.pro.base.NativeAds
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.revenue.AdRevenueLogger
 import app.text.AdTextFormatter
-import com.applovin.exoplayer2.d.c0_2
+import com.applovin.exoplayer2.d.MaxNativeAdAttachTask
 
 /**
  * Inflates layoutId into a MaxNativeAdView, fills it from the loaded ad, and removes the shimmer
@@ -226,7 +226,7 @@ class ApplovinNativeAds(
 
             // post runs the no-argument showAds on the frame's next message-loop turn, not inside
             // this call.
-            frameLayout.post(c0_2(5, this, frameLayout))
+            frameLayout.post(MaxNativeAdAttachTask(5, this, frameLayout))
         } ?: run {
             showing = false
         }

@@ -7,20 +7,20 @@ import android.widget.FrameLayout
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 
 /**
- * Attaches a MAX native ad (target) into its container (argument). The other kinds of this
+ * Attaches a MAX native ad (ads) into its container. The other kinds of this
  * dispatcher called SDK internals that no package serves and are gone.
  */
-class c0_2(
+class MaxNativeAdAttachTask(
     val kind: Int,
-    val target: Any?,
-    val argument: Any?,
+    val ads: Any?,
+    val container: Any?,
 ) : Runnable {
 
     override fun run() {
         when (kind) {
             else -> {
-                val nativeAds = target as ApplovinNativeAds
-                val adContainer = argument as FrameLayout
+                val nativeAds = ads as ApplovinNativeAds
+                val adContainer = container as FrameLayout
                 // With no ad view, nothing is attached, but showing is still cleared below.
                 val adView = nativeAds.ads as MaxNativeAdView?
                 if (adView != null) {
