@@ -9,21 +9,21 @@ import com.google.ads.pro.base.InterstitialAds
  * Reports a timed-out MAX splash load. Kinds 0 and 1 called SDK internals that no package serves
  * and are gone; any kind takes the timeout.
  */
-class f0_2(
-    val target: Any?,
-    val first: Any?,
-    val second: Any?,
-    val third: Any?,
+class MaxSplashTimeoutTask(
+    val adsManager: Any?,
+    val hostActivity: Any?,
+    val tag: Any?,
+    val onStatus: Any?,
     val kind: Int,
 ) : Runnable {
 
     override fun run() {
         when (kind) {
             else -> {
-                val manager = target as AdsManager
-                val activity = first as Activity
-                val triggerTag = second as String
-                val callback = third as Function1<InterstitialAds.Status, Unit>
+                val manager = adsManager as AdsManager
+                val activity = hostActivity as Activity
+                val triggerTag = tag as String
+                val callback = onStatus as Function1<InterstitialAds.Status, Unit>
                 // The flag lets only the first run past this check report the timeout.
                 if (!manager.isCompleted) {
                     manager.isCompleted = true
