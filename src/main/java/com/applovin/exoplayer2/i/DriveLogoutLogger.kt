@@ -5,11 +5,11 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
 /**
- * Logs the Drive log-out when its task completes. The other callbacks, and the creators that [c]
+ * Logs the Drive log-out when its task completes. The other callbacks, and the creators that [kind]
  * selected, called SDK internals that no package serves and are gone.
  */
-class k_2(
-    @JvmField val c: Int
+class DriveLogoutLogger(
+    @JvmField val kind: Int
 ) : OnCompleteListener<Any?> {
 
     override fun onComplete(it: Task<Any?>) {
