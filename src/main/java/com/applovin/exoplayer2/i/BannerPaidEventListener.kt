@@ -7,15 +7,15 @@ import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
 
 /**
- * Logs the paid event of the AdMob banner held in c. The other callbacks called SDK internals
+ * Logs the paid event of the AdMob banner held in banner. The other callbacks called SDK internals
  * that no package serves and are gone.
  */
-class r0_2(
-    @JvmField val c: Any?
+class BannerPaidEventListener(
+    @JvmField val banner: Any?
 ) : OnPaidEventListener {
 
     override fun onPaidEvent(adValue: AdValue) {
-        with<BannerAd, Unit>(c as BannerAd) {
+        with<BannerAd, Unit>(banner as BannerAd) {
             Log.d("AdsManager", tagAds + " onPaidEvent")
             // Revenue is attributed to the wrapper's activity and ad id.
             AdRevenueLogger.logAdRevenue(getActivity(), adValue, getAdsId())
