@@ -9,7 +9,7 @@ import java.util.Locale
  * Compares MediaModel titles. kind 0 compared Ints through SDK internals that no package serves
  * and is gone; any kind takes the title order.
  */
-class n_2(val kind:Int) : Comparator<Any?> {
+class MediaTitleComparator(val kind:Int) : Comparator<Any?> {
 
     override fun compare(o1: Any?, o2: Any?): Int {
         when (kind) {
