@@ -18,7 +18,7 @@ import app.dialog.HowToUseDialog
 import app.dialog.SearchEngineDialog
 import app.discovery.CastDeviceManager
 import app.viewbinding.PlayerOverlayBinding
-import com.applovin.impl.mediation.debugger.ui.a.l_2
+import com.applovin.impl.mediation.debugger.ui.a.BookmarkMenuItemListener
 import com.brinedor.cast.to.tv.AppApplication
 import com.brinedor.cast.to.tv.MainActivity
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -278,7 +278,7 @@ class BrowserJobsTest {
         // Remove asks first; the rows below move up.
         val list = laidOut(bookmarks.binding.recyclerviewBookmarkBrowser)
         val menu = PopupMenu(bookmarks.requireContext(), list).apply { inflate(R.menu.bookmark_browser_menu) }
-        l_2(menu, bookmarks, bookmarks.bookmarks[0]).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
+        BookmarkMenuItemListener(menu, bookmarks, bookmarks.bookmarks[0]).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         waitFor("bookmark removed") { bookmarks.adapter.currentList.size == 2 }
 
@@ -302,7 +302,7 @@ class BrowserJobsTest {
         // With the rest removed, the list is empty.
         val listed = shown() as BookmarkBrowserFragment
         for (bookmark in listed.bookmarks.toList()) {
-            l_2(menu, listed, bookmark).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
+            BookmarkMenuItemListener(menu, listed, bookmark).onMenuItemClick(menu.menu.findItem(R.id.remove_bookmark))
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete_dialog)!!.performClick()
         }
         waitFor("bookmarks removed") { listed.bookmarks.isEmpty() }

@@ -15,7 +15,7 @@ import ads.AppUtils
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.browser.FragmentClickListener2
-import com.applovin.impl.mediation.debugger.ui.a.l_2
+import com.applovin.impl.mediation.debugger.ui.a.BookmarkMenuItemListener
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -93,7 +93,7 @@ class BookmarkBrowserFragment :
         val popupMenu = PopupMenu(context, anchor, 0)
         popupMenu.menuInflater.inflate(R.menu.bookmark_browser_menu, popupMenu.menu)
         // Edit opens the edit dialog and remove asks before it deletes.
-        popupMenu.setOnMenuItemClickListener(l_2(popupMenu, this, bookmark))
+        popupMenu.setOnMenuItemClickListener(BookmarkMenuItemListener(popupMenu, this, bookmark))
         popupMenu.show()
     }
 }

@@ -14,7 +14,7 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 /**
  * The bookmark row menu: onMenuItemClick casts the three fields to menu, fragment and bookmark.
  */
-class l_2(
+class BookmarkMenuItemListener(
     val popupMenu: Any?,
     val fragment: Any?,
     val bookmark: Any?
