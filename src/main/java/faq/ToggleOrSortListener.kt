@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
-import com.applovin.impl.mediation.debugger.ui.a.o_2
+import com.applovin.impl.mediation.debugger.ui.a.DriveSettingsOrPhotoSortListener
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import kotlin.jvm.internal.Ref
@@ -36,8 +36,9 @@ class ToggleOrSortListener(val kind: Int, val target: Any, val payload: Any) : V
 				val contextThemeWrapper = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
 				val popupMenu = PopupMenu(contextThemeWrapper, v, 0)
 				popupMenu.menuInflater.inflate(R.menu.sort_type_photo_menu, popupMenu.menu)
-				// Item clicks go to o_2, built from the sort label and the fragment.
-				popupMenu.setOnMenuItemClickListener(o_2(tvSort, fragment))
+				// Item clicks go to DriveSettingsOrPhotoSortListener, built from the sort label and the
+				// fragment.
+				popupMenu.setOnMenuItemClickListener(DriveSettingsOrPhotoSortListener(tvSort, fragment))
 				popupMenu.show()
 			}
 		}

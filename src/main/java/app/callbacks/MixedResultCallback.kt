@@ -14,7 +14,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.applovin.exoplayer2.a.GoogleDriveSettingsListener
-import com.applovin.impl.mediation.debugger.ui.a.o_2
+import com.applovin.impl.mediation.debugger.ui.a.DriveSettingsOrPhotoSortListener
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.brinedor.cast.to.tv.presentation.audio.InsideFolderAudioFragment
@@ -118,7 +118,7 @@ class MixedResultCallback(
                                     setCancelClickListener {
                                         dismiss()
                                     }
-                                    setConfirmClickListener(o_2(sweetDialog, self))
+                                    setConfirmClickListener(DriveSettingsOrPhotoSortListener(sweetDialog, self))
                                     show()
                                 }
                             }

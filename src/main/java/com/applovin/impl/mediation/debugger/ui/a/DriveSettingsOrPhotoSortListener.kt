@@ -11,18 +11,18 @@ import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import prefs.PrefsHelper
 
 /**
- * Each method casts primary and secondary to different types. The pair supplied must match the
- * callback that will actually be invoked. The activity, invoke and task-continuation callbacks
- * called SDK internals that no package serves and are gone.
+ * Each method casts dialogOrLabel and fragment to different types. The pair supplied must match
+ * the callback that will actually be invoked. The activity, invoke and task-continuation
+ * callbacks called SDK internals that no package serves and are gone.
  */
-class o_2(
-    val primary: Any?,
-    val secondary: Any?
+class DriveSettingsOrPhotoSortListener(
+    val dialogOrLabel: Any?,
+    val fragment: Any?
 ) : PopupMenu.OnMenuItemClickListener, SweetAlertDialog.OnSweetClickListener {
 
     override fun onClick(dialog: SweetAlertDialog) {
-        val alertDialog = primary as SweetAlertDialog
-        val driveFragment = secondary as GoogleDriveFragment
+        val alertDialog = dialogOrLabel as SweetAlertDialog
+        val driveFragment = fragment as GoogleDriveFragment
         alertDialog.dismiss()
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
         val activity = driveFragment.activity
@@ -33,8 +33,8 @@ class o_2(
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        val sortLabel = primary as AppCompatTextView
-        val photoFragment = secondary as PhotoFragment
+        val sortLabel = dialogOrLabel as AppCompatTextView
+        val photoFragment = fragment as PhotoFragment
         sortLabel.text = item.title
         // The chosen title is saved under "sort_type_photo" before sorting, so the choice is kept
         // for later.
