@@ -10,24 +10,19 @@ import app.discovery.CastDeviceManager
  * Type 1 merges a CastDevice into the device picker's list.
  */
 class DeviceListUpdateTask(
-    val param1: Any?,
-    val param2: Any?,
+    val newDevice: Any?,
+    val deviceDialog: Any?,
     val type: Int,
-    val param3: Any?
+    val deviceManager: Any?
 ) :
     Runnable {
 
     override fun run() {
-        val type = type
-        val param1 = param1
-        val param2 = param2
-        val param3 = param3
-
         when (type) {
             1 -> {
-                val wifiDevice: CastDevice? = param1 as CastDevice?
-                val castDeviceDialog: CastDeviceDialog = param2 as CastDeviceDialog
-                val castDeviceManager = param3 as CastDeviceManager?
+                val wifiDevice: CastDevice? = newDevice as CastDevice?
+                val castDeviceDialog: CastDeviceDialog = deviceDialog as CastDeviceDialog
+                val castDeviceManager = deviceManager as CastDeviceManager?
                 if (wifiDevice != null) {
                     val deviceCount: Int = castDeviceDialog.listDevice.size
                     // A device with the same name and address replaces the listed entry
