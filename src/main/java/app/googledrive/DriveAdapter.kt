@@ -37,7 +37,6 @@ class DriveAdapter(val context: Context, val listener: ItemClickListener) :
     holder.run {
       nameText.text = item.name
       val mimeType = item.type
-      val thumbnail = thumbnail
       val size = sizeText
       val ico = driveIcon
       val playVideo = playIcon
