@@ -16,27 +16,25 @@ class MediaDeleteRequest(
 ) : DeleteCallback {
 
     override fun onConfirm() {
-        val d = fragment
-        val position = position
         // position must be a valid index into videos, or this throws before anything is deleted.
-        val uri = Uri.parse(d.videos[position].path)
+        val uri = Uri.parse(fragment.videos[position].path)
         // Stored before the delete, so it is already set when a SecurityException leads to the
         // permission prompt.
-        d.pendingDeletePosition = position
+        fragment.pendingDeletePosition = position
         val targetUri = AppUtils.videoUriFromPath(uri)
         try {
-            d.app.contentResolver.delete(targetUri, null, null)
+            fragment.app.contentResolver.delete(targetUri, null, null)
             // The list and adapter change only when the delete did not throw.
-            d.videos.removeAt(position)
-            d.videoAdapter.notifyItemRemoved(d.pendingDeletePosition)
-            d.videoAdapter.submitList(d.videos)
+            fragment.videos.removeAt(position)
+            fragment.videoAdapter.notifyItemRemoved(fragment.pendingDeletePosition)
+            fragment.videoAdapter.submitList(fragment.videos)
         } catch (e: SecurityException) {
             // Yêu cầu người dùng cấp quyền xóa tệp
             val intentSender: IntentSender? = when {
                 // API 30+ builds a system delete request for the uri. API 29 uses the
                 // RecoverableSecurityException's action. Below 29 there is no sender.
                 Build.VERSION.SDK_INT >= 30 -> {
-                    val resolver = d.app.contentResolver
+                    val resolver = fragment.app.contentResolver
                     MediaStore.createDeleteRequest(resolver, listOf(targetUri)).intentSender
                 }
                 Build.VERSION.SDK_INT >= 29 -> {
@@ -47,7 +45,7 @@ class MediaDeleteRequest(
             // With no sender the item stays and the user sees nothing.
             if (intentSender != null) {
                 val request = IntentSenderRequest.Builder(intentSender).build()
-                d.intentSenderLauncher.launch(request)
+                fragment.intentSenderLauncher.launch(request)
             }
         }
     }
