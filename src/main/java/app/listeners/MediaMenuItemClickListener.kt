@@ -31,7 +31,7 @@ import ui.BaseFragment
  * fragment's list when an item is picked.
  */
 class MediaMenuItemClickListener(
-    val f: BaseFragment<*>,
+    val owner: BaseFragment<*>,
     val position: Int,
     val menuType: Int
 ) : PopupMenu.OnMenuItemClickListener {
@@ -44,7 +44,7 @@ class MediaMenuItemClickListener(
         when (menuType) {
 
             0 -> {
-                val fragment = f as InsideFolderAudioFragment
+                val fragment = owner as InsideFolderAudioFragment
 
                 when (item.itemId) {
 
@@ -87,7 +87,7 @@ class MediaMenuItemClickListener(
             }
 
             1 -> {
-                val fragment = f as PlaylistFragment
+                val fragment = owner as PlaylistFragment
 
                 when (item.itemId) {
 
@@ -172,7 +172,7 @@ class MediaMenuItemClickListener(
             }
 
             else -> {
-                val fragment = f as SearchVideoFragment
+                val fragment = owner as SearchVideoFragment
 
                 when (item.itemId) {
 
