@@ -23,42 +23,31 @@ class SplashLoadCallback(
 
     override fun onLoadSuccess() {
         super.onLoadSuccess()
-        val m = manager
-        val act = activity
-        val t = type
-        val id = adsId
-        val cb = callback
-        val idx = index
-        val reload = autoReload
         // Only the first of load result or timeout is handled
-        if (m.isCompleted) return
-        m.isCompleted = true
+        if (manager.isCompleted) return
+        manager.isCompleted = true
         // Cancels the pending timeout and any other messages queued on manager.handler.
-        m.handler.removeCallbacksAndMessages(null)
-        if (act.isDestroyed || act.isFinishing) return
+        manager.handler.removeCallbacksAndMessages(null)
+        if (activity.isDestroyed || activity.isFinishing) return
         // A type other than "open" or "inter" shows nothing, but the ad is still cleared below.
-        if (t == "open") {
-            m.showAppOpen(act, id, cb, idx, reload, "SplashAppOpen")
-        } else if (t == "inter") {
-            m.showInterstitial(act, id, cb, false, idx, reload, "SplashInterstitial")
+        if (type == "open") {
+            manager.showAppOpen(activity, adsId, callback, index, autoReload, "SplashAppOpen")
+        } else if (type == "inter") {
+            manager.showInterstitial(activity, adsId, callback, false, index, autoReload, "SplashInterstitial")
         }
-        m.clearAd(id)
+        manager.clearAd(adsId)
     }
 
     override fun onLoadFailed(error: String?) {
         super.onLoadFailed(error)
-        val m = manager
-        val act = activity
-        val id = adsId
-        val cb = callback
         // After a timeout this failure is silent; SplashTimeoutTask already notified the listener
         // unless the activity was closing.
-        if (m.isCompleted) return
-        m.isCompleted = true
-        m.handler.removeCallbacksAndMessages(null)
-        if (act.isDestroyed || act.isFinishing) return
+        if (manager.isCompleted) return
+        manager.isCompleted = true
+        manager.handler.removeCallbacksAndMessages(null)
+        if (activity.isDestroyed || activity.isFinishing) return
         Log.e("MaxManager", "Splash onShowFailed: $error")
-        cb.onShowFailed(error)
-        m.clearAd(id)
+        callback.onShowFailed(error)
+        manager.clearAd(adsId)
     }
 }
