@@ -16,23 +16,20 @@ class BrowserItemSelector(val fragment: BrowserFragment, val videos: List<Video>
     override fun onItemClick(position: Int) {
         AdsManager.showInterstitial(fragment.requireActivity()) {
             AppUtils.logAnalyticsEvent("Browser_select_click_item", null, null)
-            val v = videos
-            val p = position
-            val f = fragment
             // Medias gets every video, not just the tapped one, plus its position.
-            val medias = Medias().also { m -> m.addAll(listOf(*v.toTypedArray())) }
-            val cNotNull = f.app.discoveryHelper
+            val medias = Medias().also { m -> m.addAll(listOf(*videos.toTypedArray())) }
+            val discoveryHelper = fragment.app.discoveryHelper
             // Either connection counts as online; when neither is connected, a device picker opens
             // with a web-cast fallback.
             val isOnline =
-                (cNotNull != null && cNotNull.isConnected()) || (f.app.sessionManager?.isConnected() ?: false)
+                (discoveryHelper != null && discoveryHelper.isConnected()) || (fragment.app.sessionManager?.isConnected() ?: false)
             if (isOnline) {
-                f.openMedia(p, medias)
+                fragment.openMedia(position, medias)
             } else CastDeviceDialog(
-                BrowserCallback(f, p, medias),
-                actionListener = CastToWebAction(v, p, medias, f)
+                BrowserCallback(fragment, position, medias),
+                actionListener = CastToWebAction(videos, position, medias, fragment)
             ).show(
-                f.childFragmentManager,
+                fragment.childFragmentManager,
                 "browser_fragment"
             )
         }
