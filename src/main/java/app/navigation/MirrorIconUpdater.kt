@@ -14,10 +14,9 @@ class MirrorIconUpdater(
 ) : () -> Unit {
 
     override fun invoke() {
-        val d = fragment
-        (d.binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment.setImageDrawable(
+        (fragment.binding as FragmentInsideFolderVideoBinding).imgCastInsideFolderFragment.setImageDrawable(
             ContextCompat.getDrawable(
-                d.requireContext(),
+                fragment.requireContext(),
                 R.drawable.ic_screen_mirroring_menu
             )
         )
