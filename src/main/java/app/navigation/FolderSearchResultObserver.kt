@@ -6,7 +6,7 @@ import com.brinedor.cast.to.tv.domain.entity.FolderVideo
 import com.brinedor.cast.to.tv.presentation.video.SearchFolderFragment
 import java.util.Locale
 
-class FolderSearchResultObserver(private val fragment : SearchFolderFragment, private val s : String?) :
+class FolderSearchResultObserver(private val fragment : SearchFolderFragment, private val query : String?) :
     Observer<Any> {
 
     override fun onChanged(value: Any) {
@@ -14,7 +14,7 @@ class FolderSearchResultObserver(private val fragment : SearchFolderFragment, pr
         // This is a case-insensitive substring match on the bucket name. A null bucket name never
         // matches; a null query throws here.
         val result = (value as ArrayList<FolderVideo>).filter { f ->
-            f.bucketName?.lowercase(Locale.ROOT)?.contains(s!!.lowercase(Locale.ROOT)) == true
+            f.bucketName?.lowercase(Locale.ROOT)?.contains(query!!.lowercase(Locale.ROOT)) == true
         }
         if (result.isNotEmpty()) {
 
