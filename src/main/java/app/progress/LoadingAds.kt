@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.Window
 import androidx.core.content.ContextCompat
-import com.cynetra.kprogresshud.BackgroundLayout
+import com.kaopiz.kprogresshud.BackgroundLayout
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
 /**

@@ -1,4 +1,4 @@
-package com.cynetra.kprogresshud
+package com.kaopiz.kprogresshud
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
