@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Build
 import android.util.Log
 import app.revenue.AdRevenueLogger
-import app.viewbinding.ConstraintRecyclerBinding
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.google.ads.pro.application.AppOpenAdsManager
@@ -32,8 +31,8 @@ class ForwardingListener(val target: Any):
         if (allGranted) {
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
             fragment.videoViewModel.loadAllVideo()
-            (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
-            (fragment.binding as ConstraintRecyclerBinding).recyclerList.visibility = 0
+            fragment.binding.toolbarPanel.root.visibility = 8
+            fragment.binding.recyclerList.visibility = 0
         } else if (Build.VERSION.SDK_INT >= 33) {
             // From API 33, media access uses separate image and video permissions. When neither
             // needs a rationale, the request can no longer be shown, so the settings panel
@@ -41,21 +40,21 @@ class ForwardingListener(val target: Any):
             val showImagesRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")
             val showVideoRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_VIDEO")
             if (!showImagesRationale && !showVideoRationale) {
-                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 0
-                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
+                fragment.binding.controlsPanel.root.visibility = 0
+                fragment.binding.toolbarPanel.root.visibility = 8
             } else {
-                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 0
-                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 8
+                fragment.binding.toolbarPanel.root.visibility = 0
+                fragment.binding.controlsPanel.root.visibility = 8
             }
         } else {
             val showReadRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
             val showWriteRationale = fragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")
             if (!showReadRationale && !showWriteRationale) {
-                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 0
-                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 8
+                fragment.binding.controlsPanel.root.visibility = 0
+                fragment.binding.toolbarPanel.root.visibility = 8
             } else {
-                (fragment.binding as ConstraintRecyclerBinding).toolbarPanel.root.visibility = 0
-                (fragment.binding as ConstraintRecyclerBinding).controlsPanel.root.visibility = 8
+                fragment.binding.toolbarPanel.root.visibility = 0
+                fragment.binding.controlsPanel.root.visibility = 8
             }
         }
     }

@@ -11,7 +11,6 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.findNavController
 import ads.AppUtils
 import app.listeners.ActionClickListener
-import app.viewbinding.WebSearchBinding
 import app.dialog.FeedbackDialog
 import bookmark.BookmarkQueryCoroutine
 import com.brinedor.cast.to.tv.domain.entity.BookmarkBrowserModel
@@ -136,7 +135,7 @@ class BrowserClickListener2(private val target: BaseFragment<*>, private val typ
                     }
                 }
 
-                popupWindow.showAsDropDown((fragment.binding as WebSearchBinding).imageFourth)
+                popupWindow.showAsDropDown(fragment.binding.imageFourth)
             }
             1 -> {
                 val fragment = target as HomeBrowserFragment

@@ -15,7 +15,6 @@ import app.dialog.HowToUseDialog
 import app.mirroring.nav.CastSettingsLauncher
 import app.navigation.MirrorIconRefresher
 import app.navigation.MirrorIconUpdater
-import app.viewbinding.InsideIpTvBinding
 import app.viewbinding.MainScreenBinding
 import androidx.appcompat.R
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
@@ -57,16 +56,16 @@ class ActionClickListener(
             }
             4 -> {
                 val fragment = target as InsideIpTvFragment
-                val complete = (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment
+                val complete = fragment.binding.searchViewSearchInsideIopTvFragment
                     .findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete
                 // -1 is the ARGB int 0xFFFFFFFF, opaque white.
                 complete.setTextColor(-1)
                 complete.alpha = 0.7f
                 complete.setHintTextColor(-1)
-                (fragment.binding as InsideIpTvBinding).searchViewSearchInsideIopTvFragment.visibility = View.VISIBLE
-                (fragment.binding as InsideIpTvBinding).tvFolderName.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).imgSearchInsideIpTvFragment.visibility = View.GONE
-                (fragment.binding as InsideIpTvBinding).imgBackInsideIpTvFragment.visibility = View.GONE
+                fragment.binding.searchViewSearchInsideIopTvFragment.visibility = View.VISIBLE
+                fragment.binding.tvFolderName.visibility = View.GONE
+                fragment.binding.imgSearchInsideIpTvFragment.visibility = View.GONE
+                fragment.binding.imgBackInsideIpTvFragment.visibility = View.GONE
             }
             5 -> {
                 val fragment = target as MirroringTVFragment

@@ -14,7 +14,6 @@ import app.album.ui.PhotoFragmentIconRefresher
 import app.dialog.CastDeviceDialog
 import app.dialog.EditBookmarkDialog
 import app.mirroring.nav.ToRewardsDirections
-import app.viewbinding.PremiumFragmentBinding
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.brinedor.cast.to.tv.presentation.playlist.InsidePlaylistFragment
@@ -88,9 +87,9 @@ class NavigationClickListener(
                 val fragment = target as PremiumNewFragment
                 fragment.setPriceColors()
                 fragment.purchasedLifetimeId = fragment.lifetimeId
-                (fragment.binding as PremiumFragmentBinding).lifetimeText.setTextColor(Color.parseColor("#ffffff"))
-                (fragment.binding as PremiumFragmentBinding).lifetimePriceText.setTextColor(Color.parseColor("#ffffff"))
-                (fragment.binding as PremiumFragmentBinding).lifetimeLayout.background =
+                fragment.binding.lifetimeText.setTextColor(Color.parseColor("#ffffff"))
+                fragment.binding.lifetimePriceText.setTextColor(Color.parseColor("#ffffff"))
+                fragment.binding.lifetimeLayout.background =
                     ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_iap_lifetime_choose)
             }
             7 -> {

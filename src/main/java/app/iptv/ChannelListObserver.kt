@@ -3,7 +3,6 @@ package app.iptv
 import android.view.View
 import androidx.lifecycle.Observer
 import app.model.ChannelItem
-import app.viewbinding.InsideIpTvBinding
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 
 class ChannelListObserver(
@@ -19,9 +18,9 @@ class ChannelListObserver(
             it.name.lowercase().contains(query!!.lowercase())
         }
         if (item.isNotEmpty()) {
-            (fragment.binding as InsideIpTvBinding).tvNoDataInsideIpTv.visibility = View.GONE
+            fragment.binding.tvNoDataInsideIpTv.visibility = View.GONE
         } else {
-            (fragment.binding as InsideIpTvBinding).tvNoDataInsideIpTv.visibility = View.VISIBLE
+            fragment.binding.tvNoDataInsideIpTv.visibility = View.VISIBLE
         }
         // The empty view shows only when nothing matches. A fresh list is submitted each time.
         fragment.channelAdapter.submitList(item.toMutableList())

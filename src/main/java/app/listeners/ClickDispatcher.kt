@@ -13,7 +13,6 @@ import app.dialog.CastDeviceDialog
 import app.home.ui.OpenGoogleAction
 import app.rate.MainTabController
 import app.videocontroller.VideoControllerWarningCallback
-import app.viewbinding.WebSearchBinding
 import com.brinedor.cast.to.tv.presentation.audio.InsideFolderAudioFragment
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
@@ -63,7 +62,7 @@ class ClickDispatcher(
             1 -> {
                 val d = listener as BrowserFragment
                 AppUtils.logAnalyticsEvent("Botbar_reload", null, null)
-                (d.binding as WebSearchBinding).webView.reload()
+                d.binding.webView.reload()
                 return
             }
             2 -> {

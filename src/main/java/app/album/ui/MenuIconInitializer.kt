@@ -5,14 +5,12 @@ import androidx.core.content.ContextCompat
 import com.brinedor.cast.to.tv.presentation.photo.ViewAllFolderPhotoFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
-import app.viewbinding.RecyclerBannerBinding
 
 class MenuIconInitializer(private val fragment: ViewAllFolderPhotoFragment) : () -> Unit {
     override fun invoke() {
-        // Throws ClassCastException if binding is not a RecyclerBannerBinding, and requireContext
-        // throws if the fragment is detached.
+        // requireContext throws if the fragment is detached.
         with(fragment) {
-            (binding as RecyclerBannerBinding).imageTwo.setImageDrawable(
+            binding.imageTwo.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_screen_mirroring_menu

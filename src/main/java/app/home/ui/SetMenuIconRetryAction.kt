@@ -1,7 +1,6 @@
 package app.home.ui
 
 import androidx.core.content.ContextCompat
-import app.viewbinding.PlayerOverlayBinding
 import com.brinedor.cast.to.tv.presentation.home.HomeFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 
@@ -10,11 +9,10 @@ class SetMenuIconRetryAction(
 ) : () -> Unit {
 
     /**
-     * This throws ClassCastException unless binding is a PlayerOverlayBinding. A null buttonNext
-     * changes nothing.
+     * A null buttonNext changes nothing.
      */
     override fun invoke() {
-        (fragment.binding as PlayerOverlayBinding).buttonNext?.setImageDrawable(
+        fragment.binding.buttonNext?.setImageDrawable(
             ContextCompat.getDrawable(
                 fragment.requireContext(),
                 R.drawable.ic_screen_mirroring_menu

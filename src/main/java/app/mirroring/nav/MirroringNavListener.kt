@@ -5,7 +5,6 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import ads.AppUtils
-import app.viewbinding.PlayerOverlayBinding2
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringFragment
 import com.brinedor.cast.to.tv.presentation.roku.RokuFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -24,19 +23,19 @@ class MirroringNavListener(val host: BaseFragment<*>, val mode: Int) : NavContro
                 val fragment = host as MirroringFragment
                 when (destination.id) {
                     R.id.rewardsFragment -> {
-                        (fragment.binding as PlayerOverlayBinding2).controlsLayout?.visibility = View.GONE
-                        (fragment.binding as PlayerOverlayBinding2).adContainer.rootLayout?.visibility = View.GONE
-                        (fragment.binding as PlayerOverlayBinding2).container?.visibility = View.GONE
+                        fragment.binding.controlsLayout?.visibility = View.GONE
+                        fragment.binding.adContainer.rootLayout?.visibility = View.GONE
+                        fragment.binding.container?.visibility = View.GONE
                     }
                     R.id.nav_screen_mirroring -> {
                         fragment.setViewsVisible(true)
                     }
                     R.id.mirroringTVFragment -> {
-                        (fragment.binding as PlayerOverlayBinding2).adContainer.titleText?.text = fragment.activity?.getString(R.string.smart_tv)
+                        fragment.binding.adContainer.titleText?.text = fragment.activity?.getString(R.string.smart_tv)
                         fragment.setViewsVisible(false)
                     }
                     R.id.mirroringWebFragment -> {
-                        (fragment.binding as PlayerOverlayBinding2).adContainer.titleText?.text = fragment.activity?.getString(R.string.web_browser)
+                        fragment.binding.adContainer.titleText?.text = fragment.activity?.getString(R.string.web_browser)
                         fragment.setViewsVisible(false)
                     }
                 }

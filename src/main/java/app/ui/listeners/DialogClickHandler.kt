@@ -26,7 +26,6 @@ import app.videocontroller.PopBackStackAction
 import app.videocontroller.PopBackStackCallback
 import app.viewbinding.HomeBinding
 import app.viewbinding.MainScreenBinding
-import app.viewbinding.WebSearchBinding
 import ads.AdsManager
 import ads.AppUtils
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -49,7 +48,7 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                 // dialog is nullable. The reload and the analytics event run whether or not a
                 // dialog was open.
                 browser.dialog?.dismiss()
-                (browser.binding as WebSearchBinding).webView.reload()
+                browser.binding.webView.reload()
                 AppUtils.logAnalyticsEvent("No_resource_refresh", null, null)
             }
             2 -> {

@@ -29,20 +29,20 @@ class SearchFolderFragment : BaseFragment<SearchFolderBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as SearchFolderBinding).folderList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.folderList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // This screen shows folders with its own item layout.
         folderAdapter = FolderAdapter(requireContext(), SearchFolderClickListener(this), R.layout.item_folder_view_all_layout )
-        (binding as SearchFolderBinding).folderList.adapter = folderAdapter
+        binding.folderList.adapter = folderAdapter
 
-        (binding as SearchFolderBinding).searchView.setOnQueryTextListener(FolderSearchQueryListener(this))
+        binding.searchView.setOnQueryTextListener(FolderSearchQueryListener(this))
 
-        ((binding as SearchFolderBinding).searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete).apply {
+        (binding.searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete).apply {
             setTextColor(Color.WHITE)
             // alpha dims the whole field, hint included, to 70%.
             alpha = 0.7f
             setHintTextColor(Color.WHITE)
         }
-        (binding as SearchFolderBinding).closeButton.setOnClickListener{
+        binding.closeButton.setOnClickListener{
             findNavController().popBackStack()
         }
     }
