@@ -3,6 +3,7 @@ package app.ads
 import android.app.Application
 import android.os.Build
 import android.util.Log
+import android.view.View
 import app.revenue.AdRevenueLogger
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
@@ -29,32 +30,31 @@ class ForwardingListener(val target: Any):
             }
         }
         if (allGranted) {
-            // Visibility 8 is View.GONE and 0 is View.VISIBLE.
             fragment.videoViewModel.loadAllVideo()
-            fragment.binding.toolbarPanel.root.visibility = 8
-            fragment.binding.recyclerList.visibility = 0
-        } else if (Build.VERSION.SDK_INT >= 33) {
+            fragment.binding.toolbarPanel.root.visibility = View.GONE
+            fragment.binding.recyclerList.visibility = View.VISIBLE
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33, media access uses separate image and video permissions. When neither
             // needs a rationale, the request can no longer be shown, so the settings panel
             // replaces the request panel.
             val showImagesRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")
             val showVideoRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_VIDEO")
             if (!showImagesRationale && !showVideoRationale) {
-                fragment.binding.controlsPanel.root.visibility = 0
-                fragment.binding.toolbarPanel.root.visibility = 8
+                fragment.binding.controlsPanel.root.visibility = View.VISIBLE
+                fragment.binding.toolbarPanel.root.visibility = View.GONE
             } else {
-                fragment.binding.toolbarPanel.root.visibility = 0
-                fragment.binding.controlsPanel.root.visibility = 8
+                fragment.binding.toolbarPanel.root.visibility = View.VISIBLE
+                fragment.binding.controlsPanel.root.visibility = View.GONE
             }
         } else {
             val showReadRationale = fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
             val showWriteRationale = fragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")
             if (!showReadRationale && !showWriteRationale) {
-                fragment.binding.controlsPanel.root.visibility = 0
-                fragment.binding.toolbarPanel.root.visibility = 8
+                fragment.binding.controlsPanel.root.visibility = View.VISIBLE
+                fragment.binding.toolbarPanel.root.visibility = View.GONE
             } else {
-                fragment.binding.toolbarPanel.root.visibility = 0
-                fragment.binding.controlsPanel.root.visibility = 8
+                fragment.binding.toolbarPanel.root.visibility = View.VISIBLE
+                fragment.binding.controlsPanel.root.visibility = View.GONE
             }
         }
     }
