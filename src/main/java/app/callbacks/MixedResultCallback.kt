@@ -13,6 +13,7 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.applovin.exoplayer2.a.GoogleDriveSettingsListener
 import com.applovin.impl.mediation.debugger.ui.a.DriveSettingsOrPhotoSortListener
 import com.applovin.mediation.MaxAd
@@ -90,7 +91,7 @@ class MixedResultCallback(
                                     getString(R.string.message_permission_dont_ask_again)
                                 )
                                 with(sweetDialog) {
-                                    changeAlertType(1)
+                                    changeAlertType(SweetAlertDialog.ERROR_TYPE)
                                     setCancelable(true)
                                     setCancelClickListener {
                                         dismiss()
@@ -113,7 +114,7 @@ class MixedResultCallback(
                                     getString(R.string.message_permission_dont_ask_again)
                                 )
                                 with(sweetDialog) {
-                                    changeAlertType(1)
+                                    changeAlertType(SweetAlertDialog.ERROR_TYPE)
                                     setCancelable(true)
                                     setCancelClickListener {
                                         dismiss()

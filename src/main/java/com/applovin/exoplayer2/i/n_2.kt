@@ -2,6 +2,7 @@ package com.applovin.exoplayer2.i
 
 import android.os.Build
 import androidx.activity.result.ActivityResultCallback
+import cn.pedant.SweetAlert.SweetAlertDialog
 import app.callbacks.AudioResultCallback
 import com.applovin.exoplayer2.a.GooglePhotoSettingsListener
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
@@ -38,7 +39,7 @@ class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
                     fragment.getString(R.string.title_need_permission),
                     fragment.getString(R.string.message_permission_dont_ask_again)
                 )
-                dialog.changeAlertType(1)
+                dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE)
                 dialog.setCancelable(true)
                 dialog.setCancelClickListener(AudioResultCallback(dialog))
                 dialog.setConfirmClickListener(GooglePhotoSettingsListener(dialog, fragment))
@@ -57,7 +58,7 @@ class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
                     fragment.getString(R.string.title_need_permission),
                     fragment.getString(R.string.message_permission_dont_ask_again)
                 )
-                dialog.changeAlertType(1)
+                dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE)
                 dialog.setCancelable(true)
                 dialog.setCancelClickListener(AudioResultCallback(dialog))
                 dialog.setConfirmClickListener(GooglePhotoSettingsListener(dialog, fragment))
