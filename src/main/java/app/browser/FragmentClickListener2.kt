@@ -107,7 +107,7 @@ class FragmentClickListener2(val fragment: Fragment, val type: Int) :
                 val t = fragment as PhotoFragment
                 // API 33 replaced broad storage permissions with per-media ones, so the requested
                 // set depends on the SDK level.
-                val permissions: Array<String> = if (Build.VERSION.SDK_INT >= 33) arrayOf(
+                val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO
                 )

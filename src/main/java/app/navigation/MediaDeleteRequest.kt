@@ -33,11 +33,11 @@ class MediaDeleteRequest(
             val intentSender: IntentSender? = when {
                 // API 30+ builds a system delete request for the uri. API 29 uses the
                 // RecoverableSecurityException's action. Below 29 there is no sender.
-                Build.VERSION.SDK_INT >= 30 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                     val resolver = fragment.app.contentResolver
                     MediaStore.createDeleteRequest(resolver, listOf(targetUri)).intentSender
                 }
-                Build.VERSION.SDK_INT >= 29 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
                     (e as? RecoverableSecurityException)?.userAction?.actionIntent?.intentSender
                 }
                 else -> null

@@ -27,7 +27,7 @@ class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
         }
         // From API 33, media access is checked with READ_MEDIA_IMAGES and READ_MEDIA_VIDEO. Older
         // versions check the storage permissions in the branch below.
-        if (!granted && Build.VERSION.SDK_INT >= 33) {
+        if (!granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val showImagesRationale =
                 fragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")
             val showVideoRationale =
