@@ -1,5 +1,6 @@
 package faq
 
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,10 +32,10 @@ class ToggleOrSortListener(val kind: Int, val target: Any, val payload: Any) : V
 			else -> {
 				val fragment = target as PhotoFragment
 				val tvSort = payload as AppCompatTextView
-				// The theme wrapper gives the popup the videoPopupMenu style. Gravity 0 places it
-				// against the clicked view with no gravity.
+				// The theme wrapper gives the popup the videoPopupMenu style. With no gravity it is
+				// placed against the clicked view.
 				val contextThemeWrapper = ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
-				val popupMenu = PopupMenu(contextThemeWrapper, v, 0)
+				val popupMenu = PopupMenu(contextThemeWrapper, v, Gravity.NO_GRAVITY)
 				popupMenu.menuInflater.inflate(R.menu.sort_type_photo_menu, popupMenu.menu)
 				// Item clicks go to DriveSettingsOrPhotoSortListener, built from the sort label and the
 				// fragment.

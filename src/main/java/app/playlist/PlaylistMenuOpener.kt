@@ -1,5 +1,6 @@
 package app.playlist
 
+import android.view.Gravity
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
@@ -16,7 +17,7 @@ class PlaylistMenuOpener(
         // fragment's own theme.
         val wrapper =
             ContextThemeWrapper(fragment.requireContext(), R.style.videoPopupMenu)
-        val popup = PopupMenu(wrapper, imageView, 0)
+        val popup = PopupMenu(wrapper, imageView, Gravity.NO_GRAVITY)
         popup.menuInflater.inflate(R.menu.playlist_menu, popup.menu)
         // The tapped row's position is handed to the click listener, so the chosen action targets
         // that row.

@@ -2,6 +2,7 @@ package com.brinedor.cast.to.tv.presentation.browser.bookmark
 
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
@@ -90,7 +91,7 @@ class BookmarkBrowserFragment :
         val bookmark = bookmarks[position]
         val context: Context =
             ContextThemeWrapper(requireContext(), R.style.bookmarkBrowserPopupMenu)
-        val popupMenu = PopupMenu(context, anchor, 0)
+        val popupMenu = PopupMenu(context, anchor, Gravity.NO_GRAVITY)
         popupMenu.menuInflater.inflate(R.menu.bookmark_browser_menu, popupMenu.menu)
         // Edit opens the edit dialog and remove asks before it deletes.
         popupMenu.setOnMenuItemClickListener(BookmarkMenuItemListener(popupMenu, this, bookmark))
