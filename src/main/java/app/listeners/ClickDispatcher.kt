@@ -4,6 +4,7 @@ import ads.AdsManager
 import ads.AppUtils
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.findNavController
 import app.browser.HomeMenuIconRefresher
 import app.browser.HomeMenuIconUpdater
@@ -135,8 +136,8 @@ class ClickDispatcher(
                     VideoControllerWarningCallback(d)
                 )
                 dialog.show()
-                // Set after show(). -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                dialog.window?.setLayout(-1, -2)
+                // Set after show(): full width, with height following content.
+                dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 return
             }
             else -> {
