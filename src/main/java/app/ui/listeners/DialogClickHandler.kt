@@ -189,7 +189,7 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                 } else {
                     // isRated is stored only for a rating of at least 1. apply() writes
                     // asynchronously.
-                    rateDialog.requireContext().getSharedPreferences("prox", 0).edit().putBoolean("isRated", true).apply()
+                    rateDialog.requireContext().getSharedPreferences("prox", Context.MODE_PRIVATE).edit().putBoolean("isRated", true).apply()
                     val alertDialog = AlertDialog.Builder(rateDialog.requireActivity()).create()
                     alertDialog.setTitle(rateDialog.getString(R.string._thanks))
                     alertDialog.setMessage(rateDialog.getString(R.string._thank_for_rating))
