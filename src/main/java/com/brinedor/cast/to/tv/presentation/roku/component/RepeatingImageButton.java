@@ -75,9 +75,8 @@ public class RepeatingImageButton extends AppCompatButton {
 
    @Override
    public final boolean onTouchEvent(MotionEvent event) {
-      // Action 1 is MotionEvent.ACTION_UP, so touch release ends repeating the same way key
-      // release does.
-      if (event.getAction() == 1) {
+      // Touch release ends repeating the same way key release does.
+      if (event.getAction() == MotionEvent.ACTION_UP) {
          this.removeCallbacks(this.repeatRunnable);
          if (this.pressStartTime != 0L) {
             this.notifyRepeat(true);
