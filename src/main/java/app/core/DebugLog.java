@@ -12,8 +12,8 @@ public final class DebugLog {
 
     public static void debug(String formatStr, Object... formatArgs) {
         if (debugEnabled) {
-            // Priority 3 is Log.DEBUG. Nothing is logged unless debugEnabled is set.
-            logPrintln(3, null, formatStr, formatArgs);
+            // Nothing is logged unless debugEnabled is set.
+            logPrintln(Log.DEBUG, null, formatStr, formatArgs);
         }
     }
 
@@ -24,8 +24,8 @@ public final class DebugLog {
     }
 
     public static void logError(Throwable throwable) {
-        // Priority 6 is Log.ERROR. The throwable's message stands in for the missing text.
-        logPrintln(6, throwable, null);
+        // The throwable's message stands in for the missing text.
+        logPrintln(Log.ERROR, throwable, null);
     }
 
     public static void logPrintln(int priority, Throwable throwable, String formatStr, Object... formatArgs) {
