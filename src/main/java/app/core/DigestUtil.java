@@ -48,7 +48,6 @@ public final class DigestUtil {
             stream.close();
         }
 
-        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING.
-        return Base64.encodeToString(digest.digest(), 11);
+        return Base64.encodeToString(digest.digest(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 }
