@@ -15,7 +15,6 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import ads.AdsManager
 import ads.AppUtils
 import ads.RemoteConfig
-import app.viewbinding.MainScreenBinding
 import faq.FaqFragment
 import prefs.PrefsHelper
 
@@ -32,7 +31,7 @@ class ActionClickListener3(val listener: View.OnCreateContextMenuListener, val t
             0 -> {
                 // Type 0 clears the search query without submitting it.
                 val t = listener as HomeBrowserFragment
-                (t.binding as MainScreenBinding).searchView.setQuery("", false)
+                t.binding.searchView.setQuery("", false)
             }
 
             1 -> {

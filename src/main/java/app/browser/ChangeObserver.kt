@@ -3,7 +3,6 @@ package app.browser
 import android.view.View
 import androidx.lifecycle.Observer
 import app.browser.video.YoutubeTrending
-import app.viewbinding.MainScreenBinding
 import com.bumptech.glide.Glide
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 
@@ -24,22 +23,22 @@ class ChangeObserver(val target: Any, val type: Int) : Observer<Any> {
                     f.recentItems.addAll(list)
                     val items = f.recentItems
                     if (items[0] != null) {
-                        (f.binding as MainScreenBinding).panelB.visibility = View.VISIBLE
+                        f.binding.panelB.visibility = View.VISIBLE
                         run {
                             Glide.with(f.requireContext()).load(
                                 items[0]!!.thumb
-                            ).into((f.binding as MainScreenBinding).icon16)
+                            ).into(f.binding.icon16)
                         }
-                        (f.binding as MainScreenBinding).titleText.text = items[0]!!.title
+                        f.binding.titleText.text = items[0]!!.title
                     }
                     // getOrNull covers a one-item list, which has no index 1.
                     val second = items.getOrNull(1)
                     if (second != null) {
-                        (f.binding as MainScreenBinding).panelC.visibility = View.VISIBLE
+                        f.binding.panelC.visibility = View.VISIBLE
                         Glide.with(f.requireContext()).load(
                             second.thumb
-                        ).into((f.binding as MainScreenBinding).icon17)
-                        (f.binding as MainScreenBinding).valueText.text = second.title
+                        ).into(f.binding.icon17)
+                        f.binding.valueText.text = second.title
                     }
                 }
             }

@@ -5,7 +5,6 @@ import ads.AppUtils
 import app.dialog.CastDeviceDialog
 import app.dialog.ConnectionController
 import app.mirroring.nav.MirroringHomeNavigator
-import app.viewbinding.MainScreenBinding
 import android.view.View
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
 import com.brinedor.cast.to.tv.presentation.mirroring.MirroringHomeFragment
@@ -30,7 +29,7 @@ class DialogClickListener2(val listener: View.OnCreateContextMenuListener, val t
                 // The choice is recorded under show_recent_history_in_section as well as applied
                 // to the visible layout.
                 PrefsHelper.put(false, "show_recent_history_in_section")
-                (t.binding as MainScreenBinding).panelA.visibility = View.GONE
+                t.binding.panelA.visibility = View.GONE
             }
 
             1 -> {

@@ -17,7 +17,6 @@ import com.brinedor.cast.to.tv.presentation.premium.RewardsFragment
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
 import app.photos.ScreenMirrorIconLambda
 import app.photos.ScreenMirrorIconResetLambda
-import app.viewbinding.MainScreenBinding
 import prefs.PrefsHelper
 
 /**
@@ -54,7 +53,7 @@ class FragmentActionListener(
                 // reloads the recent rows one second later on the main thread. historyItems
                 // must hold at least two entries.
                 val fragment = target as HomeBrowserFragment
-                (fragment.binding as MainScreenBinding).panelA.visibility = View.GONE
+                fragment.binding.panelA.visibility = View.GONE
                 fragment.historyViewModel.addHistory(fragment.historyItems[1])
                 Handler(Looper.getMainLooper()).postDelayed({ fragment.browserViewModel.get2RecentHistory() }, 1000L)
             }

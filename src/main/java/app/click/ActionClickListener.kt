@@ -15,7 +15,6 @@ import app.dialog.HowToUseDialog
 import app.mirroring.nav.CastSettingsLauncher
 import app.navigation.MirrorIconRefresher
 import app.navigation.MirrorIconUpdater
-import app.viewbinding.MainScreenBinding
 import androidx.appcompat.R
 import com.brinedor.cast.to.tv.domain.entity.HistoryBrowserModel
 import com.brinedor.cast.to.tv.presentation.browser.HomeBrowserFragment
@@ -42,7 +41,7 @@ class ActionClickListener(
         when (kind) {
             1 -> {
                 val fragment = target as HomeBrowserFragment
-                (fragment.binding as MainScreenBinding).panelA.visibility = View.GONE
+                fragment.binding.panelA.visibility = View.GONE
                 // Requires at least one recent entry; an empty list throws
                 // IndexOutOfBoundsException.
                 fragment.historyViewModel.addHistory(fragment.historyItems[0])

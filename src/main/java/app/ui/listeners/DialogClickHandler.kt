@@ -25,7 +25,6 @@ import app.ui.clicks.ViewClickDispatcher
 import app.videocontroller.PopBackStackAction
 import app.videocontroller.PopBackStackCallback
 import app.viewbinding.HomeBinding
-import app.viewbinding.MainScreenBinding
 import ads.AdsManager
 import ads.AppUtils
 import com.brinedor.cast.to.tv.presentation.browser.BrowserFragment
@@ -102,8 +101,7 @@ class DialogClickHandler(val target: Any, val kind: Int) : View.OnClickListener 
                     )
                 }
 
-                val home_binding = homeBrowser.binding as MainScreenBinding
-                popUp.showAsDropDown(home_binding.icon15
+                popUp.showAsDropDown(homeBrowser.binding.icon15
                 )
             }
             3 -> {

@@ -73,9 +73,9 @@ class VideoControllerCastFragment :
 
     override fun playMedia(pathMedia: String, mimeType: String, newSrt: String?) {
         // A non-empty duration must parse as a Long, or toLong throws before the title is set.
-        if (args.videos[position].thumbnail != "") (binding as PlayerControlBinding).textPosition?.text =
+        if (args.videos[position].thumbnail != "") binding.textPosition?.text =
             MediaUtils.formatDuration(args.videos[position].thumbnail!!.toLong())
-        (binding as PlayerControlBinding).seekPanel.titleText?.text =
+        binding.seekPanel.titleText?.text =
             args.videos[position].title
         Log.d("Korvan", "playMediaFiles: $pathMedia")
         // The duration and title are still updated when no device is set; only the casting is
@@ -164,9 +164,9 @@ class VideoControllerCastFragment :
     fun playNextMedia() {
         // With a single item nothing happens: no reset, no replay.
         if (args.videos.size > 1) {
-            (binding as PlayerControlBinding).textDuration?.text = "00:00"
-            (binding as PlayerControlBinding).seekProgress?.progress = 0
-            (binding as PlayerControlBinding).seekProgress?.setOnSeekBarChangeListener(null)
+            binding.textDuration?.text = "00:00"
+            binding.seekProgress?.progress = 0
+            binding.seekProgress?.setOnSeekBarChangeListener(null)
 
             // 2: random item, 3: next item in order; any other mode keeps the current item
             when (repeatMode) {
@@ -182,7 +182,7 @@ class VideoControllerCastFragment :
                     }
                 }
             }
-            (binding as PlayerControlBinding).imageForward?.setBackgroundResource(R.drawable.ic_pause)
+            binding.imageForward?.setBackgroundResource(R.drawable.ic_pause)
             updateMimeType()
             playMedia(args.videos[position].path, mimeType, null)
         }
@@ -288,10 +288,10 @@ class VideoControllerCastFragment :
             // The battery icon stays visible only while the app is still subject to battery
             // optimization.
             if (pm.isIgnoringBatteryOptimizations(packageName)) {
-                (binding as PlayerControlBinding).seekPanel.batteryImage.visibility = View.GONE
+                binding.seekPanel.batteryImage.visibility = View.GONE
             }
         } else {
-            (binding as PlayerControlBinding).seekPanel.batteryImage.visibility = View.GONE
+            binding.seekPanel.batteryImage.visibility = View.GONE
         }
     }
 
@@ -303,8 +303,8 @@ class VideoControllerCastFragment :
         )
         // The navigation argument type must be non-null here, or this throws.
         mimeType = args.type!!
-        (binding as PlayerControlBinding).seekProgress.progress = 0
-        (binding as PlayerControlBinding).textDuration.text = "00:00"
+        binding.seekProgress.progress = 0
+        binding.textDuration.text = "00:00"
         // An out-of-range starting position plays nothing, but the controls are still wired.
         if (position < args.videos.size) {
             playMedia(
@@ -314,32 +314,32 @@ class VideoControllerCastFragment :
             )
         }
 
-        (binding as PlayerControlBinding).imagePlay.setOnClickListener(ClickRouter(this, 8))
-        (binding as PlayerControlBinding).imageShuffle.setOnClickListener(ControlClickListener(this, 8))
-        (binding as PlayerControlBinding).seekPanel.backImage.setOnClickListener(
+        binding.imagePlay.setOnClickListener(ClickRouter(this, 8))
+        binding.imageShuffle.setOnClickListener(ControlClickListener(this, 8))
+        binding.seekPanel.backImage.setOnClickListener(
                 DialogClickHandler(this, 9)
         )
-        (binding as PlayerControlBinding).imageRepeat.setOnClickListener(ActionClickListener4(this, 8))
-        (binding as PlayerControlBinding).imageFavorite.setOnClickListener(MenuClickListener(this, 7))
-        (binding as PlayerControlBinding).imageRewind.setOnClickListener(MenuClickListener(this, 9))
-        (binding as PlayerControlBinding).imageForward.setOnClickListener(DialogClickListener3(this, 8))
-        (binding as PlayerControlBinding).imagePrevious.setOnClickListener(MenuClickListener(this, 8))
-        (binding as PlayerControlBinding).imageSettings.setOnClickListener(MenuClickListener(this, 11))
-        (binding as PlayerControlBinding).imageMore.setOnClickListener(ViewClickHandler(this, 8))
-        (binding as PlayerControlBinding).imageFullscreen.setOnClickListener(controlClickListener)
-        (binding as PlayerControlBinding).imageMute.setOnClickListener(controlClickListener)
-        (binding as PlayerControlBinding).seekPanel.batteryImage.setOnClickListener(
+        binding.imageRepeat.setOnClickListener(ActionClickListener4(this, 8))
+        binding.imageFavorite.setOnClickListener(MenuClickListener(this, 7))
+        binding.imageRewind.setOnClickListener(MenuClickListener(this, 9))
+        binding.imageForward.setOnClickListener(DialogClickListener3(this, 8))
+        binding.imagePrevious.setOnClickListener(MenuClickListener(this, 8))
+        binding.imageSettings.setOnClickListener(MenuClickListener(this, 11))
+        binding.imageMore.setOnClickListener(ViewClickHandler(this, 8))
+        binding.imageFullscreen.setOnClickListener(controlClickListener)
+        binding.imageMute.setOnClickListener(controlClickListener)
+        binding.seekPanel.batteryImage.setOnClickListener(
                 ClickDispatcher(this, 10)
         )
-        (binding as PlayerControlBinding).seekPanel.castImage.setOnClickListener(
+        binding.seekPanel.castImage.setOnClickListener(
                 MenuClickHandler(this, 9)
         )
-        (binding as PlayerControlBinding).seekPanel.helpImage.setOnClickListener(
+        binding.seekPanel.helpImage.setOnClickListener(
                 ActionClickListener2(this, 8)
         )
 
         if (args.videos.size > 0 && args.videos[0].dateTaken == (-2).toLong()) {
-            (binding as PlayerControlBinding).imagePrevious.setImageResource(R.drawable.ic_playlist_browser)
+            binding.imagePrevious.setImageResource(R.drawable.ic_playlist_browser)
         }
         setStatusBarColor(R.color.titleColor)
         activity?.onBackPressedDispatcher?.addCallback(
@@ -349,9 +349,9 @@ class VideoControllerCastFragment :
                                 true
                         ) {
                     override fun handleOnBackPressed() {
-                        (binding as PlayerControlBinding).textDuration.text = "00:00"
-                        (binding as PlayerControlBinding).seekProgress.progress = 0
-                        (binding as PlayerControlBinding).seekProgress.setOnSeekBarChangeListener(
+                        binding.textDuration.text = "00:00"
+                        binding.seekProgress.progress = 0
+                        binding.seekProgress.setOnSeekBarChangeListener(
                                 null
                         )
 
