@@ -36,8 +36,6 @@ public final class VideoInfoTask implements Runnable {
 
 	@Override
 	public final void run() {
-		VideoTask videoInfo = this.videoInfo;
-		VideoInfoCallback callback = this.callback;
 		Exception error;
 		if (videoInfo == null) {
 			try {
@@ -65,13 +63,12 @@ public final class VideoInfoTask implements Runnable {
 				callback.onBaseVideoInfoError(e);
 				return;
 			}
-			Map headers = this.headers;
 			try {
 				// download the cover image when there is none yet
 				if (noCover && !TextUtils.isEmpty(videoInfo.coverUrl)) {
 					HttpURLConnection coverConnection = NetworkUtils.createConnection(videoInfo.coverUrl, headers, ClientConnection.obtain().config);
 					int responseCode = coverConnection.getResponseCode();
-					if (responseCode == 200 || responseCode == 206) {
+					if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_PARTIAL) {
 						InputStream inputStream = coverConnection.getInputStream();
 						File file = new File((String) null, videoInfo.title + ".jpg");
 						if (VideoInfoParser.saveToFile(inputStream, file)) {
