@@ -32,14 +32,12 @@ public final class VideoTransformTask implements Runnable {
         // Only a result of 1 counts as success. Every other value goes to the failure task inside
         // its message.
         int resultCode = new VideoProcessor().transformVideo(this.inputPath, this.outputPath);
-        VideoTransformCallback videoTransformCallback = this.callback;
-        final ClientConnection videoManager = this.manager;
 
         // The result is delivered on the main thread
         if (resultCode == 1) {
             // This throws if the manager is null, before any callback runs.
-            videoManager.getClass();
-            MergeSuccessTask successTask = new MergeSuccessTask(videoTransformCallback);
+            this.manager.getClass();
+            MergeSuccessTask successTask = new MergeSuccessTask(this.callback);
             Handler handler = MainThreadHandler.handler;
             // On the main looper the task runs at once; otherwise it is queued and runs later.
             boolean isOnMainThread = handler.getLooper() == Looper.myLooper();
@@ -49,8 +47,8 @@ public final class VideoTransformTask implements Runnable {
                 handler.post(successTask);
             }
         } else {
-            videoManager.getClass();
-            MergeFailureTask failureTask = new MergeFailureTask(videoTransformCallback, resultCode);
+            this.manager.getClass();
+            MergeFailureTask failureTask = new MergeFailureTask(this.callback, resultCode);
             Handler handler = MainThreadHandler.handler;
             boolean isOnMainThread = handler.getLooper() == Looper.myLooper();
             if (isOnMainThread) {
