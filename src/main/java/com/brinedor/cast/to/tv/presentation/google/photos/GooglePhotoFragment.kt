@@ -52,7 +52,7 @@ import app.callback.ActionCallback2
 import app.callback.ItemClickListener
 import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
-import com.applovin.exoplayer2.a.c_2
+import com.applovin.exoplayer2.a.GooglePhotoSignOutListener
 import com.applovin.exoplayer2.callbacks.b_2
 import com.applovin.exoplayer2.i.n_2
 import consent.DeleteCallback
@@ -237,10 +237,10 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         }
     }
 
-    // Asks before signing out; c_2 signs out when confirmed.
+    // Asks before signing out; GooglePhotoSignOutListener signs out when confirmed.
     fun signOut() {
         val dialog = DialogFactory.createConfirmDialog(requireContext(), getString(R.string.log_out), getString(R.string.google_photos))
-        dialog.setConfirmClickListener(c_2(0, this, dialog))
+        dialog.setConfirmClickListener(GooglePhotoSignOutListener(0, this, dialog))
         dialog.show()
     }
 

@@ -4,14 +4,15 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.brinedor.cast.to.tv.presentation.google.photos.GooglePhotoFragment
 
 /**
- * onClick ignores c and treats d as the fragment and e as the dialog. The invoke callbacks that
- * dispatched on c called SDK internals that no package serves and are gone.
+ * onClick ignores kind and treats photoFragment as the fragment and confirmDialog as the dialog.
+ * The invoke callbacks that dispatched on kind called SDK internals that no package serves and
+ * are gone.
  */
-public class c_2(@JvmField val c: Int, @JvmField val d: Any?, @JvmField val e: Any?) :
+public class GooglePhotoSignOutListener(@JvmField val kind: Int, @JvmField val photoFragment: Any?, @JvmField val confirmDialog: Any?) :
     SweetAlertDialog.OnSweetClickListener {
     override fun onClick(sDialog: SweetAlertDialog?) {
-        val fragment = d as GooglePhotoFragment
-        val dialog = e as SweetAlertDialog
+        val fragment = photoFragment as GooglePhotoFragment
+        val dialog = confirmDialog as SweetAlertDialog
 
         with(fragment){
             googleSignInClient.signOut()
