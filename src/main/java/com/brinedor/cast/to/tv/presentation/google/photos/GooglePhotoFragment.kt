@@ -54,7 +54,7 @@ import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
 import com.applovin.exoplayer2.a.GooglePhotoSignOutListener
 import com.applovin.exoplayer2.callbacks.b_2
-import com.applovin.exoplayer2.i.n_2
+import com.applovin.exoplayer2.i.GooglePhotoPermissionCallback
 import consent.DeleteCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -95,7 +95,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), b_2(this, 2)::onActivityResult)
 
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), n_2(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), GooglePhotoPermissionCallback(this))
 
     override fun createBinding(): FragmentGooglePhotoBinding {
         // Clears the token each time the view is built, so the observer added in onViewCreated

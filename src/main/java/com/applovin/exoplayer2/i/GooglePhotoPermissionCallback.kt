@@ -13,7 +13,7 @@ import ads.DialogFactory
  * The permission result of a GooglePhotoFragment held in owner. The other callbacks called SDK
  * internals that no package serves and are gone.
  */
-class n_2(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
+class GooglePhotoPermissionCallback(val owner: Any?) : ActivityResultCallback<Map<String, Boolean>> {
 
     override fun onActivityResult(permissions: Map<String, Boolean>) {
         val fragment = owner as GooglePhotoFragment
