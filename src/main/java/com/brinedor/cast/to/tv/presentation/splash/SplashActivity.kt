@@ -18,7 +18,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.consent.ConsentManager
-import com.applovin.exoplayer2.a.t_2
+import com.applovin.exoplayer2.a.RemoteConfigFetchListener
 import com.google.android.gms.tasks.Task
 import com.google.ads.pro.base.NativeAds
 import com.google.ads.pro.callback.LoadAdsCallback
@@ -106,7 +106,7 @@ class SplashActivity : AppCompatActivity() {
         config.setConfigSettingsAsync(fetchSettings)
         // A successful fetch stores CMP and IAP_Config, then goes through consent or the ads
         // config to navigateNext; a failed one leaves navigation to the timeout below.
-        config.fetchAndActivate().addOnCompleteListener(t_2(config, this))
+        config.fetchAndActivate().addOnCompleteListener(RemoteConfigFetchListener(config, this))
         // Onboarding and the paywall send ACTION_FINISH without a package, so the receiver is exported.
         ContextCompat.registerReceiver(this, finishReceiver, IntentFilter("ACTION_FINISH"), ContextCompat.RECEIVER_EXPORTED)
 

@@ -13,10 +13,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.splash.ObserveAdsLambda
 import app.splash.ProceedLambda
 
-public class t_2(@JvmField val c: Any?, @JvmField val d: Any?) : OnCompleteListener<Boolean> {
+public class RemoteConfigFetchListener(@JvmField val remoteConfig: Any?, @JvmField val splashActivity: Any?) : OnCompleteListener<Boolean> {
     override fun onComplete(task: Task<Boolean>) {
-        val config = c as FirebaseRemoteConfig
-        val activity = d as SplashActivity
+        val config = remoteConfig as FirebaseRemoteConfig
+        val activity = splashActivity as SplashActivity
         // A failed or incomplete task stores nothing and starts neither consent nor ad loading
         // here.
         if (task.isComplete && task.isSuccessful) {
