@@ -31,7 +31,7 @@ import app.navigation.VideoToControllerCastDirections
 import app.navigation.VideoViewModel
 import app.viewbinding.ConstraintRecyclerBinding
 import bookmark.BrowserDataObserver
-import com.applovin.exoplayer2.callbacks.b_2
+import com.applovin.exoplayer2.callbacks.SignInOrDeleteResultCallback
 import com.brinedor.cast.to.tv.domain.entity.MediaModel
 import com.brinedor.cast.to.tv.domain.entity.Medias
 import com.screen.mirroring.miracast.tv.cast.smart.view.R
@@ -67,7 +67,7 @@ class VideoFragment : BaseFragment<ConstraintRecyclerBinding>(), ItemClickListen
     var needsPermissionRefresh = false
 
     val intentSenderLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), b_2(this, 0)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), SignInOrDeleteResultCallback(this, 0)::onActivityResult)
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ForwardingListener(this)::onActivityResult)

@@ -53,7 +53,7 @@ import app.callback.ItemClickListener
 import app.dialog.CastDeviceDialog
 import app.dialog.ConfirmDownloadDialog
 import com.applovin.exoplayer2.a.GooglePhotoSignOutListener
-import com.applovin.exoplayer2.callbacks.b_2
+import com.applovin.exoplayer2.callbacks.SignInOrDeleteResultCallback
 import com.applovin.exoplayer2.i.GooglePhotoPermissionCallback
 import consent.DeleteCallback
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
     var nextPageToken: String? = ""
 
     val signInLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), b_2(this, 2)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SignInOrDeleteResultCallback(this, 2)::onActivityResult)
 
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), GooglePhotoPermissionCallback(this))

@@ -24,23 +24,24 @@ import photos.SendServerAuthCodeBlock
 import prefs.PrefsHelper
 
 /**
- * Shared callback object; [c] selects which behaviour applies and [d] holds its target. The
- * result, invoke, commit-content, output-buffer and task-continuation callbacks called SDK
+ * Shared callback object; [kind] selects which behaviour applies and [target] is what it acts on.
+ * The result, invoke, commit-content, output-buffer and task-continuation callbacks called SDK
  * internals that no package serves and are gone.
  */
-class b_2(
-    @JvmField val d: Any?,
-    @JvmField val c: Int
+class SignInOrDeleteResultCallback(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
 ) :
     MaxAdRevenueListener,
     ActivityResultCallback<Any?>
 {
-    // When c is 2, d must be a GooglePhotoFragment; any other c expects a VideoFragment. Results
-    // other than RESULT_OK are ignored in both cases.
+    // When kind is 2, target must be a GooglePhotoFragment (the Google sign-in result); any other
+    // kind expects a VideoFragment (the result of its delete request). Results other than RESULT_OK
+    // are ignored in both cases.
     override fun onActivityResult(result: Any?) {
-        when (c) {
+        when (kind) {
             2 -> run {
-                val fragment = d as GooglePhotoFragment
+                val fragment = target as GooglePhotoFragment
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == Activity.RESULT_OK) {
                     fragment.setLoginVisible(true)
@@ -74,7 +75,7 @@ class b_2(
                 }
             }
             else -> run {
-                val fragment = d as VideoFragment
+                val fragment = target as VideoFragment
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == Activity.RESULT_OK) {
                     fragment.videoViewModel.loadAllVideo()
@@ -84,7 +85,7 @@ class b_2(
     }
 
     override fun onAdRevenuePaid(ad: MaxAd) {
-        val adPro = d as RewardedAdsManager
+        val adPro = target as RewardedAdsManager
         Log.d("AdsManager", adPro.tag + " onPaidEvent")
         val activity: Activity = adPro.activity
         AdRevenueLogger.logRevenue(activity, ad)
