@@ -24,7 +24,6 @@ class FolderSearchQueryListener(private val fragment : SearchFolderFragment) : S
 
     override fun onQueryTextChange(s: String?): Boolean {
 
-        val fragment = fragment
         currentObserver?.let { fragment.viewModel.foldersData.removeObserver(it) }
         currentObserver = null
         // Only the empty string clears the list. Any other text, null included, goes to the folder
