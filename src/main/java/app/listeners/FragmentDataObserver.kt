@@ -16,7 +16,7 @@ import ui.BaseFragment
  * The fragment must match the type.
  */
 class FragmentDataObserver(
-    val f: BaseFragment<*>,
+    val owner: BaseFragment<*>,
     val type: Int
 ) : Observer<Any?> {
 
@@ -25,7 +25,7 @@ class FragmentDataObserver(
         when (type) {
 
             0 -> {
-                val fragment = f as AudioFragment
+                val fragment = owner as AudioFragment
                 val audio = data as FolderAudio?
 
                 fragment.mediaList = ArrayList()
@@ -39,7 +39,7 @@ class FragmentDataObserver(
             }
 
             1 -> {
-                val fragment = f as InsideIpTvFragment
+                val fragment = owner as InsideIpTvFragment
                 // A null value throws here, because the cast is to non-null Boolean.
                 val visible = data as Boolean
 
@@ -53,7 +53,7 @@ class FragmentDataObserver(
             }
 
             2 -> {
-                val fragment = f as PhotoFragment
+                val fragment = owner as PhotoFragment
                 @Suppress("UNCHECKED_CAST")
                 val albums = data as ArrayList<Nothing>
 
@@ -67,7 +67,7 @@ class FragmentDataObserver(
 
             else -> {
                 // A null folder list is passed through, and submitList(null) clears the adapter.
-                val fragment = f as VideoFragment
+                val fragment = owner as VideoFragment
                 @Suppress("UNCHECKED_CAST")
                 val folders = data as ArrayList<FolderVideo>?
 
