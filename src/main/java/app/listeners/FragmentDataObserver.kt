@@ -8,7 +8,6 @@ import com.brinedor.cast.to.tv.presentation.audio.AudioFragment
 import com.brinedor.cast.to.tv.presentation.iptv.InsideIpTvFragment
 import com.brinedor.cast.to.tv.presentation.photo.PhotoFragment
 import com.brinedor.cast.to.tv.presentation.video.VideoFragment
-import app.viewbinding.InsideIpTvBinding
 import ui.BaseFragment
 
 /**
@@ -44,11 +43,11 @@ class FragmentDataObserver(
                 val visible = data as Boolean
 
                 if (visible) {
-                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.VISIBLE
-                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.VISIBLE
+                    fragment.binding.progressBarInsideIpTv.visibility = View.VISIBLE
+                    fragment.binding.tvLoadingInsideIpTvFragment.visibility = View.VISIBLE
                 } else {
-                    (fragment.binding as InsideIpTvBinding).progressBarInsideIpTv.visibility = View.GONE
-                    (fragment.binding as InsideIpTvBinding).tvLoadingInsideIpTvFragment.visibility = View.GONE
+                    fragment.binding.progressBarInsideIpTv.visibility = View.GONE
+                    fragment.binding.tvLoadingInsideIpTvFragment.visibility = View.GONE
                 }
             }
 
