@@ -70,7 +70,7 @@ public final class VideoInfoTask implements Runnable {
 					int responseCode = coverConnection.getResponseCode();
 					if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_PARTIAL) {
 						InputStream inputStream = coverConnection.getInputStream();
-						File file = new File((String) null, videoInfo.title + ".jpg");
+						File file = new File(videoInfo.saveDir, videoInfo.title + ".jpg");
 						if (VideoInfoParser.saveToFile(inputStream, file)) {
 							videoInfo.coverPath = file.getAbsolutePath();
 						}
