@@ -35,8 +35,7 @@ public final class ScarAdapter extends i_2 {
     public final void b(final Context context, final pf.c_2 request, final ScarRewardedAdHandler signalCollectionListener) {
 	 QueryInfo queryInfo = (QueryInfo) this.queryInfoCache.a(request.a);
 	 d_2<j_2> registry = d;
-        // Unlike the interstitial path, this loader gets no signal collection listener.
-        sf.d_2 adLoader = new sf.d_2(context, queryInfo, request, registry);
+        sf.d_2 adLoader = new sf.d_2(context, queryInfo, request, registry, signalCollectionListener);
         gr.a_2.o(new RewardedLoadTask(this, adLoader, request));
     }
 }
