@@ -20,11 +20,12 @@ open class MethodHandlerFactory : CastDialogCallback {
             serviceDef: ServiceDefinition,
             handler: ServerCallHandler<*, *>,
             options: ServerCallOptions
-        ) {
+        ): ServerCallWrapper {
             val method = MethodDescriptorFactory.createForHandler(serviceDef, handler, options)
             val bridge =
                 StreamingCallBinder(method, handler.impl)
             val wrapped = ServerCallWrapper(bridge, options.registry)
+            return wrapped
         }
 
         @JvmStatic
