@@ -2,7 +2,7 @@ package app.parameters
 
 class DefinitionParameters(o: Any? = null) {
 
-    val values: List<Any?> = ArrayList()
+    val values: List<Any?> = listOfNotNull(o)
     
     /**
      * Prints the class name followed by the list, e.g. DefinitionParameters[].
