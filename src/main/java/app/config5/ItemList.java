@@ -271,7 +271,7 @@ public final class ItemList
   }
 
   public static final ItemList defaultInstance = new ItemList();
-  public static final Parser parser = new Parser();
+  public static final ItemListParser parser = new ItemListParser();
 
   public List<ValueMessage> items;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Parser
+public final class ItemListParser
     extends ca.c_2
   {
     @Override
