@@ -1489,7 +1489,7 @@ public final class Frame extends l0_2 implements f1_2 {
          * Shared empty Batch with no child and an empty list.
          */
         public static final Batch DEFAULT_INSTANCE = new Batch();
-        public static final BatchParser PARSER = new BatchParser();
+        public static final FrameBatchParser PARSER = new FrameBatchParser();
         /**
          * null means field 1 is absent. That is not the same as being set to an empty frame.
          */

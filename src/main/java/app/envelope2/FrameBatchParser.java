@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BatchParser extends ca.c_2 {
+public final class FrameBatchParser extends ca.c_2 {
     @Override
     public final Object a(m_2 input, c0_2 extensionRegistry) throws q0 {
         Frame.Batch batch = new Frame.Batch();
