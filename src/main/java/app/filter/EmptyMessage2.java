@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage2 extends l0_2 implements f1_2 {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final EmptyMessageParser PARSER = new EmptyMessageParser();
+    public static final EmptyMessage2Parser PARSER = new EmptyMessage2Parser();
     /**
      * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
      */

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Reads one EmptyMessage2 until tag 0, or until the unknown-field builder declines a tag.
  */
-public final class EmptyMessageParser extends ca.c_2 {
+public final class EmptyMessage2Parser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
         l0_2 emptyMessage2 = new EmptyMessage2();
