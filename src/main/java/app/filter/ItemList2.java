@@ -20,9 +20,9 @@ import java.util.List;
 /**
  * Generated message holding a repeated Payload field, number 2. Unrecognised tags go to e_4.
  */
-public final class ItemList extends
+public final class ItemList2 extends
     l0_2 implements f1_2 {
-  public static final ItemList defaultInstance = new ItemList();
+  public static final ItemList2 defaultInstance = new ItemList2();
   public static final ItemListParser PARSER = new ItemListParser();
   public byte memoizedIsInitialized = -1;
   public List<Payload> items;
@@ -30,10 +30,10 @@ public final class ItemList extends
   /**
    * This constructor leaves items null. i() assigns it before the message is returned.
    */
-  public ItemList(l0_2.b_2 b) {
+  public ItemList2(l0_2.b_2 b) {
     super(b);
   }
-  public ItemList() {
+  public ItemList2() {
     // Starts with the immutable empty list, which is shared and must never be appended to.
     items = Collections.emptyList();
   }
@@ -46,12 +46,12 @@ public final class ItemList extends
   @Override
   public final l0_2.f_2 z() {
     l0_2.f_2 table = FilterProto.itemListFieldAccessorTable;
-    table.c(ItemList.class, Builder.class);
+    table.c(ItemList2.class, Builder.class);
     return table;
   }
 
   @Override
-  public final k1<ItemList> d() {
+  public final k1<ItemList2> d() {
     return PARSER;
   }
 
@@ -65,10 +65,10 @@ public final class ItemList extends
     if (o == this) {
       return true;
     }
-    if (!(o instanceof ItemList)) {
+    if (!(o instanceof ItemList2)) {
       return super.equals(o);
     }
-    ItemList other = (ItemList) o;
+    ItemList2 other = (ItemList2) o;
     // List equality is order-sensitive, so the same items in another order are unequal.
     if (!items.equals(other.items)) {
       return false;
@@ -173,19 +173,19 @@ public final class ItemList extends
     @Override
     public final l0_2.f_2 A() {
       l0_2.f_2 table = FilterProto.itemListFieldAccessorTable;
-      table.c(ItemList.class, Builder.class);
+      table.c(ItemList2.class, Builder.class);
       return table;
     }
 
     public Builder() {
       // Touches the default instance so the message class is initialized.
-      ItemList defaultMessage = ItemList.defaultInstance;
+      ItemList2 defaultMessage = ItemList2.defaultInstance;
     }
 
     public Builder(
         l0_2$a parent) {
       super(parent);
-      ItemList defaultMessage = ItemList.defaultInstance;
+      ItemList2 defaultMessage = ItemList2.defaultInstance;
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class ItemList extends
     }
     @Override
     public final c1_2 getDefaultInstanceForType() {
-      return ItemList.defaultInstance;
+      return ItemList2.defaultInstance;
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class ItemList extends
 
     @Override
     public final c1_2 build() {
-      ItemList result = i();
+      ItemList2 result = i();
       if (!result.isInitialized()) {
         throw ca.a_2.a_3.v(result);
       }
@@ -257,8 +257,8 @@ public final class ItemList extends
     }
 
     @Override
-    public final ItemList i() {
-      ItemList result = new ItemList(this);
+    public final ItemList2 i() {
+      ItemList2 result = new ItemList2(this);
       if (itemsBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0)) {
           // Once handed to a message, the list is made unmodifiable and bit 0 is cleared. Later
@@ -281,8 +281,8 @@ public final class ItemList extends
 
     @Override
     public final c1_2.a_2 o1(c1_2 other) {
-      if (other instanceof ItemList) {
-        mergeFrom((ItemList) other);
+      if (other instanceof ItemList2) {
+        mergeFrom((ItemList2) other);
       } else {
         super.r_3(other);
       }
@@ -291,8 +291,8 @@ public final class ItemList extends
 
     @Override
     public final ca.a_2.a_3 r_3(c1_2 other) {
-      if (other instanceof ItemList) {
-        mergeFrom((ItemList) other);
+      if (other instanceof ItemList2) {
+        mergeFrom((ItemList2) other);
       } else {
         super.r_3(other);
       }
@@ -305,9 +305,9 @@ public final class ItemList extends
       return;
     }
 
-    public final void mergeFrom(ItemList other) {
+    public final void mergeFrom(ItemList2 other) {
       // Merging the default instance is a no-op.
-      if (other == ItemList.defaultInstance) return;
+      if (other == ItemList2.defaultInstance) return;
       if (itemsBuilder_ == null) {
         if (!other.items.isEmpty()) {
           // An empty builder list adopts the other list without copying. The cleared bit marks it
@@ -349,11 +349,11 @@ public final class ItemList extends
         throws IOException {
       // On a q0 failure, items parsed before the error are still merged in the finally block
       // before the exception leaves.
-      ItemList parsedMessage = null;
+      ItemList2 parsedMessage = null;
       try {
-        parsedMessage = (ItemList) PARSER.a(input, extensionRegistry);
+        parsedMessage = (ItemList2) PARSER.a(input, extensionRegistry);
       } catch (q0 e) {
-        parsedMessage = (ItemList) e.c;
+        parsedMessage = (ItemList2) e.c;
         throw e.g();
       } finally {
         if (parsedMessage != null) {
