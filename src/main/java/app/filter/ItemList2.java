@@ -23,7 +23,7 @@ import java.util.List;
 public final class ItemList2 extends
     l0_2 implements f1_2 {
   public static final ItemList2 defaultInstance = new ItemList2();
-  public static final ItemListParser PARSER = new ItemListParser();
+  public static final ItemList2Parser PARSER = new ItemList2Parser();
   public byte memoizedIsInitialized = -1;
   public List<Payload> items;
 

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListParser extends c_2 {
+public final class ItemList2Parser extends c_2 {
   @Override
   public final Object a(
       ca.m_2 input,
       c0_2 extensionRegistry)
       throws q0 {
-    ItemList message = new ItemList();
+    ItemList2 message = new ItemList2();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
