@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class Envelope2 extends l0_2 implements f1_2 {
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final Envelope2Parser PARSER = new Envelope2Parser();
     public Condition payload;
     /**
      * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Reads one Envelope2 until tag 0, or until the unknown-field builder declines a tag.
  */
-public final class EnvelopeParser extends ca.c_2 {
+public final class Envelope2Parser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
         Envelope2 envelope2 = new Envelope2();
