@@ -32,7 +32,7 @@ public final class Payload2
      * to skip work.
      */
     public static final Payload2 defaultInstance = new Payload2();
-    public static final PayloadParser parser = new PayloadParser();
+    public static final Payload2Parser parser = new Payload2Parser();
 
     public Object value;
     public int valueCase;

@@ -14,9 +14,9 @@ import java.io.IOException;
 /**
  * Reads a Payload2 field by field until a zero tag, or until unknownFields.o returns false.
  */
-public final class PayloadParser
+public final class Payload2Parser
         extends c_2 {
-    public PayloadParser() {
+    public Payload2Parser() {
     }
 
     @Override
