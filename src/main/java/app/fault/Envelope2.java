@@ -33,7 +33,7 @@ public final class Envelope2 extends l0_2 implements f1_2 {
 
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
 
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final Envelope2Parser PARSER = new Envelope2Parser();
 
     /**
      * Holds the field number of the member stored in value: 1 for Count, 3 for Empty, 0 for none.

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Reads until tag 0 or until o rejects a tag. A tag is field number × 8 plus wire type: 10 is
  * field 1, 18 is field 2 and 26 is field 3, each with wire type 2.
  */
-public final class EnvelopeParser extends c_2 {
+public final class Envelope2Parser extends c_2 {
 
     @Override
     public final Object a(m_2 input, c0_2 extensions) throws q0 {
