@@ -480,7 +480,7 @@ public final class ItemList extends l0_2 implements f1_2 {
      */
     public static final class Item extends l0_2 implements f1_2 {
         public static final Item defaultInstance = new Item();
-        public static final ItemParser parser = new ItemParser();
+        public static final ItemListItemParser parser = new ItemListItemParser();
         public t1_2 metadata;
         public ca.f_2 detail;
         public byte memoizedIsInitialized = -1;

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Reads one ItemList.Item from input. On failure, the partly read item is attached to the thrown
  * q0 in field c.
  */
-public final class ItemParser extends ca.c_2 {
+public final class ItemListItemParser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
         ItemList.Item item = new ItemList.Item();
