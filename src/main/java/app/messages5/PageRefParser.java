@@ -11,7 +11,7 @@ import java.io.IOException;
 import app.messages5.Batch.Record.Attribute.PageRef;
 
 /** Parses {@link PageRef} messages from a coded input stream. */
-public final class CountParser extends c_2 {
+public final class PageRefParser extends c_2 {
 
   /**
    * Parses a PageRef. Tag 10 is the name string, and a repeated tag keeps the last value.
