@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class Text extends ca.l0_2 implements ca.f1_2 {
     public static final Text DEFAULT_INSTANCE = new Text();
-    public static final TextParser PARSER = new TextParser();
+    public static final TextParser2 PARSER = new TextParser2();
     public Object value;
     public int valueCase = 0;
     public byte memoizedIsInitialized = -1;

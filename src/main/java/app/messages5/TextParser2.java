@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Parser for Text.
  */
-public final class TextParser extends ca.c_2 {
+public final class TextParser2 extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 input, ca.c0_2 extensionRegistry) throws ca.q0 {
         Text result = new Text();
