@@ -12,7 +12,7 @@ import java.io.IOException;
 import app.messages5.Batch.Record.Attribute.Link;
 
 /** Parses {@link Link} messages from a coded input stream. */
-public final class DetailParser extends c_2 {
+public final class LinkParser extends c_2 {
 
   /**
    * A Link recognises only tag 10 (field 1, name) and tag 26 (field 3). Tag 18 has no case here,
