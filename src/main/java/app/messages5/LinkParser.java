@@ -38,17 +38,17 @@ public final class LinkParser extends c_2 {
           }
           case 26: {
             f_2.b_2 subBuilder = null;
-            // valueCase 3 matches field number 3. A repeated field-3 message merges into the
+            // payloadCase 3 matches field number 3. A repeated field-3 message merges into the
             // earlier one through K.
-            if (message.valueCase == 3) {
-              subBuilder = ((f_2) message.value).toBuilder();
+            if (message.payloadCase == 3) {
+              subBuilder = ((f_2) message.payload).toBuilder();
             }
-            message.value = input.q(f_2.l, extensionRegistry);
+            message.payload = input.q(f_2.l, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.K((f_2) message.value);
-              message.value = subBuilder.i();
+              subBuilder.K((f_2) message.payload);
+              message.payload = subBuilder.i();
             }
-            message.valueCase = 3;
+            message.payloadCase = 3;
             break;
           }
           default: {
