@@ -377,6 +377,6 @@ public final class Envelope2 extends
 	/**
 	 * Shared stateless instance.
 	 */
-	public static final EnvelopeParser parser = new EnvelopeParser();
+	public static final Envelope2Parser parser = new Envelope2Parser();
 
 }

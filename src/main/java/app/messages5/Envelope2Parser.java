@@ -10,7 +10,7 @@ import app.proto.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class EnvelopeParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
 
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input,
