@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class Envelope4 extends ca.l0_2 implements ca.f1_2 {
     public static final Envelope4 defaultInstance = new Envelope4();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final Envelope4Parser PARSER = new Envelope4Parser();
     public Flags flags_;
     /**
      * -1 means not yet checked and 1 means the check passed; 0 is read back as a cached failure.
@@ -30,7 +30,7 @@ public final class Envelope4 extends ca.l0_2 implements ca.f1_2 {
         super(builder);
     }
 
-    public static EnvelopeParser parser() {
+    public static Envelope4Parser parser() {
         return PARSER;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnvelopeParser extends ca.c_2 {
+public final class Envelope4Parser extends ca.c_2 {
 
     @Override
     public final Object a(
