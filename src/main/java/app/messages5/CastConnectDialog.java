@@ -26,7 +26,7 @@ public final class CastConnectDialog extends l0_2 implements f1_2 {
      * that would change nothing.
      */
     public static final CastConnectDialog defaultInstance = new CastConnectDialog();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final CastConnectDialogParser PARSER = new CastConnectDialogParser();
     public TextPairMessage span;
     public h_2 deadline;
     /**

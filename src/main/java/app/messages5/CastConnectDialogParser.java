@@ -9,7 +9,7 @@ import app.proto.q0;
 
 import java.io.IOException;
 
-public final class EnvelopeParser extends c_2 {
+public final class CastConnectDialogParser extends c_2 {
     @Override
     public final Object a(m_2 input, c0_2 extensionRegistryLite) throws q0 {
         CastConnectDialog castConnectDialog = new CastConnectDialog();
