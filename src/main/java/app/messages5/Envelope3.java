@@ -672,9 +672,9 @@ public final class Envelope3 extends GeneratedMessage
     DEFAULT_INSTANCE = new Envelope3();
   }
 
-  public static final Parser parser = new Parser();
+  public static final Envelope3Parser parser = new Envelope3Parser();
 
-  public static Parser parser() {
+  public static Envelope3Parser parser() {
     return parser;
   }
 

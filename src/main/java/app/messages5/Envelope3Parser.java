@@ -16,7 +16,7 @@ import java.util.Collections;
  * Tags are (field number << 3) | wire type: 18 is field 2 length-delimited (2<<3|2), 48 is field 6
  * varint (6<<3|0).
  */
-public final class Parser extends AbstractParser<Envelope3> {
+public final class Envelope3Parser extends AbstractParser<Envelope3> {
   
     @Override
     public Envelope3 parsePartialFrom(
