@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Profile2 extends ca.l0_2 implements ca.f1_2 {
     public static final Profile2 DEFAULT_INSTANCE = new Profile2();
-    public static final ProfileParser PARSER = new ProfileParser();
+    public static final Profile2Parser PARSER = new Profile2Parser();
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized.
      */
