@@ -588,7 +588,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
   public static final class Payload extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Payload defaultInstance;
-    public static final PayloadParser parser;
+    public static final EventPayloadParser parser;
     public byte memoizedIsInitialized;
 
     public Payload(GeneratedMessageV3.Builder builder) {
@@ -883,7 +883,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
       // defaultInstance is created before parser. The builder constructors read it so that this
       // block has run before any builder is used.
       defaultInstance = new Payload();
-      parser = new PayloadParser();
+      parser = new EventPayloadParser();
     }
   }
 

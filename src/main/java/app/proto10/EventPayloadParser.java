@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Payload has no known fields, so every field read goes into the unknown-field set.
  */
-public final class PayloadParser extends AbstractParser {
+public final class EventPayloadParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     Event.Payload payload = new Event.Payload();
