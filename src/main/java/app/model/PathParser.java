@@ -14,7 +14,7 @@ import rules.PayloadSeven.Rule.Path;
  * Parses a Path, which has no known fields. Every nonzero tag goes to the unknown-field builder,
  * and tag 0 or a false return from o ends the loop.
  */
-public final class EmptyMessageParser extends c_2 {
+public final class PathParser extends c_2 {
   @Override
   public final Object a(m_2 input, c0_2 extensionRegistry) throws q0 {
     Path path = new Path();
