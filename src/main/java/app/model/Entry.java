@@ -908,7 +908,7 @@ public final class Entry extends l0_2 implements f1_2 {
        */
       public static final class Item extends l0_2 implements f1_2 {
          public static final Item DEFAULT_INSTANCE = new Item();
-         public static final ItemParser PARSER = new ItemParser();
+         public static final EntryItemParser PARSER = new EntryItemParser();
          /**
           * Meaningful only while kind is 1. Every read here is guarded by that check.
           */

@@ -6,7 +6,7 @@ import app.proto.q0;
 
 import java.io.IOException;
 
-public final class ItemParser extends ca.c_2 {
+public final class EntryItemParser extends ca.c_2 {
    @Override
    public final Object a(ca.m_2 input, c0_2 extensionRegistry) throws q0 {
       Entry.Items.Item instance = new Entry.Items.Item();
