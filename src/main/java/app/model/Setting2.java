@@ -23,7 +23,7 @@ import java.io.Serializable;
 public final class Setting2 extends l0_2 implements f1_2 {
 
     public static final Setting2 DEFAULT_INSTANCE = new Setting2();
-    public static final SettingParser PARSER = new SettingParser();
+    public static final Setting2Parser PARSER = new Setting2Parser();
     public Object value;
     public int valueCase = 0;
     public byte memoizedIsInitialized = -1;

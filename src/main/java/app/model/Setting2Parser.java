@@ -8,7 +8,7 @@ import app.proto.q0;
 
 import java.io.IOException;
 
-public final class SettingParser extends ca.c_2 {
+public final class Setting2Parser extends ca.c_2 {
 
     @Override
     public final Object a(ca.m_2 input, c0_2 extensionRegistry) throws q0 {
