@@ -16,7 +16,7 @@ import rules.PayloadSeven.Target.Selector;
  * Parses a Selector with one field, fault, at tag 10 = (1 << 3) | 2; any other nonzero tag is kept
  * as an unknown field.
  */
-public final class SingleMessageParser extends c_2 {
+public final class SelectorParser extends c_2 {
   @Override
   public final Object a(m_2 input, c0_2 extensionRegistry) throws q0 {
     Selector selector = new Selector();
