@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class Entry extends l0_2 implements f1_2 {
    public static final Entry DEFAULT_INSTANCE = new Entry();
-   public static final RecordParser PARSER = new RecordParser();
+   public static final EntryParser PARSER = new EntryParser();
    public boolean enabled_;
    /**
     * Null means the items are absent. getItems hides this by returning the shared default, so a

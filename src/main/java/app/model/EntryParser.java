@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Reads an Entry tag by tag until tag 0, or until unknownFields.o returns false.
  */
-public final class RecordParser extends ca.c_2 {
+public final class EntryParser extends ca.c_2 {
    @Override
    public final Object a(ca.m_2 input, c0_2 extensionRegistry) throws q0 {
       Entry instance = new Entry();
