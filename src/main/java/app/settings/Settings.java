@@ -830,7 +830,7 @@ public final class Settings extends ca.l0_2 implements f1_2 {
          */
         public static final class EmptyMessage extends ca.l0_2 implements f1_2 {
             public static final Detail.EmptyMessage DEFAULT_INSTANCE = new Detail.EmptyMessage();
-            public static final EmptyMessageParser PARSER = new EmptyMessageParser();
+            public static final DetailEmptyMessageParser PARSER = new DetailEmptyMessageParser();
             public byte memoizedIsInitialized = -1;
 
             public EmptyMessage(ca.l0_2.b_2 builder) {

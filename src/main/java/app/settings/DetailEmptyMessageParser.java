@@ -9,7 +9,7 @@ import java.io.IOException;
  * Reads an EmptyMessage. Since it declares no fields, every non-zero tag is kept as an unknown
  * field.
  */
-public final class EmptyMessageParser extends ca.c_2 {
+public final class DetailEmptyMessageParser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 input, ca.c0_2 extensionRegistry) throws ca.q0 {
         Detail.EmptyMessage message = new Detail.EmptyMessage();
