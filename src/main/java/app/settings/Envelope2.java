@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class Envelope2 extends ca.l0_2 implements f1_2 {
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final Envelope2Parser PARSER = new Envelope2Parser();
     public NameValue pair;
     public ca.h_2 metadata;
     public byte memoizedIsInitialized = -1;

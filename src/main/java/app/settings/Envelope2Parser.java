@@ -4,7 +4,7 @@ import app.proto.f2_2;
 
 import java.io.IOException;
 
-public final class EnvelopeParser extends ca.c_2 {
+public final class Envelope2Parser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 codedInputStream, ca.c0_2 extensionRegistry) throws ca.q0 {
         Envelope2 envelope = new Envelope2();
