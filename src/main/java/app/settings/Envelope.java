@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class Envelope extends ca.l0_2 implements f1_2 {
     public static final Envelope defaultInstance = new Envelope();
-    public static final EnvelopeParser parser = new EnvelopeParser();
+    public static final NamedEnvelopeParser parser = new NamedEnvelopeParser();
     /**
      * Raw values follow the field numbers: 0 means nothing is set, 2 means nested (t1_2) and 3
      * means other (ca.f_2). value holds the object for whichever one is set.
@@ -30,7 +30,7 @@ public final class Envelope extends ca.l0_2 implements f1_2 {
         this.name = "";
     }
 
-    public static EnvelopeParser getParser() {
+    public static NamedEnvelopeParser getParser() {
         return parser;
     }
 

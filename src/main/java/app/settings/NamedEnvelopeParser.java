@@ -5,7 +5,7 @@ import app.proto.t1_2;
 
 import java.io.IOException;
 
-public final class EnvelopeParser extends ca.c_2 {
+public final class NamedEnvelopeParser extends ca.c_2 {
     @Override
     public final Object a(ca.m_2 input, ca.c0_2 extensionRegistry) throws ca.q0 {
         Envelope message = new Envelope();
