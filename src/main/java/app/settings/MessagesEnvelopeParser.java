@@ -18,7 +18,7 @@ import java.util.List;
  * Fields 1–6, 8, 9 and 11 use wire type 2, for example 90 = 11 << 3 | 2. Fields 7 and 10 use wire
  * type 0: 56 = 7 << 3 and 80 = 10 << 3.
  */
-public final class EnvelopeParser extends c_2 {
+public final class MessagesEnvelopeParser extends c_2 {
   @Override
   public final Object a(m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
     Messages.Envelope envelope = new Messages.Envelope();
