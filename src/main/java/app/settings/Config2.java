@@ -19,7 +19,7 @@ import java.io.IOException;
 
 public final class Config2 extends GeneratedMessage implements MessageOrBuilder {
     public static final Config2 defaultInstance = new Config2();
-    public static final ConfigParser PARSER = new ConfigParser();
+    public static final Config2Parser PARSER = new Config2Parser();
     public Header primary;
     public Header secondary;
     public Header tertiary;

@@ -9,7 +9,7 @@ import app.proto.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ConfigParser extends AbstractParser
+public final class Config2Parser extends AbstractParser
 {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
