@@ -14,7 +14,7 @@ import java.io.IOException;
  * Tags are field number << 3 | wire type, so 10, 18 and 26 are fields 1, 2 and 3, all with wire
  * type 2.
  */
-public final class RecordParser extends c_2 {
+public final class MessagesRecordParser extends c_2 {
   @Override
   public final Object a(m_2 codedInputStream, c0_2 extensionRegistryLite) throws q0 {
     Messages.Record record = new Messages.Record();
