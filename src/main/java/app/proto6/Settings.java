@@ -1012,8 +1012,8 @@ super.w_3(field, newValue);
 return this;
 }
 }
-public static final SettingsParser PARSER =
-new SettingsParser();
+public static final SettingsParser2 PARSER =
+new SettingsParser2();
 @Override
 public final Parser<Settings> getParserForType() {
 return PARSER;

@@ -23,7 +23,7 @@ import app.settings.StringMessageMap;
 /**
  * Reads a Settings by filling the fields of a new instance directly, with no builder in between.
  */
-public final class SettingsParser
+public final class SettingsParser2
 extends AbstractParser {
 @Override
 @SuppressWarnings("unchecked")
