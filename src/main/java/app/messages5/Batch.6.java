@@ -478,7 +478,7 @@ public final class Batch extends ca.l0_2 implements ca.f1_2 {
              */
             public static final class Pair2 extends ca.l0_2 implements ca.f1_2 {
                 public static final Pair2 defaultInstance = new Pair2();
-                public static final PairParser PARSER = new PairParser();
+                public static final StatusParser PARSER = new StatusParser();
                 public byte memoizedIsInitialized = -1;
                 public volatile Object key;
                 public volatile Object value;
