@@ -39,7 +39,7 @@ public final class Batch extends ca.l0_2 implements ca.f1_2 {
 				public static final PageRef DEFAULT_INSTANCE = new PageRef();
 				public volatile Object name;
 				public long size;
-				public static final CountParser PARSER = new CountParser();
+				public static final PageRefParser PARSER = new PageRefParser();
 				public byte memoizedInitialized = (byte) -1;
 
 				public PageRef(ca.l0_2.b_2 b) {
