@@ -836,7 +836,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Profile extends l0_2 implements f1_2 {
         public static final Profile DEFAULT_INSTANCE;
-        public static final ProfileParser PARSER;
+        public static final HeaderParser PARSER;
         public Envelope primary_;
         public Envelope backup_;
         public Envelope ancestor_;
@@ -1157,7 +1157,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Profile();
-            PARSER = new ProfileParser();
+            PARSER = new HeaderParser();
         }
 
         /**
@@ -1454,7 +1454,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Option extends l0_2 implements f1_2 {
         public static final Option DEFAULT_INSTANCE;
-        public static final OptionParser PARSER;
+        public static final TrailerParser PARSER;
         public Envelope envelope_;
         public boolean enabled_;
         public byte memoizedIsInitialized;
@@ -1639,7 +1639,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Option();
-            PARSER = new OptionParser();
+            PARSER = new TrailerParser();
         }
 
         public static final class OptionBuilder extends l0_2.b_2 implements f1_2 {
@@ -1869,7 +1869,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Batch extends l0_2 implements f1_2 {
         public static final Batch DEFAULT_INSTANCE;
-        public static final BatchParser PARSER;
+        public static final ItemsParser PARSER;
         public byte memoizedIsInitialized;
         public List<Envelope> items_;
 
@@ -1998,7 +1998,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Batch();
-            PARSER = new BatchParser();
+            PARSER = new ItemsParser();
         }
 
         public static final class BatchBuilder extends l0_2.b_2 implements f1_2 {
@@ -2255,7 +2255,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Header extends l0_2 implements f1_2 {
         public static final Header DEFAULT_INSTANCE;
-        public static final HeaderParser PARSER;
+        public static final BatchParser PARSER;
         public Envelope envelope_;
         public byte memoizedIsInitialized;
         public volatile Object label_;
@@ -2438,7 +2438,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Header();
-            PARSER = new HeaderParser();
+            PARSER = new BatchParser();
         }
 
         public static final class HeaderBuilder extends l0_2.b_2 implements f1_2 {
@@ -2709,7 +2709,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Text extends l0_2 implements f1_2 {
         public static final Text DEFAULT_INSTANCE;
-        public static final TextParser PARSER;
+        public static final FooterParser PARSER;
         public byte memoizedIsInitialized;
         public volatile Object text_;
 
@@ -2841,7 +2841,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Text();
-            PARSER = new TextParser();
+            PARSER = new FooterParser();
         }
 
         public final String getText() {
@@ -3052,7 +3052,7 @@ public final class Envelope extends l0_2 implements f1_2 {
      */
     public static final class Group extends l0_2 implements f1_2 {
         public static final Group DEFAULT_INSTANCE;
-        public static final GroupParser PARSER;
+        public static final PayloadParser PARSER;
         public byte memoizedIsInitialized;
         public volatile Object name_;
         public List<Item> items_;
@@ -3193,7 +3193,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
         static {
             DEFAULT_INSTANCE = new Group();
-            PARSER = new GroupParser();
+            PARSER = new PayloadParser();
         }
 
         @Override
@@ -3458,7 +3458,7 @@ public final class Envelope extends l0_2 implements f1_2 {
          */
         public static final class Item extends l0_2 implements f1_2 {
             public static final Item DEFAULT_INSTANCE;
-            public static final ItemParser PARSER;
+            public static final PayloadEntryParser PARSER;
             public Object value_;
             public long count_;
             public Envelope envelope_;
@@ -3575,7 +3575,7 @@ public final class Envelope extends l0_2 implements f1_2 {
 
             static {
                 DEFAULT_INSTANCE = new Item();
-                PARSER = new ItemParser();
+                PARSER = new PayloadEntryParser();
             }
 
             @Override
