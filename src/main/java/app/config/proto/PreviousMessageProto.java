@@ -387,7 +387,7 @@ public final class PreviousMessageProto {
         fileDescriptor = q_2.g_2.m(new String[]{""}, new q_2.g_2[]{
                 p_2.W});
         descriptor = (q_2.a_2) fileDescriptor.k().get(0);
-        fieldAccessorTable = (new l0_2.f_2(descriptor, new String[]{"PreviousMessageType"}));
+        fieldAccessorTable = (new l0_2.f_2(descriptor, new String[]{"Type"}));
         previousMessage.b((q_2.f_2) fileDescriptor.j().get(0));
 
     }
