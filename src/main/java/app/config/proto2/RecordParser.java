@@ -65,7 +65,7 @@ public final class RecordParser extends ca.c_2 {
                         mutableBits |= 1;
                      }
 
-                     ((List)message.items).add(input.q(Sample.PARSER, registry));
+                     ((List)message.items).add(input.q(Sample.parser, registry));
                      break;
                   case 48:
                      message.mode = input.A();
