@@ -100,7 +100,7 @@ public final class PayloadParser extends c_2 {
 								} else {
 									recordBuilder = null;
 								}
-								payload.value_ = input.q(RecordList.parser, extensionRegistry);
+								payload.value_ = input.q(RecordList.PARSER, extensionRegistry);
 								if (recordBuilder != null) {
 									recordBuilder.mergeFromList((RecordList)payload.value_);
 									payload.value_ = recordBuilder.i();
