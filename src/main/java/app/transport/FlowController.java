@@ -27,9 +27,9 @@ public final class FlowController {
 
   public final StreamWindow connectionWindow;
 
-  public FlowController(Transport transport, TransportOptions options) {
+  public FlowController(Transport transport, FrameWriter writer) {
     this.transport = Checks.checkNotNull(transport, "transport");
-    this.writer = options;
+    this.writer = writer;
     this.connectionWindowSize = 65535;
     // The connection window uses stream id 0 and has no Stream. It never sends data itself; each
     // stream's sendData charges it.
