@@ -1,6 +1,5 @@
 package photos
 
-import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -17,8 +16,9 @@ const val TOKEN_URL_PROPERTY = "google.oauth.token.url"
 
 /**
  * Exchanges the server auth code of a Google sign-in for an access token, saves it as
- * access_token with its expire_time (on the SystemClock.elapsedRealtime scale GooglePhotoFragment
- * compares against) and hands it to the view model. A failed exchange leaves both unchanged.
+ * access_token with its expire_time (on the System.currentTimeMillis scale GooglePhotoFragment
+ * compares against; a reboot does not restart it) and hands it to the view model. A failed
+ * exchange leaves both unchanged.
  */
 suspend fun SendServerAuthCodeBlock(code: String, viewModel: GooglePhotoViewModel) {
     val body = withContext(Dispatchers.IO) {
@@ -44,6 +44,6 @@ suspend fun SendServerAuthCodeBlock(code: String, viewModel: GooglePhotoViewMode
     val token = json.optString("access_token")
     if (token.isEmpty()) return
     PrefsHelper.put(token, "access_token")
-    PrefsHelper.put(SystemClock.elapsedRealtime() + json.optLong("expires_in") * 1000, "expire_time")
+    PrefsHelper.put(System.currentTimeMillis() + json.optLong("expires_in") * 1000, "expire_time")
     viewModel.updateAccessToken(token)
 }

@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWifiInfo
+import prefs.PrefsHelper
 import standin.GoogleDriveStandIn
 import standin.GooglePhotosStandIn
 import standin.StandInTv
@@ -320,6 +321,22 @@ class GoogleTest {
     @Test
     fun anExpiredPhotosSignInSignsInAgainFromItsDialog() {
         Robolectric.buildActivity(SignInActivity::class.java, Intent()).create()
+        photos = GooglePhotosStandIn(folder.newFolder("library").also { image(File(it, "a.png")) }).apply { start() }
+        System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
+        System.setProperty("google.photos.url", photos!!.photosUrl())
+        openFromDrawer(R.id.nav_google_photo)
+        waitFor("Photos") { shown() is GooglePhotoFragment }
+        (ShadowDialog.getLatestDialog() as SweetAlertDialog).getButton(SweetAlertDialog.BUTTON_CANCEL).performClick()
+        signIn()
+        waitFor("the photo") { (shown() as GooglePhotoFragment).adapter.currentList.size == 1 }
+    }
+
+    @Test
+    fun aPhotosTokenThatExpiredBeforeARebootSignsInAgain() {
+        // Signed in before the device rebooted; the token saved then has expired since.
+        Robolectric.buildActivity(SignInActivity::class.java, Intent()).create()
+        PrefsHelper.put("expired-token", "access_token")
+        PrefsHelper.put(System.currentTimeMillis() - 1000, "expire_time")
         photos = GooglePhotosStandIn(folder.newFolder("library").also { image(File(it, "a.png")) }).apply { start() }
         System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
         System.setProperty("google.photos.url", photos!!.photosUrl())

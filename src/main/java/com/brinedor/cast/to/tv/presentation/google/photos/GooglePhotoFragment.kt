@@ -16,7 +16,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -204,7 +203,7 @@ class GooglePhotoFragment : BaseFragment<FragmentGooglePhotoBinding>(), GoogleAp
             mGoogleApiClient = options
             val account = GoogleSignIn.getLastSignedInAccount(requireContext())
             if (account != null) {
-                val timeNow = SystemClock.elapsedRealtime()
+                val timeNow = System.currentTimeMillis()
                 // A missing value defaults to one second in the past, so it counts as expired and
                 // shows the dialog.
                 val expireTime = PrefsHelper.get(timeNow - 1000, "expire_time") as Long
