@@ -19,9 +19,19 @@ import com.screen.mirroring.miracast.tv.cast.smart.view.R
  */
 class FoundVideosDialog(val videos: List<Video>, val listener: ItemClickListener) : DialogFragment() {
 
+    /**
+     * What the fragment manager rebuilds a shown dialog with after a rotation or a restart: the
+     * videos and listener it was shown with are gone, so onCreate closes it.
+     */
+    constructor() : this(emptyList(), object : ItemClickListener {
+        override fun onItemClick(position: Int) {}
+    })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Dialog85Percent)
+        // Only a rebuilt dialog comes with saved state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.CastDeviceDialog
 import app.dialog.EditBookmarkDialog
 import app.dialog.FeedbackDialog
+import app.dialog.FoundVideosDialog
 import app.dialog.HowToUseDialog
 import app.dialog.SearchEngineDialog
 import app.discovery.CastDeviceManager
@@ -40,6 +41,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -100,6 +102,7 @@ class BrowserJobsTest {
     }
 
     private var tv: StandInTv? = null
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     @After
@@ -128,7 +131,8 @@ class BrowserJobsTest {
 
     /** Home, its Browser tile, then the browser home. */
     private fun openHomeBrowser(): HomeBrowserFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         idle(100)
         ((shown() as HomeFragment).binding as PlayerOverlayBinding).buttonPlay.performClick()
         idle(100)
@@ -208,6 +212,20 @@ class BrowserJobsTest {
 
         // Connected, the browser opens the controller, which hands the video's address to the TV.
         waitFor("the TV fetching the video") { tv!!.fetched.any { it.contains("movie.mp4") } }
+    }
+
+    @Test
+    fun j8_theFoundListOpenWhenTheScreenTurnsIsRebuiltWithoutACrash() {
+        val browser = openBrowser(page("page.html"))
+        shadowOf(web(browser)).webViewClient.onLoadResource(web(browser), page("movie.mp4"))
+        waitFor("found list") { browser.pendingDialog?.isAdded == true }
+
+        // The screen turns: the activity and its fragments are built anew, the open list with them.
+        screen.recreate()
+        main = screen.get()
+        idle(100)
+        val turned = shown() as BrowserFragment
+        assertEquals(listOfNotNull(turned.pendingDialog), turned.childFragmentManager.fragments.filterIsInstance<FoundVideosDialog>())
     }
 
     @Test
