@@ -24,6 +24,18 @@ import request.RokuRequest
  */
 class RokuTextInputDialog(val device: RokuDevice) : DialogFragment() {
 
+    /**
+     * What the fragment manager rebuilds a shown dialog with after a rotation or a restart: the
+     * Roku it was shown for is gone, so onCreate closes it.
+     */
+    constructor() : this(RokuDevice())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only a rebuilt dialog comes with saved state.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_roku_text_input, container, false)
 

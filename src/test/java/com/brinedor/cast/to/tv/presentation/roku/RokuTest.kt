@@ -26,6 +26,7 @@ import testing.stopApp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.StandInTv
 import java.net.DatagramSocket
@@ -52,6 +53,7 @@ class RokuTest {
     }
 
     private lateinit var tv: StandInTv
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private val app get() = AppApplication.instance
 
@@ -97,7 +99,8 @@ class RokuTest {
     /** Home's Roku tile, once discovery has heard the Roku: the remote, with the picker it opens listing the Roku. */
     private fun openRemote(): Pair<RemoteRokuFragment, CastDeviceDialog> {
         waitFor("Roku found") { CastDeviceManager.instance.connectedDevices.values.any { it.serviceName() == "Roku" } }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         idle(100)
         main.findViewById<View>(R.id.layoutRokuHomeFragment)!!.performClick()
         waitFor("remote") { runCatching { rokuTab() is RemoteRokuFragment }.getOrDefault(false) }
@@ -153,6 +156,19 @@ class RokuTest {
         input.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor("typed keys") { keypresses().size == before + 5 }
         assertEquals(listOf("Lit_a", "Lit_ ", "Lit_b", "Backspace", "Enter"), keypresses().drop(before))
+    }
+
+    @Test
+    fun j17_theKeyboardOpenWhenTheScreenTurnsIsRebuiltWithoutACrash() {
+        connectRemote().requireView().findViewById<View>(R.id.keyboard_button)!!.performClick()
+        idle()
+
+        // The screen turns: the activity and its fragments are built anew, the open keyboard with them.
+        screen.recreate()
+        main = screen.get()
+        idle(100)
+        waitFor("remote") { runCatching { rokuTab() is RemoteRokuFragment }.getOrDefault(false) }
+        assertEquals(listOf<Fragment>(), rokuTab().childFragmentManager.fragments.filterIsInstance<RokuTextInputDialog>())
     }
 
     @Test
