@@ -27,6 +27,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class AddToPlaylistDialog(val video: MediaModel) : BottomSheetDialogFragment() {
 
+    /**
+     * What the fragment manager rebuilds a shown dialog with after a rotation or a restart: the
+     * video it was shown for is gone, so onCreate closes it.
+     */
+    constructor() : this(MediaModel("", "", 0, "", "", "", "", ""))
+
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -35,6 +41,11 @@ class AddToPlaylistDialog(val video: MediaModel) : BottomSheetDialogFragment() {
     private var binding: RecyclerLayoutBinding? = null
     val viewModel: PlaylistViewModel by viewModel()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only a rebuilt dialog comes with saved state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.iptv.FileAdapter
-import app.iptv.IpTvPathPickerListener
 import app.listener.FileSelectListener
 import app.viewbinding.ListPanelBinding
 import com.brinedor.cast.to.tv.domain.entity.IpTvModel
@@ -27,7 +26,15 @@ import java.io.File
  * Browses folders starting at the public Downloads directory; choosing a file reports its path and
  * closes the dialog.
  */
-class SelectFileDialog(fileClickListener: IpTvPathPickerListener) : DialogFragment() {
+class SelectFileDialog(fileClickListener: FileSelectListener) : DialogFragment() {
+
+    /**
+     * What the fragment manager rebuilds a shown dialog with after a rotation or a restart: the
+     * listener it was shown with is gone, so onCreate closes it.
+     */
+    constructor() : this(object : FileSelectListener {
+        override fun onFileSelected(path: String) {}
+    })
 
     val fileClickListener: FileSelectListener = fileClickListener
     var currentPath: String = ""
@@ -40,6 +47,8 @@ class SelectFileDialog(fileClickListener: IpTvPathPickerListener) : DialogFragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog85Percent)
+        // Only a rebuilt dialog comes with saved state.
+        if (savedInstanceState != null) dismiss()
     }
 
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.playlist.MediaListAdapter
-import app.videocontroller.PositionChangeListener
 import app.viewbinding.ItemHeaderBinding
 import app.viewbinding.ListContainerBinding
 import app.callback.ItemClickListener
@@ -35,9 +34,19 @@ import java.util.Locale
 class VideoQueueDialog(
     val position: Int,
     medias: Medias,
-    recycleViewOnClickListener: PositionChangeListener,
+    recycleViewOnClickListener: ItemClickListener,
     removeVideoListener: ItemClickListener
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * What the fragment manager rebuilds a shown dialog with after a rotation or a restart: the
+     * queue and listeners it was shown with are gone, so onCreate closes it.
+     */
+    constructor() : this(0, Medias(), object : ItemClickListener {
+        override fun onItemClick(position: Int) {}
+    }, object : ItemClickListener {
+        override fun onItemClick(position: Int) {}
+    })
 
     private var binding: ListContainerBinding? = null
     private val medias: ArrayList<MediaModel> = medias
@@ -47,6 +56,12 @@ class VideoQueueDialog(
     val removeVideoListener: ItemClickListener = removeVideoListener
     private val queueCallback = QueueItemMenuListener(this)
     private lateinit var mediaPlaying: MediaModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only a rebuilt dialog comes with saved state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
