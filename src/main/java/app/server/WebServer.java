@@ -10,14 +10,19 @@ import fi.iki.elonen.NanoHTTPD;
 
 /**
  * The local media server on port 12345: a TV fetches http://<this phone>:12345<absolute path> and
- * gets that file, with its content type, whole or in the byte range it asks for.
+ * gets that file, with its content type, whole or in the byte range it asks for. Only files inside
+ * the folders it is given are served (by real path, so ".." and links do not lead out); any other
+ * path is not found.
  */
 public final class WebServer extends NanoHTTPD {
     public static final int PORT = 12345;
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)");
 
-    public WebServer() {
+    private final File[] folders;
+
+    public WebServer(File... folders) {
         super(PORT);
+        this.folders = folders;
     }
 
     @Override
@@ -25,7 +30,7 @@ public final class WebServer extends NanoHTTPD {
         // The URI comes percent-decoded, so "%25" and "%2B" in a URL are "%" and "+" here.
         String path = session.getUri();
         File file = new File(path);
-        if (!file.isFile() || !file.canRead()) {
+        if (!file.isFile() || !file.canRead() || !isInFolders(file)) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found: " + path);
         }
         String mime = getMimeTypeForFile(path);
@@ -64,5 +69,19 @@ public final class WebServer extends NanoHTTPD {
         } catch (IOException e) {
             return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, MIME_PLAINTEXT, e.toString());
         }
+    }
+
+    private boolean isInFolders(File file) {
+        try {
+            String real = file.getCanonicalPath();
+            for (File folder : folders) {
+                if (real.startsWith(folder.getCanonicalPath() + File.separator)) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            // A path that cannot be resolved is in no folder.
+        }
+        return false;
     }
 }

@@ -11,13 +11,12 @@ import java.net.URL
 import java.nio.file.Files
 
 class WebServerTest {
-    private val server = WebServer()
-    private lateinit var dir: File
+    private val dir: File = Files.createTempDirectory("media").toFile()
+    private val server = WebServer(dir)
     private val bytes = ByteArray(1000) { it.toByte() }
 
     @Before
     fun start() {
-        dir = Files.createTempDirectory("media").toFile()
         server.start()
     }
 
@@ -34,7 +33,7 @@ class WebServerTest {
     }
 
     @Test
-    fun servesAnyAbsolutePathWholeOrByRange() {
+    fun servesAFileInItsFolderByAbsolutePathWholeOrByRange() {
         val file = File(dir, "clip.mp4").apply { writeBytes(bytes) }
 
         val whole = get(file.path)
@@ -62,6 +61,12 @@ class WebServerTest {
         assertEquals("bytes */1000", beyond.getHeaderField("Content-Range"))
 
         assertEquals(404, get(file.path + ".missing").responseCode)
+    }
+
+    @Test
+    fun refusesAFileOutsideItsFolder() {
+        val outside = Files.createTempFile("clip", ".mp4").toFile().apply { writeBytes(bytes); deleteOnExit() }
+        assertEquals(404, get(outside.path).responseCode)
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import java.io.BufferedReader
+import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
@@ -242,7 +243,10 @@ class AppApplication : ProxApplication() {
         // The server is created only once. If start throws, the instance is still kept, so later
         // calls do not try again.
         if (webServer == null) {
-            webServer = WebServer()
+            // Only shared storage is served: the root of each volume, the folder above its
+            // Android/data (e.g. /storage/emulated/0 and an SD card's /storage/XXXX-XXXX).
+            webServer = WebServer(*getExternalFilesDirs(null).filterNotNull()
+                .map { File(it.path.substringBefore("/Android/data/")) }.toTypedArray())
             try {
                 webServer!!.start()
             } catch (e: IOException) {

@@ -1,6 +1,7 @@
 package com.brinedor.cast.to.tv.presentation.audio
 
 import android.Manifest
+import android.os.Environment
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AudioCastTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = TemporaryFolder(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC))
 
     private var tv: StandInTv? = null
     private lateinit var alpha: File

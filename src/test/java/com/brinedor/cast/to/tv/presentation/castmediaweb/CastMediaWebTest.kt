@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -100,7 +101,7 @@ class CastMediaWebTest {
     }
 
     private fun video(name: String, bytes: String): MediaModel {
-        val file = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeText(bytes) }
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name).apply { writeText(bytes) }
         return MediaModel(name, file.absolutePath, 0L, "", "", "", name, "Movies")
     }
 
@@ -155,7 +156,7 @@ class CastMediaWebTest {
     @Test
     fun j7_theSlideshowsNextSendsTheNextPhotoToTheBrowser() {
         val photos = Photos().apply {
-            listOf("one.png", "two.png").forEach { add(PhotoModel(0, 0, null, File(RuntimeEnvironment.getApplication().filesDir, it).apply { writeText(it) }.path, null)) }
+            listOf("one.png", "two.png").forEach { add(PhotoModel(0, 0, null, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), it).apply { writeText(it) }.path, null)) }
         }
         openWebCast(Medias(), "image", photos)
         val urls = openBrowser()

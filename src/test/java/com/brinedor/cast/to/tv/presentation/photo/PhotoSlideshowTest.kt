@@ -1,5 +1,6 @@
 package com.brinedor.cast.to.tv.presentation.photo
 
+import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brinedor.cast.to.tv.AppApplication
@@ -31,7 +32,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PhotoSlideshowTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = TemporaryFolder(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES))
 
     private lateinit var tv: StandInTv
     private lateinit var holiday: List<File>

@@ -8,6 +8,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.net.wifi.WifiManager
+import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -105,7 +106,7 @@ class VideoTest {
     }
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = TemporaryFolder(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES))
 
     private lateinit var store: VideoStore
     private var tv: StandInTv? = null
