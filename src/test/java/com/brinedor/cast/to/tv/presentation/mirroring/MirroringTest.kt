@@ -202,7 +202,8 @@ class MirroringTest {
 
         web.requireView().findViewById<ToggleButton>(R.id.btn_start_mirroring)!!.performClick()
         waitFor("capture stopped") { web.mirroringHandler!!.virtualDisplay == null }
-        assertNull(AppApplication.instance.mediaProjection)
+        // The capture thread ends the projection just after it releases the display.
+        waitFor("projection ended") { AppApplication.instance.mediaProjection == null }
         browser.cancel()
     }
 
