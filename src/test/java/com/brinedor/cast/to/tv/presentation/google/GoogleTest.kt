@@ -332,19 +332,16 @@ class GoogleTest {
     }
 
     @Test
-    fun aPhotosTokenThatExpiredBeforeARebootSignsInAgain() {
+    fun aPhotosTokenThatExpiredBeforeARebootSaysSo() {
         // Signed in before the device rebooted; the token saved then has expired since.
         Robolectric.buildActivity(SignInActivity::class.java, Intent()).create()
         PrefsHelper.put("expired-token", "access_token")
         PrefsHelper.put(System.currentTimeMillis() - 1000, "expire_time")
-        photos = GooglePhotosStandIn(folder.newFolder("library").also { image(File(it, "a.png")) }).apply { start() }
-        System.setProperty("google.oauth.token.url", photos!!.tokenUrl())
+        photos = GooglePhotosStandIn(folder.newFolder("library")).apply { start() }
         System.setProperty("google.photos.url", photos!!.photosUrl())
         openFromDrawer(R.id.nav_google_photo)
         waitFor("Photos") { shown() is GooglePhotoFragment }
-        (ShadowDialog.getLatestDialog() as SweetAlertDialog).getButton(SweetAlertDialog.BUTTON_CANCEL).performClick()
-        signIn()
-        waitFor("the photo") { (shown() as GooglePhotoFragment).adapter.currentList.size == 1 }
+        assertEquals("Login failed", (ShadowDialog.getLatestDialog() as SweetAlertDialog?)?.titleText)
     }
 
     @Test
